@@ -1,0 +1,8 @@
+package app.ads.loader;
+
+/**
+ * Reports completion only; no result or error is passed.
+ */
+public interface Callback {
+  void onComplete();
+}

@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+public final class EmptyPlaceholder {
+}

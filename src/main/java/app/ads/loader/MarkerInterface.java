@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Declares no methods; only the type itself is used.
+ */
+public interface MarkerInterface {
+}

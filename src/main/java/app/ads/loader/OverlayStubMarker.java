@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Has no members; OverlayCallbackStub takes one as a constructor argument.
+ */
+public final class OverlayStubMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Has no members; it exists only as a type.
+ */
+public final class Placeholder5 {
+}

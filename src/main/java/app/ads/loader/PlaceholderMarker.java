@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Has no members; only its type can carry meaning.
+ */
+public final class PlaceholderMarker {
+}

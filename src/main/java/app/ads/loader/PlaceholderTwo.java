@@ -1,0 +1,6 @@
+package app.ads.loader;
+
+/**
+ * Has no fields or methods.
+ */
+public final class PlaceholderTwo {}

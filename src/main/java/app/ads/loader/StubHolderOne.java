@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class StubHolderOne {
+}

@@ -1,0 +1,6 @@
+package app.ads.loader;
+
+/**
+ * Empty class with no members, so it holds no state or behaviour.
+ */
+public final class UnusedMarker2 {}

@@ -1,0 +1,6 @@
+package app.ads.loader;
+
+/**
+ * Has no members or state.
+ */
+public final class UtilityHolder {}

@@ -1,0 +1,7 @@
+package app.ads.model.extra;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public final class ExtraHolder {
+}

@@ -1,0 +1,7 @@
+package app.ads.model.placeholder;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public final class PlaceholderOne {
+}

@@ -1,0 +1,7 @@
+package app.ads.request;
+
+/**
+ * An empty holder class with no members and no behaviour.
+ */
+public final class MessengerIpc {
+}

@@ -1,0 +1,6 @@
+package app.api.state;
+
+/**
+ * Has no fields, methods or constructors of its own.
+ */
+public final class ApiConnectionHolder {}

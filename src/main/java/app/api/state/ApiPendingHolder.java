@@ -1,0 +1,6 @@
+package app.api.state;
+
+/**
+ * Marker type that only selects a constructor overload.
+ */
+public final class ApiPendingHolder {}

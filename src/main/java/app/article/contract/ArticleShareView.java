@@ -1,0 +1,21 @@
+package app.article.contract;
+
+import com.sky.sea.net.response.ArticleListResponse;
+import com.sky.sea.net.response.GetShareInfoResponse;
+
+import app.base.view.ContentListener;
+
+import java.util.List;
+
+public interface ArticleShareView extends ContentListener {
+
+    void hideArticleShareLoading();
+
+    void showArticleList(ArticleListResponse result, boolean isLazy);
+
+    /**
+     * Same signatures as ShareInfoView, so one class implementing both needs each method once.
+     */
+    void showShareInfo(List<GetShareInfoResponse> result, String articleId);
+
+}

@@ -1,0 +1,6 @@
+package app.auth.callback;
+
+/**
+ * Empty class with no members or state.
+ */
+public final class BlankMarker {}

@@ -1,0 +1,8 @@
+package app.auth.callback;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface DeviceIdentity {
+
+}

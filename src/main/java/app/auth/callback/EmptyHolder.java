@@ -1,0 +1,7 @@
+package app.auth.callback;
+
+/**
+ * Declares no fields or methods and is final, so it holds nothing.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package app.auth.callback;
+
+/**
+ * Declares nothing; an instance holds no data and has no behaviour.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package app.auth.callback;
+
+/**
+ * Has no fields or methods; its instances carry no state.
+ */
+public final class Placeholder {}

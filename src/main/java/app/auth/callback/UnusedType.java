@@ -1,0 +1,6 @@
+package app.auth.callback;
+
+/**
+ * No fields or methods; nothing here can hold data.
+ */
+public final class UnusedType {}

@@ -1,0 +1,16 @@
+package app.measurement.task;
+
+import com.google.android.gms.internal.measurement.zzkz;
+import com.google.android.gms.measurement.internal.zzdv;
+import com.google.android.gms.measurement.internal.zzdw;
+
+public final class ConfigSupplierC implements ConfigSupplier {
+    public static final ConfigSupplier INSTANCE = new ConfigSupplierC();
+
+    @Override
+    public final Object get() {
+        zzdv<Long> flag = zzdw.ILil;
+        // Passes the value through as Object, unlike the int suppliers, which cast.
+        return zzkz.L丨1丨1丨I();
+    }
+}

@@ -1,0 +1,16 @@
+package app.measurement.task;
+
+import com.google.android.gms.internal.measurement.zzmj;
+import com.google.android.gms.measurement.internal.zzdv;
+import com.google.android.gms.measurement.internal.zzdw;
+
+public final class ConfigSupplierD implements ConfigSupplier {
+    public static final ConfigSupplier INSTANCE = new ConfigSupplierD();
+
+    @Override
+    public final Object get() {
+        zzdv<Long> flag = zzdw.ILil;
+        // Returns the value unchanged, boxed as Object, without any narrowing.
+        return zzmj.IL1Iii();
+    }
+}

@@ -1,0 +1,18 @@
+package app.measurement.task;
+
+import com.google.android.gms.internal.measurement.zzkz;
+import com.google.android.gms.measurement.internal.zzdv;
+import com.google.android.gms.measurement.internal.zzdw;
+
+/**
+ * Each get() call reads the value anew and boxes it as a Long.
+ */
+public final class LongFlagSupplierB implements ConfigSupplier {
+    public static final ConfigSupplier INSTANCE = new LongFlagSupplierB();
+
+    @Override
+    public final Object get() {
+        zzdv<Long> flag = zzdw.ILil;
+        return Long.valueOf(zzkz.丨丨());
+    }
+}

@@ -1,0 +1,15 @@
+package app.measurement.task;
+
+import com.google.android.gms.internal.measurement.zzms;
+import com.google.android.gms.measurement.internal.zzdv;
+import com.google.android.gms.measurement.internal.zzdw;
+
+public final class LongFlagSupplierD implements ConfigSupplier {
+    public static final ConfigSupplier INSTANCE = new LongFlagSupplierD();
+
+    @Override
+    public final Object get() {
+        zzdv<Long> flag = zzdw.ILil;
+        return Long.valueOf(zzms.IL1Iii());
+    }
+}

@@ -1,0 +1,18 @@
+package app.measurement.task;
+
+import com.google.android.gms.internal.measurement.zzlr;
+import com.google.android.gms.measurement.internal.zzdv;
+import com.google.android.gms.measurement.internal.zzdw;
+
+public final class LongFlagSupplierLr implements ConfigSupplier {
+    /**
+     * The class has no fields, so one shared instance serves every caller.
+     */
+    public static final ConfigSupplier INSTANCE = new LongFlagSupplierLr();
+
+    @Override
+    public final Object get() {
+        zzdv<Long> flag = zzdw.ILil;
+        return zzlr.ILil();
+    }
+}

@@ -1,0 +1,18 @@
+package app.measurement.task;
+
+import com.google.android.gms.internal.measurement.zzmv;
+import com.google.android.gms.measurement.internal.zzdv;
+import com.google.android.gms.measurement.internal.zzdw;
+
+public final class LongFlagSupplierMv implements ConfigSupplier {
+    /**
+     * The class has no fields, so one shared instance serves every caller.
+     */
+    public static final ConfigSupplier INSTANCE = new LongFlagSupplierMv();
+
+    @Override
+    public final Object get() {
+        zzdv<Long> flag = zzdw.ILil;
+        return zzmv.I丨L();
+    }
+}

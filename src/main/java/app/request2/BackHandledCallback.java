@@ -1,0 +1,7 @@
+package app.request2;
+
+import com.sky.sea.base.BaseBackHandledFragment;
+
+public interface BackHandledCallback {
+    void onFragmentBack(BaseBackHandledFragment fragment);
+}

@@ -1,0 +1,7 @@
+package app.service.connection;
+
+/**
+ * Has no fields or methods.
+ */
+public final class UnusedTokenHolder {
+}

@@ -1,0 +1,3 @@
+package app.signin.request;
+
+public final class Placeholder {}

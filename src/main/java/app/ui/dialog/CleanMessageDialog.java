@@ -1,0 +1,53 @@
+package app.ui.dialog;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import app.message.MessageType;
+import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.sky.sea.MainApplication;
+import com.sky.sea.cashzineforindia.R;
+
+import messaging.bus.core.MessageBus;
+
+/**
+ * Confirms deleting all messages. Delete posts MESSAGEALLDELETE on the bus, and subscribers do the
+ * actual removal. Each button logs its analytics action first.
+ */
+public class CleanMessageDialog {
+
+    public MessageDialog dialog;
+
+    public void show(Activity activity) {
+        FirebaseAnalytics analytics = MainApplication.getInstance().getFirebaseAnalytics();
+        @SuppressLint("InflateParams") View v = LayoutInflater.from(activity).inflate(R.layout.dialog_clean_message_layout, null);
+        TextView mTvCancel = v.findViewById(R.id.tv_cancel);
+        mTvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                analytics.IL1Iii("Action", MainApplication.buildActionBundle("me_message_cancel"));
+                dialog.dismiss2();
+            }
+        });
+        TextView mTvDelete = v.findViewById(R.id.tv_delete);
+        mTvDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                analytics.IL1Iii("Action", MainApplication.buildActionBundle("me_message_delete"));
+                MessageBus.getDefault().post(MessageType.MESSAGEALLDELETE);
+                dialog.dismiss2();
+            }
+        });
+        // A new dialog is made on every show. The click handlers read this field when clicked, so
+        // they dismiss the most recently created dialog.
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(v);
+        dialog.setCancelable2(true);
+        dialog.show2();
+    }
+}

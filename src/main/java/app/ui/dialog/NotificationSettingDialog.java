@@ -1,0 +1,132 @@
+package app.ui.dialog;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import app.comm.base.bus.LiveDataBus;
+import net.melsatia.ResultCallback2;
+import app.core.common.event.EventKeys;
+import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+
+import com.sky.business.comm.net.HttpRequestManager;
+import com.sky.sea.cashzineforindia.R;
+
+import toolkit.core.common.util.PreferenceStore;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 通知设置弹窗
+ */
+public class NotificationSettingDialog {
+
+    /**
+     * One instance for the whole process.
+     */
+    public static volatile NotificationSettingDialog instance;
+    public Activity activity;
+
+    public MessageDialog dialog;
+
+    public NotificationSettingDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only the first caller's activity is kept. Activities passed on later calls are ignored.
+     */
+    public static NotificationSettingDialog getInstance(Activity activity) {
+        if (instance == null) {
+            synchronized (NotificationSettingDialog.class) {
+                if (instance == null) {
+                    instance = new NotificationSettingDialog(activity);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void show() {
+        // Continues only when notifications are already enabled for the app.
+        boolean notificationsEnabled = NotificationManagerCompat.from(activity).areNotificationsEnabled();
+        if (!notificationsEnabled) {
+            return;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        long lastDateTime = PreferenceStore.getLong("notificationDialogShow_setting", 0);
+        // The interval is in hours, read from a stored string that defaults to "24" (86,400,000
+        // ms). A non-numeric value throws here.
+        int interval = Integer.valueOf(PreferenceStore.getString("system_push_tip_interval", "24"));
+        if ((currentTimeMillis - lastDateTime) < interval * 60 * 60 * 1000) {
+            return;
+        }
+        // The time is saved before the dialog is built, so this attempt starts a new wait even if
+        // showing fails.
+        PreferenceStore.putLong("notificationDialogShow_setting", currentTimeMillis);
+        // The view is built once and reused. Later calls only re-show it if it is hidden.
+        if (null == dialog) {
+            @SuppressLint("InflateParams") View dialogNotificationContainer = LayoutInflater.from(activity).inflate(R.layout.dialog_open_notification_setting_layout, null);
+            ImageView ivDlgNotificationClose = dialogNotificationContainer.findViewById(R.id.iv_dlg_notification_close);
+            TextView tvOpenNotificationSetting = dialogNotificationContainer.findViewById(R.id.tv_open);
+            TextView tvKeyNotificationText = dialogNotificationContainer.findViewById(R.id.tv_notification_setting);
+            tvKeyNotificationText.setText(Html.fromHtml("<font color=" + "\"#E72945\"" + ">" + activity.getString(R.string.metitle) + "</font>" + " - " + "<font color=" + "\"#E72945\"" + ">" + activity.getString(R.string.notification_open_setting_notifi) + "</font>" + activity.getString(R.string.notification_open_setting_open)));
+            ivDlgNotificationClose.setOnClickListener(this::onCloseClicked);
+            tvOpenNotificationSetting.setOnClickListener(this::onOpenSettingsClicked);
+            dialog = new MessageDialog(activity);
+            dialog.setContentView2(dialogNotificationContainer, 0.8f);
+            dialog.setCancelable2(true);
+            dialog.show2();
+        } else if (!dialog.isDialogShowing()) {
+            dialog.show2();
+        }
+
+
+    }
+
+    private void onCloseClicked(View view) {
+        if (dialog != null && dialog.isDialogShowing()) {
+            dialog.dismiss2();
+        }
+    }
+
+    private void onOpenSettingsClicked(View view) {
+
+        onHidden();
+
+        // The push switch is refreshed only while the dialog is showing.
+        if (dialog != null && dialog.isDialogShowing()) {
+            refreshPushSwitch();
+        }
+
+    }
+
+    public final void onHidden() {
+    }
+
+    /**
+     * Dismisses first, then requests option "2". Success posts "2" and failure posts "1" on the
+     * MineRefreshNotifySwitch channel.
+     */
+    public final void refreshPushSwitch() {
+        dialog.dismiss2();
+        HttpRequestManager.Companion.getUserPushOption("2", new ResultCallback2<String>() {
+            @Override
+            public void onSuccess(@Nullable String result) {
+                LiveDataBus.Companion.getDefault().getChannel(EventKeys.MineRefreshNotifySwitch).postValue("2");
+            }
+
+            @Override
+            public void onFailure(@Nullable Exception exception) {
+                LiveDataBus.Companion.getDefault().getChannel(EventKeys.MineRefreshNotifySwitch).postValue("1");
+            }
+        });
+
+    }
+}

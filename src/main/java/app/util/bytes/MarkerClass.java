@@ -1,0 +1,3 @@
+package app.util.bytes;
+
+public final class MarkerClass {}

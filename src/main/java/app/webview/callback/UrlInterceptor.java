@@ -1,0 +1,5 @@
+package app.webview.callback;
+
+public interface UrlInterceptor {
+     boolean shouldInterceptUrl(String url);
+}

@@ -1,0 +1,6 @@
+package auth.api.constants;
+
+/**
+ * Declares no fields, methods or explicit constructors.
+ */
+public final class ApiHelper {}

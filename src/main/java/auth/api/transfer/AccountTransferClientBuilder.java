@@ -1,0 +1,20 @@
+package auth.api.transfer;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.auth.api.accounttransfer.zzn;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.internal.auth.zzu;
+
+public final class AccountTransferClientBuilder extends Api.AbstractClientBuilder {
+    @Override
+    public final Api.Client I1I(Context context, Looper looper, ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
+        // Options of another type throw ClassCastException here. A null passes through to the
+        // client unchanged.
+        zzn transferOptions = (zzn) options;
+        return new zzu(context, looper, settings, transferOptions, callbacks, listener);
+    }
+}

@@ -1,0 +1,6 @@
+package base.suppression;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class StreamsHolder {}

@@ -1,0 +1,14 @@
+package com.sky.business.comm.net
+
+import app.request2.BaseRequest
+import com.common.app.session.UserManager
+
+/**
+ * 订阅列表 获取已经收藏的号主
+ */
+class CollectionMediaListRequest : BaseRequest("collectionMediaList", "2.0") {
+    /**
+     * User ID is read once, when this request object is constructed.
+     */
+    val userid: String = UserManager.getUserID() // 用户ID
+}

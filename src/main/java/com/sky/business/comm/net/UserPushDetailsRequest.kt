@@ -1,0 +1,14 @@
+package com.sky.business.comm.net
+
+import app.request2.BaseRequest
+import com.common.app.session.UserManager
+
+/**
+ * 获取用户推送设置列表
+ */
+class UserPushDetailsRequest(val pushTypes: String) : BaseRequest( "userPushDetails", "2.0") {
+    /**
+     * pushTypes is a single string; userid is fixed when this object is created.
+     */
+    val userid: String = UserManager.getUserID() // 用户ID
+}

@@ -1,0 +1,50 @@
+package com.sky.business.concern_main.v
+
+import android.content.Context
+import android.view.View
+import com.lxj.xpopup.core.BottomPopupView
+import com.sky.business.comm.net.HttpRequestManager
+import com.sky.sea.cashzineforindia.R
+import core.app.common.event.EventKeys
+import core.app.common.user.UserManager
+import bus.livedata.LiveDataStore
+import net.melsatia.ResultCallback2
+import core.view.helper.util.ScreenUtils
+
+class PopWindowUnMark(
+    val articleId: String, val position: Int, context: Context) : BottomPopupView(context) {
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.concern_pop_un_mark
+    }
+
+    override fun getMaxWidth(): Int {
+        // A max width of 0 means none is set, so the full screen width is used.
+        return popupInfo.maxWidth.takeIf { it != 0 }
+            ?: (ScreenUtils.getScreenWidth(context) * 1.00f).toInt()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        findViewById<View>(R.id.ll_un_mark).setOnClickListener {
+            // Dismissed before the request, so the popup closes whatever the result.
+            dismiss()
+            HttpRequestManager.userArticleFavoritesDeal(
+                UserManager.getUserID(), articleId, "0", object : ResultCallback2<String> {
+                    override fun onSuccess(result: String?) {
+                        // Only on success is the position posted, so the list drops just that row.
+                        // postValue lets the callback run on any thread.
+                        LiveDataStore.LiveEventBus.get()
+                            .getAliveLiveData<Int>(EventKeys.CollectionRefreshList).postValue(
+                                position
+                            )
+                    }
+
+                    override fun onFailure(e: Exception?) {
+                        //todo  取消收藏失败  这里需要进行后续处理
+                    }
+                })
+        }
+        findViewById<View>(R.id.tv_cancle_dialog).setOnClickListener { dismiss() }
+    }
+}

@@ -1,0 +1,69 @@
+package com.sky.sea.net.response;
+
+import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
+import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Description: 获取配置信息 返回数据
+ */
+public class GetConfignformationResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Unlike most response classes here, getclazz parses a list and getclazz2 a single object.
+     * Both return null on null input or on any parse exception.
+     */
+    public static List<GetConfignformationResponse> getclazz(String jsonstr) {
+        if (jsonstr == null) return null;
+        List<GetConfignformationResponse> joj = null;
+        try {
+            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
+            new ArrayList<>();
+            joj = sa.丨il(jsonstr, new IL1Iii<List<GetConfignformationResponse>>() {
+            }.getType());
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return joj;
+    }
+
+    public static GetConfignformationResponse getclazz2(String jsonstr) {
+        if (jsonstr == null) return null;
+        GetConfignformationResponse joj = null;
+        try {
+            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
+            joj = sa.L丨1丨1丨I(jsonstr, GetConfignformationResponse.class);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return joj;
+    }
+
+    public String  title;
+    public String  configkey;
+    public String  configvalue;
+    public String  configname;
+    public String content;
+    public String clickgoldStr;
+
+    /**
+     * Only configkey, configvalue and configname are included; title, content and clickgoldStr are
+     * left out.
+     */
+    @Override
+    public String toString() {
+        return "GetGroupinfoResponse{" +
+                "configkey='" + configkey + '\'' +
+                ", configvalue='" + configvalue + '\'' +
+                ", configname='" + configname + '\'' +
+                '}';
+    }
+
+
+}

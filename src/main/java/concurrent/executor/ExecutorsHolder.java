@@ -1,0 +1,6 @@
+package concurrent.executor;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class ExecutorsHolder {}

@@ -1,0 +1,22 @@
+package core.ads.mediation.listener
+
+import adsdk.mediation.ads.IronSourceFacade
+import adsdk.mediation.core.utils.AdLoadListener
+import mediation.sdk.core.model.MediationConfig
+
+class ConfigUpdateListener : AdLoadListener {
+    override fun onStarted() {}
+
+    override fun onLoaded(adTypes: List<IronSourceFacade.AdType?>?, fromCache: Boolean, config: MediationConfig?) {
+        if (config == null) {
+            return
+        }
+
+        // After each load with a config, saved network settings are cleared and then persisted
+        // empty; a null config changes nothing.
+        config.applicationConfigurations.networkSettings.clear()
+        config.applicationConfigurations.networkSettings.save()
+    }
+
+    override fun onError(error: String?) {}
+}

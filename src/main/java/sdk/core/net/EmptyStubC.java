@@ -1,0 +1,7 @@
+package sdk.core.net;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyStubC {
+}

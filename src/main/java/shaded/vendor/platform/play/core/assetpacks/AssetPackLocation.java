@@ -1,0 +1,68 @@
+package shaded.vendor.platform.play.core.assetpacks;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Maps the PackInfo accessors onto the fields: status is packStorageMethod, error message is path,
+ * and pack name is assetsPath.
+ */
+public final class AssetPackLocation extends PackInfo {
+    public final int packStorageMethod;
+    public final String path;
+    public final String assetsPath;
+
+    public AssetPackLocation(int statusCode, @Nullable String packPath, @Nullable String assetsPath) {
+        this.packStorageMethod = statusCode;
+        this.path = packPath;
+        this.assetsPath = assetsPath;
+    }
+
+    @Override // shaded.vendor.platform.play.core.assetpacks.PackInfo
+    public final int getStatus() {
+        return this.packStorageMethod;
+    }
+
+    @Nullable
+    @Override // shaded.vendor.platform.play.core.assetpacks.PackInfo
+    public final String getPackName() {
+        return this.assetsPath;
+    }
+
+    @Nullable
+    @Override // shaded.vendor.platform.play.core.assetpacks.PackInfo
+    public final String getErrorMessage() {
+        return this.path;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Compares against any PackInfo through its accessors. A null field equals only null.
+        if (obj instanceof PackInfo) {
+            PackInfo pack = (PackInfo) obj;
+            if (this.packStorageMethod == pack.getStatus() && (this.path != null ? this.path.equals(pack.getErrorMessage()) : pack.getErrorMessage() == null) && (this.assetsPath != null ? this.assetsPath.equals(pack.getPackName()) : pack.getPackName() == null)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Mixes the same three fields that equals compares. A null field contributes 0.
+        return ((((this.packStorageMethod ^ 1000003) * 1000003) ^ (this.path == null ? 0 : this.path.hashCode())) * 1000003) ^ (this.assetsPath != null ? this.assetsPath.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        int packStorageMethod = this.packStorageMethod;
+        String path = this.path;
+        String assetsPath = this.assetsPath;
+        // The capacity only presizes the builder; a low estimate just makes it grow. A null field
+        // prints as "null".
+        return new StringBuilder(68 + String.valueOf(path).length() + String.valueOf(assetsPath).length()).append("AssetPackLocation{packStorageMethod=").append(packStorageMethod).append(", path=").append(path).append(", assetsPath=").append(assetsPath).append("}").toString();
+    }
+}
