@@ -1,0 +1,14 @@
+// Stand-in for a class of the SDK fragment under TorveRia.llu4e28L1ii (defined in none of its files): only the members its callers use.
+package TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.Iu4e28L;
+
+public class ResourceRecord {
+    public Object getAppContext() {
+        return null;
+    }
+    public Object getContext() {
+        return null;
+    }
+    public boolean getState() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under TorveRia.llu4e28L1ii (defined in none of its files): only the members its callers use.
+package TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.download;
+
+public class DataSaver {
+    public String save(String p0, byte[] p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the SDK fragment under ad.bridge (defined in none of its files): only the members its callers use.
+package ad.bridge.command;
+
+import android.content.Context;
+
+public class ConnectivityHandler {
+    public ConnectivityHandler(Context p0) {
+    }
+}

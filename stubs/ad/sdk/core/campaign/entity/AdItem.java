@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under ad.sdk (defined in none of its files): only the members its callers use.
+package ad.sdk.core.campaign.entity;
+
+public class AdItem {
+    public Object getTemplateId() {
+        return null;
+    }
+}

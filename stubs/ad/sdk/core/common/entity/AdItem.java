@@ -1,0 +1,13 @@
+// Stand-in for a class of the SDK fragment under ad.sdk (defined in none of its files): only the members its callers use.
+package ad.sdk.core.common.entity;
+
+public class AdItem {
+    public ad.sdk.core.common.entity.AdItem.Resource getResource() {
+        return null;
+    }
+    public static class Resource {
+        public CharSequence getUrl() {
+            return null;
+        }
+    }
+}

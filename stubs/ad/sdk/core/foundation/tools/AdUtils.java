@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under ad.sdk (defined in none of its files): only the members its callers use.
+package ad.sdk.core.foundation.tools;
+
+public class AdUtils {
+    public static boolean isValidUnitId(String p0) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under ads.core (defined in none of its files): only the members its callers use.
+package ads.core.mediation.common;
+
+public class AdEvent2 {
+    public static class LogCategory {
+        public static Object CALLBACK;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the SDK fragment under ads.sdk (defined in none of its files): only the members its callers use.
+package ads.sdk.core.video.module.listener;
+
+public class TrackingParams {
+}

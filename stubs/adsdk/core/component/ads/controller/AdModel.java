@@ -1,0 +1,90 @@
+// Stand-in for a class of the SDK fragment under adsdk.core (defined in none of its files): only the members its callers use.
+package adsdk.core.component.ads.controller;
+
+public class AdModel {
+    public Object getAdSlot() {
+        return null;
+    }
+    public CharSequence getDeepLink() {
+        return null;
+    }
+    public adsdk.core.component.ads.controller.AdModel.ImageList getImageList() {
+        return null;
+    }
+    public Object getInfo() {
+        return null;
+    }
+    public int getInteractionType() {
+        return 0;
+    }
+    public adsdk.core.component.ads.controller.AdModel.Playable getPlayable() {
+        return null;
+    }
+    public adsdk.core.component.ads.controller.AdModel.TemplateInfo getTemplateInfo() {
+        return null;
+    }
+    public boolean isDirect() {
+        return false;
+    }
+    public boolean isValid() {
+        return false;
+    }
+    public boolean shouldReportVisible() {
+        return false;
+    }
+    public static class AdInfo {
+        public Object getExtraInfo() {
+            return null;
+        }
+        public boolean getInteractionType() {
+            return false;
+        }
+    }
+    public static class AdLoadRequest {
+    }
+    public static class AdResponse {
+    }
+    public static class AdTypeInfo {
+    }
+    public static class ExpressLayoutInfo {
+        public int height;
+        public int width;
+        public int x;
+        public int y;
+    }
+    public static class ImageList {
+        public adsdk.core.component.ads.controller.AdModel.ImageList.Get get(int p0) {
+            return null;
+        }
+        public static class Get {
+            public int getImageSize() {
+                return 0;
+            }
+            public String getImageUrl() {
+                return null;
+            }
+        }
+    }
+    public static class Playable {
+        public String getZipUrl() {
+            return null;
+        }
+    }
+    public static class TemplateInfo {
+        public String getActionExt() {
+            return null;
+        }
+        public String getExtra() {
+            return null;
+        }
+        public String getId() {
+            return null;
+        }
+        public String getTemplateId() {
+            return null;
+        }
+        public String getTemplateVersion() {
+            return null;
+        }
+    }
+}

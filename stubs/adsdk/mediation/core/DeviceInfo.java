@@ -1,0 +1,11 @@
+// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): only the members its callers use.
+package adsdk.mediation.core;
+
+public class DeviceInfo {
+    public static adsdk.mediation.core.DeviceInfo getInstance() {
+        return null;
+    }
+    public String getSessionData() {
+        return null;
+    }
+}

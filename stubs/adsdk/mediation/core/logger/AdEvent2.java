@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): only the members its callers use.
+package adsdk.mediation.core.logger;
+
+public class AdEvent2 {
+    public static class LogCategory {
+        public static Object INTERNAL;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the SDK fragment under app.ad (defined in none of its files): only the members its callers use.
+package app.ad.feed.nativevideo;
+
+import android.content.Context;
+import app.ad.sdk.core.common.AdData.AdModel;
+
+public class DrawFeedAd {
+    public DrawFeedAd(Context p0, AdModel p1, int p2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the SDK fragment under app.ad (defined in none of its files): only the members its callers use.
+package app.ad.sdk.core.common.base;
+
+import android.content.Context;
+import app.ad.sdk.core.common.AdData.AdModel;
+
+public class BaseFeedAd {
+    public Object adModel;
+    public Object context;
+    public BaseFeedAd(Context p0, AdModel p1, int p2) {
+    }
+}

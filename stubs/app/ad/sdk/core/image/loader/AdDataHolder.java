@@ -1,0 +1,5 @@
+// Stand-in for a class of the SDK fragment under app.ad (defined in none of its files): only the members its callers use.
+package app.ad.sdk.core.image.loader;
+
+public interface AdDataHolder {
+}

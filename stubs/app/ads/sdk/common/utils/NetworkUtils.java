@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under app.ads (defined in none of its files): only the members its callers use.
+package app.ads.sdk.common.utils;
+
+public class NetworkUtils {
+    public static String decode(String p0) {
+        return null;
+    }
+}

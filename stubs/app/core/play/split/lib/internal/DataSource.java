@@ -1,0 +1,13 @@
+// Stand-in for a class of the SDK fragment under app.core (defined in none of its files): only the members its callers use.
+package app.core.play.split.lib.internal;
+
+import java.io.InputStream;
+
+public class DataSource {
+    public int getLength() {
+        return 0;
+    }
+    public InputStream openStream(long p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): only the members its callers use.
+package app.sdk.api.core.log;
+
+public class Logger2 {
+    public static void log(String p0, String p1) {
+    }
+}

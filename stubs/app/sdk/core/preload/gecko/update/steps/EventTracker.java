@@ -1,0 +1,5 @@
+// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): only the members its callers use.
+package app.sdk.core.preload.gecko.update.steps;
+
+public class EventTracker {
+}

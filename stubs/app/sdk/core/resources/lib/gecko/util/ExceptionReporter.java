@@ -1,0 +1,7 @@
+// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): only the members its callers use.
+package app.sdk.core.resources.lib.gecko.util;
+
+public class ExceptionReporter {
+    public static void report(RuntimeException p0) {
+    }
+}

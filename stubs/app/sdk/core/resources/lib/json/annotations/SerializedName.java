@@ -1,0 +1,6 @@
+// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): only the members its callers use.
+package app.sdk.core.resources.lib.json.annotations;
+
+public @interface SerializedName {
+    String value() default "";
+}

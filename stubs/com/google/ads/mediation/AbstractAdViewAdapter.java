@@ -1,0 +1,6 @@
+// Stand-in for a Google library class: only the members its callers use.
+package com.google.ads.mediation;
+
+public class AbstractAdViewAdapter {
+    public Object zzb;
+}

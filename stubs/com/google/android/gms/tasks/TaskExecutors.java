@@ -1,0 +1,6 @@
+// Stand-in for a Google Play services internal class: only the members its callers use.
+package com.google.android.gms.tasks;
+
+public class TaskExecutors {
+    public static Object ILil;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ironSource SDK class: only the members its callers use.
+package com.ironsource.sdk.controller;
+
+public class OpenUrlActivity {
+}

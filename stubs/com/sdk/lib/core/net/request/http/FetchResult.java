@@ -1,0 +1,13 @@
+// Stand-in for a class of the SDK fragment under com.sdk (defined in none of its files): only the members its callers use.
+package com.sdk.lib.core.net.request.http;
+
+import java.io.InputStream;
+
+public class FetchResult {
+    public Object getEncoding() {
+        return null;
+    }
+    public InputStream getStream() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under com.sdk (defined in none of its files): only the members its callers use.
+package com.sdk.lib.core.net.request.support;
+
+public class Encodings {
+    public static boolean isGzip(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the SDK fragment under disk.cache (defined in none of its files): only the members its callers use.
+package disk.cache.proxy;
+
+public class DiskCache {
+    public boolean directory;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the SDK fragment under disk.cache (defined in none of its files): only the members its callers use.
+package disk.cache.proxy;
+
+public class DiskLruCache {
+    public disk.cache.proxy.DiskLruCache.Directory directory;
+    public Object addListener(disk.cache.proxy.DiskLruCache.Listener p0) {
+        return null;
+    }
+    public static class Directory {
+        public Object getAbsolutePath() {
+            return null;
+        }
+    }
+    public static class Listener {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.core.common.log;
+
+public class Logger {
+    public static void debug(String p0, String p1) {
+    }
+    public static void error(String p0, String p1, Throwable p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.core.common.task;
+
+public abstract class NamedTask {
+    public NamedTask(String p0) {
+    }
+}

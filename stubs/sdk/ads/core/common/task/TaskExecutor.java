@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.core.common.task;
+
+public class TaskExecutor {
+    public static Object execute(NamedTask p0, int p1) {
+        return null;
+    }
+}

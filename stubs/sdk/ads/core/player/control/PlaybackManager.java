@@ -1,0 +1,11 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.core.player.control;
+
+public class PlaybackManager {
+    public static sdk.ads.core.player.control.PlaybackManager getInstance() {
+        return null;
+    }
+    public Object resumeIfAllowed(boolean p0) {
+        return null;
+    }
+}

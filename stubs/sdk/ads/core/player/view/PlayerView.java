@@ -1,0 +1,5 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.core.player.view;
+
+public class PlayerView {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.process.multiprocess;
+
+public class MultiProcessStore {
+    public static void putString(String p0, String p1) {
+    }
+}

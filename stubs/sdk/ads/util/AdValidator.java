@@ -1,0 +1,8 @@
+// Stand-in for a class of the SDK fragment under sdk.ads (defined in none of its files): only the members its callers use.
+package sdk.ads.util;
+
+public class AdValidator {
+    public static boolean isVideoValid(Object p0) {
+        return false;
+    }
+}

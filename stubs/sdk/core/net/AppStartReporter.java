@@ -1,0 +1,11 @@
+// Stand-in for a class of the SDK fragment under sdk.core (defined in none of its files): only the members its callers use.
+package sdk.core.net;
+
+import android.content.Context;
+
+public class AppStartReporter {
+    public AppStartReporter(String p0) {
+    }
+    public void report(Context p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the SDK fragment under sdk.core (defined in none of its files): only the members its callers use.
+package sdk.core.net;
+
+import android.content.Context;
+
+public class SdkEnvironment {
+    public static void initialize(Context p0) {
+    }
+    public static boolean isSupported() {
+        return false;
+    }
+}

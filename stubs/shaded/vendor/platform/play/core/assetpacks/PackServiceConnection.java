@@ -1,0 +1,45 @@
+// Stand-in for a class of the SDK fragment under shaded.vendor (defined in none of its files): only the members its callers use.
+package shaded.vendor.platform.play.core.assetpacks;
+
+import android.os.RemoteException;
+
+public class PackServiceConnection {
+    public static Object defaultBundle() {
+        return null;
+    }
+    public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.KeepingAlive getKeepingAlive(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
+        return null;
+    }
+    public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.Logger getLogger() {
+        return null;
+    }
+    public static Object getPackageName(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
+        return null;
+    }
+    public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.ServiceConnection getServiceConnection(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
+        return null;
+    }
+    public void keepAlive() {
+    }
+    public static Object sessionBundle(int p0) {
+        return null;
+    }
+    public static class KeepingAlive {
+        public Object compareAndSet(boolean p0, boolean p1) {
+            return null;
+        }
+    }
+    public static class Logger {
+        public Object error(RemoteException p0, String p1) {
+            return null;
+        }
+        public Object warn(String p0) {
+            return null;
+        }
+    }
+    public static class ServiceConnection {
+        public Object getService() {
+            return null;
+        }
+    }
+}

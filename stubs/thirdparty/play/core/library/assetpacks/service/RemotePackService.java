@@ -1,0 +1,5 @@
+// Stand-in for a class of the SDK fragment under thirdparty.play (defined in none of its files): only the members its callers use.
+package thirdparty.play.core.library.assetpacks.service;
+
+public class RemotePackService {
+}
