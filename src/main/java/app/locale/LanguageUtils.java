@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.common.base.ui.AppUtils;
+import app.ads.support.AppInfoUtils;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 
 import com.luckchoudog.utils.StringUtils;
 
-import storage.preference.core.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public class LanguageUtils {
         String language = context.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
                 .getString(SELECTED_LANGUAGE, "");
         if (StringUtils.isEmpty(language)) {
-            language = AppUtils.getSystemLanguage();
+            language = AppInfoUtils.getLanguageCode();
         }
         switch (language) {
             case "zh_CN":
@@ -69,7 +69,7 @@ public class LanguageUtils {
         String language = context.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
                 .getString(SELECTED_LANGUAGE, "");
         if (StringUtils.isEmpty(language)) {
-            language = AppUtils.getSystemLanguage();
+            language = AppInfoUtils.getLanguageCode();
         }
         Locale locale;
         switch (language) {
@@ -135,7 +135,7 @@ public class LanguageUtils {
     public static String getLanguageCode() {
         String language = PreferenceStore.getString(SELECTED_LANGUAGE, "");
         if (StringUtils.isEmpty(language)) {
-            language = AppUtils.getSystemLanguage();
+            language = AppInfoUtils.getLanguageCode();
         }
         switch (language) {
             case "zh_CN":

@@ -3,8 +3,7 @@ package app.request2;
 import app.ads.support.AppInfoUtils;
 import app.locale.LanguageUtils;
 
-import lib.android.core.util.PreferenceStore;
-import lib.android.core.util.tools.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 import app.device.info.DeviceUtil;
 
@@ -41,7 +40,7 @@ public abstract class BaseRequest {
 		this.i18n = LanguageUtils.getLanguageCode();
 		this.country = PreferenceStore.getString("country", "");
 		this.sourceOrigin = AppInfoUtils.getChannelCode(MainApplication.getInstance());
-		this.packageName = PackageUtil.getPackageName(MainApplication.getInstance());
+		this.packageName = AppInfoUtils.getPackageName(MainApplication.getInstance());
 		this.identification = DeviceUtil.getIdentification(MainApplication.getInstance());
 	}
 

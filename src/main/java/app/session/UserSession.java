@@ -11,7 +11,7 @@ import com.oruit.oruitkey.OruitDES;
 import com.sky.sea.net.response.MessageListResponse;
 import com.sky.sea.usermanager.UserInfo;
 
-import store.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.lang.reflect.Field;
 

@@ -2,7 +2,7 @@ package app.ads.support;
 
 import com.sky.sea.net.response.AdListPositionResponse;
 
-import baselib.core.util.common.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 import java.util.Random;

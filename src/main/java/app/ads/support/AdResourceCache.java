@@ -1,7 +1,7 @@
 package app.ads.support;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import android.content.Context;
 
@@ -99,7 +99,7 @@ public class AdResourceCache {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 loading = false;
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse != null && apiResponse.getCode() == 1000) {
                     GetAdResourceResponse getAdResourceResponse = GetAdResourceResponse.getclazz(apiResponse.getData());
                     if (getAdResourceResponse != null) {

@@ -1,7 +1,7 @@
 package app.ads.support;
 
 import app.request2.ApiClient;
-import app.ads.core.request.BaseResponse;
+import app.request2.BaseResponse;
 
 import android.content.Context;
 

@@ -11,8 +11,7 @@ import android.net.Uri;
 
 import androidx.core.os.ConfigurationCompat;
 
-import lib.core.common.utils.PreferenceStore;
-import lib.core.common.utils.app.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -31,6 +30,10 @@ public class AppInfoUtils {
         }
     }
 
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
     public static String getChannelCode(Context context) {
         String ret="";
         try {
@@ -41,7 +44,7 @@ public class AppInfoUtils {
                     .isEmpty())
                 return PreferenceStore.getString("channelCode", "");
 
-            String packegeName =PackageUtil.getPackageName(context);
+            String packegeName =AppInfoUtils.getPackageName(context);
             PackageManager pm = context.getPackageManager();
             String marketName = pm.getInstallerPackageName(packegeName);
             // "com.android.vending" is the Google Play Store installer. Any other or unknown

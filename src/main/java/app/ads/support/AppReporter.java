@@ -11,10 +11,10 @@ import com.sky.sea.net.request.SaveLoginExceptionRequest;
 import com.sky.sea.net.response.GetMyPageMenuResponse;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import common.util.LogHandler;
-import common.util.PreferenceStore;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * All reports are fire-and-forget. Failures are ignored and never retried.
@@ -126,7 +126,7 @@ public class AppReporter {
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 } else {

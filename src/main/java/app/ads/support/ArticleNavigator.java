@@ -18,7 +18,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.article.ArticleInfoActivity;
 import com.sky.sea.net.response.ArticleNewPageListResponse;
 
-import common.base.util.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Every open method that takes article data first checks "app_article_enable_jump". When that

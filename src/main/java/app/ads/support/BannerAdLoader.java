@@ -3,7 +3,7 @@ package app.ads.support;
 import app.image.request.ImageRequests;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.AdSize2;
 import adsdk.mediation.ads.IronSourceFacade;
@@ -296,7 +296,7 @@ public class BannerAdLoader {
 
                         @Override
                         public void onSuccess(ResponseInfo<String> responseInfo) {
-                            ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                            BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                             // Only code 1000 counts as success; any other code, or an unparsable
                             // body, falls back.
                             if (apiResponse != null && apiResponse.getCode() == 1000) {
@@ -319,7 +319,7 @@ public class BannerAdLoader {
                                             // If the image request throws, the second loader shows
                                             // the same URL with the loading image as its
                                             // placeholders.
-                                            ImageLoader.setImageResources(R.drawable.ad_loading, R.drawable.ad_loading, R.drawable.ad_loading);
+                                            ImageLoader.configImageRes(R.drawable.ad_loading, R.drawable.ad_loading, R.drawable.ad_loading);
                                             ImageLoader.display2(activity, adResource.getPhotoUrl1(), localImageView);
                                         }
                                         // 广告的点击事件

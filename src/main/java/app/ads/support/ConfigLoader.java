@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.config.ApiConfig;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.ui.widget.loading.ProgressDialogUtil;
-import data.local.base.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Fetches the "app_config" list and copies each known key into PreferenceStore or ApiConfig.
@@ -37,7 +37,7 @@ public class ConfigLoader {
 				// Dismissed before parsing, so the dialog closes even when the body cannot be
 				// parsed.
 				ProgressDialogUtil.dismissDialog();
-				ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+				BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
 				if (apiResponse == null) {
 					return;
 				}

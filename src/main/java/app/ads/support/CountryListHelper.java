@@ -2,7 +2,7 @@ package app.ads.support;
 
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
-import common.base.util.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;

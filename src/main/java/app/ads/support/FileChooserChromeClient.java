@@ -16,7 +16,7 @@ import android.webkit.WebView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import common.core.base.util.LogHandler;
+import lib.android.core.util.LogHandler;
 import common.core.base.util.files.UriPathResolver;
 
 import java.io.File;

@@ -21,8 +21,7 @@ import com.sky.sea.home.message.MessageAndNoticeActivity;
 import com.sky.sea.home.user.UserInfoFragment;
 import com.sky.sea.net.ArticleMessageBean;
 
-import baselib.core.util.common.PreferenceStore;
-import baselib.core.util.common.app.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 public class IntentLauncher {
     /**
@@ -189,7 +188,7 @@ public class IntentLauncher {
                 break;
             case "5": // 打开Whatsapp聊天（需安装WhatsApp）
                 String whatsapp = PreferenceStore.getString("whatsAppBusiness", "");
-                if (PackageUtil.isPackageInstalled(activity,"com.whatsapp")) {
+                if (AppInfoUtils.isPackageInstalled(activity,"com.whatsapp")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The stored number is appended as is, with a single-space text, to WhatsApp's
                     // send scheme.

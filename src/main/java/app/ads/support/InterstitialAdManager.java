@@ -10,8 +10,8 @@ import app.session.UserSession;
 import adsdk.mediation.ads.IronSourceFacade;
 import app.ironsource.mediation.error.IronSourceError;
 import adsdk.mediation.core.listener.AdLoadListener;
-import events.bus.EventBus;
-import storage.prefs.PreferenceStore;
+import org.greenrobot.eventbus.EventBus;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.app.Activity;
 

@@ -2,7 +2,7 @@ package app.ads.support;
 
 import android.content.Context;
 
-import common.core.base.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 public class InviteCodeHelper {
 

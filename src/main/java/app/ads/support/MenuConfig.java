@@ -2,7 +2,7 @@ package app.ads.support;
 
 import com.sky.sea.net.response.GetMyPageMenuItemBean;
 
-import common.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 

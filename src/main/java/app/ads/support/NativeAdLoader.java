@@ -19,7 +19,7 @@ import com.mopub.nativeads.ViewBinder;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.AdListPositionResponse;
 
-import data.local.base.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Collections;

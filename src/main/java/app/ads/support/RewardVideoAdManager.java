@@ -1,7 +1,7 @@
 package app.ads.support;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.IronSourceFacade;
 import app.mediation.sdk.error.IronSourceError;
@@ -15,7 +15,7 @@ import app.request.options.ColonyRewardEvent;
 import app.request.options.ColonyRewardListener;
 import app.request.options.ColonyRewardedAd;
 import app.request.options.ColonyUserInfo;
-import app.ui.popup.PopupDialogs;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 
@@ -162,7 +162,7 @@ public class RewardVideoAdManager {
 
             if (!colonyAd.show()) {
                 if (showDialog) {
-                    PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView popupView = new AdNotAvailableDialog(activity);
                     builder.attachPopup(popupView);
                     popupView.show();
@@ -177,7 +177,7 @@ public class RewardVideoAdManager {
             }
         } else {
             if (showDialog) {
-                PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
                 builder.attachPopup(popupView);
                 popupView.show();
@@ -221,7 +221,7 @@ public class RewardVideoAdManager {
             IronSourceFacade.setUserId(adConfig.getAdrespositionid());
         } else {
             if (showDialog) {
-                PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
                 builder.attachPopup(popupView);
                 popupView.show();
@@ -459,7 +459,7 @@ public class RewardVideoAdManager {
         ApiClient.sendRequest(rewardReq, new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse.parse(responseInfo.result);
+                BaseResponse.parse(responseInfo.result);
             }
 
             @Override

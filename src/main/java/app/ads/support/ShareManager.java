@@ -25,10 +25,10 @@ import com.sky.sea.net.response.GetShareInfoItemBean;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
 import app.request2.ApiClient;
-import app.ads.core.request2.BaseResponse;
+import app.request2.BaseResponse;
 import app.ui.dialog.LoginLauncher;
-import framework.core.tools.common.net.NetworkUtil;
-import framework.core.tools.common.LogHandler;
+import lib.base.common.util.network.NetworkUtil;
+import lib.android.core.util.LogHandler;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public class ShareManager {
         ShareManager.activity = activity;
 
         ProgressDialogUtil.showDialog(activity, R.string.loading);
-        if (!NetworkUtil.isConnected(activity)) {
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
             ToastUtils.showText(activity, activity.getResources().getString(R.string.net_no_networks_found));
             ProgressDialogUtil.dismissDialog();
             return;
@@ -135,7 +135,7 @@ public class ShareManager {
      */
     public static void requestShareUrl(final String Id, final String shareKey) {
 
-        if (!NetworkUtil.isConnected(activity)) {
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
             ToastUtils.showText(activity, activity.getResources().getString(R.string.net_no_networks_found));
             ProgressDialogUtil.dismissDialog();
             return;
@@ -165,7 +165,7 @@ public class ShareManager {
         final String finalState = state;
         final String finalSharecontenttype = sharecontenttype;
         ApiClient.sendRequest(
-                new GetArticleShareUrlRequest(UserSession.getUserOpenId(), Id, aType, AppInfoUtils.getChannel(activity),
+                new GetArticleShareUrlRequest(UserSession.getUserOpenId(), Id, aType, AppInfoUtils.getChannelCode(activity),
                         finalState, finalSharecontenttype, shareKey),
                 new RequestCallBack<String>() {
 
@@ -503,7 +503,7 @@ public class ShareManager {
      */
     public static void saveShareInfo(String mType) {
 
-        if (!NetworkUtil.isConnected(activity)) {
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
             ToastUtils.showText(activity, activity.getResources().getString(R.string.net_no_networks_found));
             return;
         }

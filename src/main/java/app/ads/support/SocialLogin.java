@@ -1,7 +1,7 @@
 package app.ads.support;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.BaseRequest;
 import app.message.MessageType;
 import app.session.UserSession;
@@ -37,9 +37,9 @@ import com.sky.sea.usermanager.UserInfo;
 
 import TorveRia.Llu4e281.Iu4e28L.llliI.llu4e28L1ii_2;
 import app.ui.widget.loading.ProgressDialogUtil;
-import messaging.bus.EventBus;
-import common.util.PreferenceStore;
-import common.util.net.NetworkUtil;
+import org.greenrobot.eventbus.EventBus;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 /**
  * Sends Google or Facebook identities to the server. The Google caller and its finish flag are
@@ -154,7 +154,7 @@ public class SocialLogin {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 } else {
@@ -187,7 +187,7 @@ public class SocialLogin {
                                 } else {
                                     UserSession.saveUserInfo(activity, info);
                                     UserSession.saveUserOpenId(info.getUserid());
-                                    EventBus.getInstance().post(MessageType.MESSAGELOGINUPDATE);
+                                    EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 
                                     // Finishes the static currentActivity, which may differ from
                                     // the activity passed in. This happens only when the Google
@@ -211,7 +211,7 @@ public class SocialLogin {
                         // MESSAGELOGINCLOSEBINDCOUNTRY is posted only when the request carried a
                         // non-empty country.
                         if (country != null && !TextUtils.isEmpty(country)) {
-                            EventBus.getInstance().post(MessageType.MESSAGELOGINCLOSEBINDCOUNTRY);
+                            EventBus.getDefault().post(MessageType.MESSAGELOGINCLOSEBINDCOUNTRY);
                         }
                         ToastUtils.showMessage(activity, "" + success_msg[1]);
 
@@ -234,7 +234,7 @@ public class SocialLogin {
                 }
                 // Get new Instance ID token
                 String token = task.ILL().getToken();
-                PreferenceStore.put("google_message_token", token);
+                PreferenceStore.putString("google_message_token", token);
             }
         });
     }

@@ -1,7 +1,7 @@
 package app.article.adapter;
 
-import app.widget.recycler.adapter.base.ItemViewDelegate;
-import app.popup.builder.PopupDialogs;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.lxj.xpopup.XPopup;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.DpUtil;
 import app.ads.support.ImageLoader;
@@ -28,7 +28,7 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.sky.sea.util.dialog.ArticleOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.storage.preference.core.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -237,7 +237,7 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
         }
         // Placeholders are configured on ImageLoader before display2, so the call that follows
         // uses the day or night variant. Only the first image of the list is shown.
-        ImageLoader.setPlaceholders(placeHolder, placeHolder, !m ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
+        ImageLoader.configImageRes(placeHolder, placeHolder, !m ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
         if (response.getImageitem() != null && response.getImageitem().size() >= 1) {
             ImageLoader.display2(activity, response.getImageitem().get(0).getImage(), cover);
         }
@@ -280,7 +280,7 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
      */
     private void showUnmarkPopup(ArticleNewPageListResponse response, int position, View v) {
 
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         BasePopupView popupView = new PopWindowUnMark(response.getArticleid(),position,activity);
         builder.configure(popupView);
         popupView.show();
@@ -291,7 +291,7 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
      * constructor or setShareUrl left, possibly null.
      */
     private void showOperatingDialog(ImageView ivAction, ArticleNewPageListResponse response, View v) {
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.atView(ivAction);
         builder.setShadowBackground(true);
         BasePopupView popupView = new ArticleOperatingDialog(activity, shareUrl, response, shareTitle);

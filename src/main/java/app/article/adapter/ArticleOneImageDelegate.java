@@ -1,10 +1,10 @@
 package app.article.adapter;
 
-import app.lib.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
-import app.popup.dialog.builder.ActionPopupBuilder;
+import com.lxj.xpopup.XPopup;
 import app.ads.support.ArticleNavigator;
-import app.news.core.util.ImageLoader;
+import app.ads.support.ImageLoader;
 import app.news.core.util.span.TitleIconSpan;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.sky.sea.util.dialog.ArticleOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -207,7 +207,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
         item.getClickgold();
 
 
-        ImageLoader.setPlaceholders(nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,
+        ImageLoader.configImageRes(nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,
                 nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,!nightMode? R.drawable.empty_icon
                         :R.drawable.empty_icon_night);
 
@@ -286,7 +286,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
      * null unless the constructor or setter assigned them.
      */
     private void showOperatingDialog(ImageView iv_item_share_more_small, final ArticleNewPageListResponse item, View v) {
-        ActionPopupBuilder popupBuilder = new ActionPopupBuilder(activity);
+        XPopup.Builder popupBuilder = new XPopup.Builder(activity);
         popupBuilder.atView(iv_item_share_more_small);
         popupBuilder.setShadowEnabled(true);
 
@@ -304,7 +304,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
      * Not anchored to a view. It receives only the article id and the bound position.
      */
     private void showUnmarkPopup(ArticleNewPageListResponse item, int position, View v) {
-        ActionPopupBuilder popupBuilder = new ActionPopupBuilder(activity);
+        XPopup.Builder popupBuilder = new XPopup.Builder(activity);
         BasePopupView basePopupWindow = new PopWindowUnMark(item.getArticleid(),position, activity);
         popupBuilder.asCustom(basePopupWindow);
         basePopupWindow.show();

@@ -1,7 +1,7 @@
 package app.article.adapter;
 
-import app.recycler.ItemViewDelegate;
-import app.popup.PopupDialogs;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.lxj.xpopup.XPopup;
 import app.util.ArticleHelper;
 import app.util.ImageLoaderUtil;
 import app.text.span.CenteredImageSpan;
@@ -25,7 +25,7 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.sky.sea.util.dialog.ArticleOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import core.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -266,7 +266,7 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
     private void showOperatingDialog(ImageView ivMore, ArticleNewPageListResponse data, View v) {
         // The operating popup is anchored to the share icon and gets the channel and page tag from
         // the constructor.
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.anchorTo(ivMore);
         builder.setAnchored(true);
         BasePopupView popupView = new ArticleOperatingDialog(activity, channelName, data, pageTag);
@@ -280,7 +280,7 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
      */
     private void showUnmarkPopup(ArticleNewPageListResponse data, int position, View v) {
         // This popup is not anchored and receives the article id and bind-time position.
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         BasePopupView popupView = new PopWindowUnMark(data.getArticleid(), position, activity);
 
         builder.attachPopup(popupView);

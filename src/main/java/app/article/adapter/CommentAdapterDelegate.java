@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import app.list.adapter.base.delegate.ItemDelegate;
 import article.comment.view.CommentFloorInflater;
-import app.module.core.support.ImageLoader;
+import app.ads.support.ImageLoader;
 import app.session.UserSession;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import com.sky.sea.net.response.ArticleCommentResponse;
 import com.sky.sea.util.view.FloorView;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.data.prefs.util.PrefsUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Binds an ArticleCommentResponse into item_special_comment_layout. Every tappable part reports to
@@ -63,7 +63,7 @@ public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
         if (!(item instanceof ArticleCommentResponse)) {
             return;
         }
-        boolean nightMode = PrefsUtil.getBoolean("night_mode", false);
+        boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         final ArticleCommentResponse responses = (ArticleCommentResponse) item;
         ImageView comPictrue = (CircleImageView) holder.getView(R.id.civ_comment_pic);
         TextView nikeName = (TextView) holder.getView(R.id.tv_comment_nikename_floor);
@@ -137,7 +137,7 @@ public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
         }
 
         // Placeholder images are picked by theme before the avatar load below.
-        ImageLoader.setDefaultImages(drawableRes, drawableErrorRes, drawableNullRes);
+        ImageLoader.configImageRes(drawableRes, drawableErrorRes, drawableNullRes);
         if (responses.getCommendPic() != null) {
             // The tag holds the URL last loaded into this view, so rebinding the same comment does
             // not start another load.
@@ -148,14 +148,14 @@ public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
         }
 
         if (UserSession.getUserOpenId().equals(responses.getCommendUserId())) {
-            if (PrefsUtil.getBoolean("night_mode", false)){
+            if (PreferenceStore.getBoolean("night_mode", false)){
                 nikeName.setTextColor(ContextCompat.getColor(activity, R.color.color_yellow_ff892a_night));
             }else {
                 nikeName.setTextColor(ContextCompat.getColor(activity, R.color.color_yellow_ff892a));
             }
 
         } else {
-            if (PrefsUtil.getBoolean("night_mode", false)){
+            if (PreferenceStore.getBoolean("night_mode", false)){
                 nikeName.setTextColor(ContextCompat.getColor(activity, R.color.color_comment_nikename_night));
             }else {
                 nikeName.setTextColor(ContextCompat.getColor(activity, R.color.color_comment_nikename));
@@ -176,7 +176,7 @@ public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
         // Only "1" marks the comment as praised. That selects the icon and turns the count red.
         if (responses.getIsPick() != null && "1".equals(responses.getIsPick())) {
             praiseIcon.setSelected(true);
-            if (PrefsUtil.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 praiseCount.setTextColor(ContextCompat.getColor(activity, R.color.red_e70034_night));
             } else {
                 praiseCount.setTextColor(ContextCompat.getColor(activity, R.color.red_e70034));
@@ -184,7 +184,7 @@ public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
 
         } else {
             praiseIcon.setSelected(false);
-            if (PrefsUtil.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 praiseCount.setTextColor(ContextCompat.getColor(activity, R.color.color_comment_praise_count_night));
             } else {
                 praiseCount.setTextColor(ContextCompat.getColor(activity, R.color.color_comment_praise_count));
@@ -326,7 +326,7 @@ public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
 
         // The floor background follows the theme on every bind, even when the floor view is
         // hidden.
-        if (PrefsUtil.getBoolean("night_mode", false)) {
+        if (PreferenceStore.getBoolean("night_mode", false)) {
             floorView.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_comment_flooview_bg_night));
         } else {
             floorView.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_comment_flooview_bg));

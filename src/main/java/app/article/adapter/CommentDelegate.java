@@ -1,10 +1,10 @@
 package app.article.adapter;
 
-import app.recycler.adapter.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.widget.dialog.helper.DeleteDialogHelper;
 
 import article.comment.view.CommentFloorInflater;
-import app.news.core.support.ImageLoader;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import com.sky.sea.util.view.FloorView;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import app.session.UserSession;
-import util.storage.prefs.core.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Renders a top-level comment row: avatar, name, praise, time, text, nested replies and a "view
@@ -93,7 +93,7 @@ public class CommentDelegate<T> implements ItemViewDelegate<T> {
             }
             // Placeholders are set before the load below so it uses the images for the current
             // mode.
-            ImageLoader.setPlaceholders(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, !isNightMode ? R.drawable.default_photo : R.drawable.default_photo_night);
+            ImageLoader.configImageRes(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, !isNightMode ? R.drawable.default_photo : R.drawable.default_photo_night);
             // The URL is kept in the view tag and the image loads only when it differs, so
             // rebinding the same comment does not reload the avatar. A null URL leaves the view
             // untouched.

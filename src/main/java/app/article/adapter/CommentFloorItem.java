@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ImageLoader;
 import app.session.UserSession;
 
@@ -18,7 +18,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.ArticleCommentResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.storage.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public class CommentFloorItem<T> implements ItemViewDelegate<T> {
 
             // Placeholders are set before each load so the loading and fallback image match the
             // current day or night mode.
-            ImageLoader.setPlaceholders(defaultDrawable, defaultDrawable, defaultDrawable);
+            ImageLoader.configImageRes(defaultDrawable, defaultDrawable, defaultDrawable);
             if (comment.getCommendPic() != null) {
 
                 // The tag holds the picture URL last requested for this view; loading runs only

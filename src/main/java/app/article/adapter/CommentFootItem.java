@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import android.app.Activity;
 import android.view.View;

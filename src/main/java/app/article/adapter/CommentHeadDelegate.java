@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.widget.recycler.adapter.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import android.app.Activity;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.recycler.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import article.comment.view.CommentFloorInflater;
 import app.util.ImageLoaderUtil;
 
@@ -20,7 +20,7 @@ import com.sky.sea.util.view.FloorView;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import app.session.UserSession;
-import core.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Renders comment items (ArticleCommentResponse) in a multi-type list. Every view state is set on

@@ -1,9 +1,9 @@
 package app.article.adapter;
 
-import app.adapter.recycler.multi.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.dialog.common.helper.DeleteDialogHelper;
 import app.session.UserSession;
-import app.main.common.util.ImageLoader;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -19,7 +19,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.ArticleCommentResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import storage.local.prefs.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Renders top-level comments, those with isMain() true. Clicks go to the supplied
@@ -73,12 +73,12 @@ public class CommentMainDelegate<T> implements ItemViewDelegate<T> {
                 civCommentPic.setAlpha(1f);
             }
             // The placeholder images follow the theme and are set before any image loads.
-            ImageLoader.setPlaceholders(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
+            ImageLoader.configImageRes(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
             // The tag holds the URL already loaded into this view, so rebinding the same comment
             // does not reload it. A null picture URL leaves the view as it was.
             if (comment.getCommendPic() != null && (civCommentPic.getTag() == null || !civCommentPic.getTag().equals(comment.getCommendPic()))) {
                 civCommentPic.setTag(comment.getCommendPic());
-                ImageLoader.displayImage(activity, comment.getCommendPic(), civCommentPic);
+                ImageLoader.display2(activity, comment.getCommendPic(), civCommentPic);
             }
             // The current user's own comments get a highlighted nickname color.
             if (UserSession.getUserOpenId().equals(comment.getCommendUserId())) {

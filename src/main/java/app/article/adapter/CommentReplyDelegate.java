@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.recycler.adapter.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import article.comment.view.CommentFloorInflater;
 
@@ -19,7 +19,7 @@ import com.sky.sea.util.view.FloorForCommentRespondeView;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import app.session.UserSession;
-import util.storage.prefs.core.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Renders a reply row with an optional article link and a nested floor of child replies. Every tap

@@ -1,8 +1,8 @@
 package app.article.adapter;
 
-import com.app.core.event.EventKeys;
+import app.event.EventKeys;
 import com.app.core.find.contract.FindArticlePresenter;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import com.app.core.http.HttpService;
 import app.session.UserSession;
 import app.ads.support.ToastUtils;
@@ -48,9 +48,9 @@ import com.sky.sea.util.dialog.ArticleChatDialog;
 import com.sky.sea.util.dialog.ArticleFindBottomOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import lib.common.base.util.LogHandler;
-import lib.common.base.util.SpUtils;
-import lib.common.base.util.net.NetworkUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 
@@ -134,7 +134,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     public void convert(ViewHolder holder, final GetFindArticleListResponse o, int position)
     {
         // Night mode is read on every bind, so a theme change shows on cards as they are rebound.
-        boolean isNight = SpUtils.getBoolean("night_mode", false);
+        boolean isNight = PreferenceStore.getBoolean("night_mode", false);
 
         final FindCardView ll_cardView = (FindCardView) holder.getView(R.id.ll_cardView);//根布局
         ImageView iv_article_img = (ImageView) holder.getView(R.id.iv_article_img);
@@ -325,7 +325,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismiss();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 LiveDataBus.Factory bus = LiveDataBus.FACTORY;
                 // The refresh event is posted for every successful HTTP reply, before the body is
                 // checked for null or an error code.
@@ -396,7 +396,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismiss();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) return;
 
                 String message = response.getMessage();

@@ -1,9 +1,9 @@
 package app.article.adapter;
 
-import app.lib.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
-import app.popup.dialog.builder.ActionPopupBuilder;
-import app.news.core.util.ImageLoader;
+import com.lxj.xpopup.XPopup;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import com.sky.sea.net.response.GetAttentionTopicListResponse;
 import com.sky.sea.util.dialog.SpecialOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * The only delegate for this item type, so isForViewType accepts every item.
@@ -57,7 +57,7 @@ public class FollowedSpecialDelegate implements ItemViewDelegate<GetAttentionTop
         if (!TextUtils.isEmpty(item.getTopicImage())) {
 
             // Each argument resolves to the night or day special background for the current mode.
-            ImageLoader.setPlaceholders(nightMode?R.mipmap.default_special_bg_night:R.mipmap.default_special_bg,
+            ImageLoader.configImageRes(nightMode?R.mipmap.default_special_bg_night:R.mipmap.default_special_bg,
                     nightMode?R.mipmap.default_special_bg_night:R.mipmap.default_special_bg,
                     !nightMode?R.mipmap.default_special_bg:R.mipmap.default_special_bg_night);
 
@@ -69,7 +69,7 @@ public class FollowedSpecialDelegate implements ItemViewDelegate<GetAttentionTop
     }
 
     private void showSpecialOperatingDialog(GetAttentionTopicListResponse getAttentionTopicListResponse, View view) {
-        ActionPopupBuilder popupBuilder = new ActionPopupBuilder(activity);
+        XPopup.Builder popupBuilder = new XPopup.Builder(activity);
         BasePopupView specialOperatingDialog = new SpecialOperatingDialog(activity,getAttentionTopicListResponse);
         popupBuilder.asCustom(specialOperatingDialog);
         specialOperatingDialog.show();

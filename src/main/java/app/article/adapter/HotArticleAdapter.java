@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import app.image.loader.ImageRequests;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import app.list.adapter.recycler.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
 import app.text.span.CenteredImageSpan;
 
@@ -23,7 +23,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.util.data.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 

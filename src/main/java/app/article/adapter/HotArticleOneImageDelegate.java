@@ -1,8 +1,8 @@
 package app.article.adapter;
 
-import app.lib.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
-import app.news.core.util.ImageLoader;
+import app.ads.support.ImageLoader;
 import app.news.core.util.share.ArticleShareHelper;
 import app.news.core.util.span.TitleIconSpan;
 
@@ -24,7 +24,7 @@ import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.sky.sea.net.response.GetShareInfoResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
         // 图片
         // -----------------------------------------------------------------------------
 
-        ImageLoader.setPlaceholders(nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,
+        ImageLoader.configImageRes(nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,
                 nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,!nightMode? R.drawable.empty_icon
                         :R.drawable.empty_icon_night);
 

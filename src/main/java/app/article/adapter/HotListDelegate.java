@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.recycler.adapter.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import bus.livedata.LiveDataStore;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.news.core.message.EventKeys;
+import app.event.EventKeys;
 
 import com.sky.sea.adapter.BaseRecyclerAdapter;
 import com.sky.sea.cashzineforindia.R;

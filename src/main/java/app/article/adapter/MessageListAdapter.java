@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.recycler.adapter.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ConfigHolder;
 import app.main.core.support.ImageUtils;
 
@@ -15,7 +15,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.MessageListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.lib.android.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Claims every item, because isForViewType always returns true, and binds one message row. Each

@@ -1,9 +1,9 @@
 package app.article.adapter;
 
-import app.lib.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import app.ads.support.ConfigHolder;
-import app.news.core.util.ImageLoader;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.text.Html;
@@ -16,7 +16,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.NoticePageListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Binds one notice row. The summary HTML is rewritten before Html.fromHtml, and the red badge

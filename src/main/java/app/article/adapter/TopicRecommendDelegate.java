@@ -1,10 +1,10 @@
 package app.article.adapter;
 
-import app.adapter.recycler.multi.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import app.main.common.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ArticleNavigator;
@@ -32,7 +32,7 @@ import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.sky.sea.net.response.GetTopicArticleRecommendResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import storage.local.prefs.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import bus.livedata.LiveDataStore;
 
 /**
@@ -160,7 +160,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
         ApiClient.sendRequest(new SaveAttentionTopicRequest(topicId, isAttentiond), new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse responseCollection = ApiResponse.parse(responseInfo.result);
+                BaseResponse responseCollection = BaseResponse.parse(responseInfo.result);
                 if (responseCollection == null) return;
                 if (responseCollection.getMsg() != null) {
                     // The message has the form "flag|text" and is shown only when the flag is "1".

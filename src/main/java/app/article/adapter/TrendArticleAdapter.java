@@ -1,8 +1,8 @@
 package app.article.adapter;
 
-import app.list.adapter.recycler.base.ItemViewDelegate;
-import app.main.module.support.AppUtils;
-import app.main.module.support.ImageLoader;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import app.ads.support.AppInfoUtils;
+import app.ads.support.ImageLoader;
 import app.text.span.CenteredImageSpan;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.GetTrendArticleListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.util.data.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
         if (getHotChatArticleListResponse.getHotValue() == null || getHotChatArticleListResponse.getHotValue().equals("0")) {
             rlTop.setVisibility(View.GONE);
         } else {
-            tvHotValue.setText(AppUtils.getStringSafe(context, R.string.hot_value) + " " + getHotChatArticleListResponse.getHotValue() + " ");
+            tvHotValue.setText(AppInfoUtils.getStringSafe(context, R.string.hot_value) + " " + getHotChatArticleListResponse.getHotValue() + " ");
             rlTop.setVisibility(View.VISIBLE);
         }
         if (getHotChatArticleListResponse.getTitle() != null) {
@@ -158,10 +158,10 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
 
         // Placeholders are set again on every bind because the friend-photo block below switches
         // them to menu icons. This call must stay before the article image loads.
-        ImageLoader.setPlaceholders(isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon);
+        ImageLoader.configImageRes(isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon);
 
         if (getHotChatArticleListResponse.getPhoto() != null) {
-            ImageLoader.displayImage(context, getHotChatArticleListResponse.getPhoto(), ivHotAticle);
+            ImageLoader.display2(context, getHotChatArticleListResponse.getPhoto(), ivHotAticle);
         }
         if (!TextUtils.isEmpty(getHotChatArticleListResponse.getAuthorName())) {
             tvAuthonnameHot.setVisibility(View.VISIBLE);
@@ -182,17 +182,17 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
         // At most three friend photos are shown, filled in list order. With two URLs only slots
         // one and two are loaded.
         if (getHotChatArticleListResponse.getWebFriendPhoto() != null && getHotChatArticleListResponse.getWebFriendPhoto().size() > 0) {
-            ImageLoader.setPlaceholders(isNight ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu, isNight ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu, isNight ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
+            ImageLoader.configImageRes(isNight ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu, isNight ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu, isNight ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
 
             for (int i = 0; i < getHotChatArticleListResponse.getWebFriendPhoto().size(); i++) {
                 int a = i;
                 if (a == 0) {
-                    ImageLoader.displayImage(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoOne);
+                    ImageLoader.display2(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoOne);
                 } else if (a == 1) {
 
-                    ImageLoader.displayImage(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoTwo);
+                    ImageLoader.display2(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoTwo);
                 } else if (a == 2) {
-                    ImageLoader.displayImage(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoThree);
+                    ImageLoader.display2(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoThree);
                     // Returning ends convert after the third photo. Nothing follows the loop, so
                     // this only stops iteration past three entries.
                     return;

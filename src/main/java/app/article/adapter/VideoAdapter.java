@@ -1,9 +1,9 @@
 package app.article.adapter;
 
-import app.image.loader.ImageLoader;
+import app.ads.support.ImageLoader;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import app.image.loader.load.cache.ScaleType;
-import app.recycler.adapter.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.GetVideoListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.lib.android.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Only claims items whose getmType() is 0. The lifecycle argument is not kept.

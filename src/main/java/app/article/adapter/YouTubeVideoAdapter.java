@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.list.adapter.recycler.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.DateFormatUtil;
 import app.main.module.video.contract.VideoListView;
 import app.youtube.core.player.api.PlaybackQuality;

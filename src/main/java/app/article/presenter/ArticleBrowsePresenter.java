@@ -5,7 +5,7 @@ import app.article.contract.SharePageView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.EmptyArticleBrowesRecordRequest;
 import com.sky.sea.net.request.GetArticleShareInfoRequest;
@@ -30,7 +30,7 @@ public class ArticleBrowsePresenter implements MessageRecordView {
     public void showBrowseShareInfo(GetArticleShareInfoRequest getArticleShareInfoRequest) {
         client.execute(getArticleShareInfoRequest, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
@@ -73,7 +73,7 @@ public class ArticleBrowsePresenter implements MessageRecordView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
@@ -103,7 +103,7 @@ public class ArticleBrowsePresenter implements MessageRecordView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view

@@ -2,7 +2,7 @@ package app.article.presenter;
 
 import app.article.contract.ArticleCommentListView;
 import app.article.contract.CommentRequestApi;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
@@ -43,7 +43,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 // a message of the form "1|<url>" carries a link to open
                 if(result.getMsg() != null){
@@ -75,7 +75,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
@@ -109,7 +109,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.setRefreshing(true);
                 view.onFinish();
                 if(result.getMsg() != null){
@@ -145,7 +145,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
@@ -177,7 +177,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
@@ -210,7 +210,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 // A null result shows the empty state and returns before the message is read.
                 if(result==null){

@@ -5,7 +5,7 @@ import app.article.contract.CommentActionView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.DeleteMessageRequest;
 import com.sky.sea.net.request.GetArticleCommendListRequest;
@@ -32,7 +32,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onDeleteCommentMessage(final DeleteMessageRequest request, final ArticleCommentResponse commentResponse, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
                 if (response.getMessage() != null) {
@@ -59,7 +59,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onSendCommentMessage(final SendChatMessageRequest request, final ArticleCommentResponse commentResponse, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     String[] result = response.getMessage().split("\\|");
@@ -89,7 +89,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onCommentZanUpdated(final UpdateCommendZanRequest request, final boolean zanStatus, final int position, final int type) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     String[] result = response.getMessage().split("\\|");
@@ -112,7 +112,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onArticleCommentListRequested(final GetArticleCommendListRequest request) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     String[] result = response.getMessage().split("\\|");

@@ -1,8 +1,8 @@
 package app.article.presenter;
 
 import bus.livedata.LiveDataStore;
-import app.main.mvp.constant.EventKeys;
-import app.request2.ApiResponse;
+import app.event.EventKeys;
+import app.request2.BaseResponse;
 import app.main.mvp.net.http.DefaultHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
@@ -57,7 +57,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // A message of the form "1|text" carries text to show to the user
                 if (apiResponse.getMsg() != null) {
@@ -90,7 +90,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
@@ -120,7 +120,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
@@ -150,7 +150,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
@@ -182,7 +182,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
@@ -212,7 +212,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
@@ -240,7 +240,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
@@ -270,7 +270,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // The collect list refresh is posted before the code is checked, so it fires for
                 // every reply, failures included, but not on onError.
@@ -303,7 +303,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");

@@ -5,7 +5,7 @@ import app.article.contract.ShareInfoView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.ArticleListHotRequest;
 import com.sky.sea.net.request.GetArticleShareInfoRequest;
@@ -30,7 +30,7 @@ public class ArticleListPresenter implements ArticleHotView {
     public void showArticleShareInfo(GetArticleShareInfoRequest request) {
         client.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");
@@ -67,7 +67,7 @@ public class ArticleListPresenter implements ArticleHotView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");

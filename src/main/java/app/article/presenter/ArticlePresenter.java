@@ -3,7 +3,7 @@ package app.article.presenter;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.contract.ArticleShareApi;
 import app.article.contract.ArticleShareView;
 import com.sky.sea.net.request.ArticleListRequest;
@@ -30,7 +30,7 @@ public class ArticlePresenter implements ArticleShareApi{
     public void getArticleList(ArticleListRequest articleListRequest, final boolean isLoadMore) {
         requester.execute(articleListRequest, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 // msg has the form "flag|text"; with flag 1 the text is shown, code 1000 is success
                 String[] temp = result.getMsg().split("\\|");
@@ -65,7 +65,7 @@ public class ArticlePresenter implements ArticleShareApi{
     public void getArticleShareInfo(GetArticleShareInfoRequest request) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 String[] temp = result.getMsg().split("\\|");
                 if (temp.length > 1) {

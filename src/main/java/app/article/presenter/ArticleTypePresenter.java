@@ -3,7 +3,7 @@ package app.article.presenter;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.contract.ArticleTypeApi;
 import app.article.contract.ArticleTypeListView;
 import com.sky.sea.MainApplication;
@@ -28,7 +28,7 @@ public class ArticleTypePresenter implements ArticleTypeApi{
         view.showLoading(MainApplication.getInstance().getString(R.string.loading));
         requester.execute(articleTypeListRequest, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 // A null result is handled the same way as a failure.
                 if (result != null) {

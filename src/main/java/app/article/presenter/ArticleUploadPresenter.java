@@ -1,6 +1,6 @@
 package app.article.presenter;
 
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.main.mvp.net.http.DefaultHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
@@ -36,7 +36,7 @@ public class ArticleUploadPresenter implements ArticleUploadApi {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // A message of the form "1|text" carries text to show to the user
                 String split[] = apiResponse.getMsg().split("\\|");
@@ -60,7 +60,7 @@ public class ArticleUploadPresenter implements ArticleUploadApi {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // The message uses the same "1|text" form as in uploadImage.
                 String split[] = apiResponse.getMsg().split("\\|");

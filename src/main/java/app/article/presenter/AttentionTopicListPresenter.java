@@ -4,7 +4,7 @@ import app.article.contract.AttentionTopicView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetAttentionTopicListRequest;
 import com.sky.sea.net.response.GetAttentionTopicListResponse;
@@ -25,7 +25,7 @@ public class AttentionTopicListPresenter {
     public void loadAttentionTopicList(final GetAttentionTopicListRequest request) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
                 if (response.getMessage() != null) {

@@ -5,7 +5,7 @@ import app.article.contract.CommentReplyView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.DeleteMessageRequest;
 import com.sky.sea.net.request.GetMoreCommendReplyListRequest;
@@ -41,7 +41,7 @@ public class CommentPresenter implements CommentReplyView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 callback.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
@@ -73,7 +73,7 @@ public class CommentPresenter implements CommentReplyView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 callback.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
@@ -102,7 +102,7 @@ public class CommentPresenter implements CommentReplyView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 callback.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
@@ -130,7 +130,7 @@ public class CommentPresenter implements CommentReplyView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 callback.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view

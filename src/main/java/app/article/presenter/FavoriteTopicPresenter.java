@@ -3,7 +3,7 @@ package app.article.presenter;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.contract.AttentionTopicView2;
 import app.article.contract.FavoritesApi;
 import android.util.Log;
@@ -13,7 +13,7 @@ import com.sky.sea.net.request.GetAttentionTopicHomeRequest;
 import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.sky.sea.net.response.GetAttentionTopicHomeResponse;
 import com.sky.sea.net.response.GetShareInfoResponse;
-import app.util.json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * Presenter for the attention topic home, share info and favorites list, all reporting to a single
@@ -33,7 +33,7 @@ public class FavoriteTopicPresenter implements FavoritesApi{
     public void getAttentionTopicHome(GetAttentionTopicHomeRequest request) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 // msg has the form "flag|text"; with flag 1 the text is shown, code 1000 is success
                 if (result.getMsg() != null) {
@@ -67,7 +67,7 @@ public class FavoriteTopicPresenter implements FavoritesApi{
     public void getArticleShareInfo(GetArticleShareInfoRequest request) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 if (result.getMsg() != null) {
                     String[] temp = result.getMsg().split("\\|");
@@ -97,10 +97,10 @@ public class FavoriteTopicPresenter implements FavoritesApi{
     public void getFavoritesList(FavoritesListRequest request, final boolean isLoadMore) {
         // Every call logs the request, serialized to JSON, under "favoritesListTag" before it is
         // sent.
-        Log.d("favoritesListTag", new JsonSerializer().toJson(request));
+        Log.d("favoritesListTag", new Gson().toJson(request));
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 if (result.getMsg() != null) {
                     String[] temp = result.getMsg().split("\\|");

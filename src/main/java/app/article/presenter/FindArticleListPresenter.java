@@ -11,8 +11,8 @@ import app.article.contract.FindArticleView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
-import app.util.json.JsonSerializer;
+import app.request2.BaseResponse;
+import com.google.gson.Gson;
 
 /**
  * Presenter behind FindArticleApi. It shows loading before sending, and every outcome clears both
@@ -34,10 +34,10 @@ public class FindArticleListPresenter implements FindArticleApi {
         // matching show.
         view.showLoading(R.string.loading);
         // Logs the request serialized to JSON under a fixed tag.
-        Log.d("getFindArticleListTag",""+new JsonSerializer().toJson(request));
+        Log.d("getFindArticleListTag",""+new Gson().toJson(request));
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // finishRefresh runs on every result and on error, so the refresh indicator is
                 // always closed.

@@ -3,7 +3,7 @@ package app.article.presenter;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.contract.MessageInfoView;
 import app.article.contract.MessageListView;
 import com.sky.sea.net.request.EmptyMessageInfoRequest;
@@ -29,7 +29,7 @@ public class MessagePresenter implements MessageInfoView{
     public void onUpdateMessageInfo(UpdateMessageInfoRequest request, final int position) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 // msg has the form "flag|text"; with flag 1 the text is shown, code 1000 is success
                 if (result.getMsg() != null) {
@@ -61,7 +61,7 @@ public class MessagePresenter implements MessageInfoView{
     public void onEmptyMessageInfo(EmptyMessageInfoRequest request) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 if (result.getMsg() != null) {
                     String[] temp = result.getMsg().split("\\|");
@@ -93,7 +93,7 @@ public class MessagePresenter implements MessageInfoView{
     public void showMessageList(MessageListRequest request, final boolean isLoadMore) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 if (result.getMsg() != null) {
                     String[] temp = result.getMsg().split("\\|");

@@ -3,7 +3,7 @@ package app.article.presenter;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.contract.NoticeApi;
 import app.article.contract.NoticePageView;
 import com.sky.sea.net.request.ArticleNoticleIsRead;
@@ -28,7 +28,7 @@ public class NoticePresenter implements NoticeApi {
     public void getNoticePage(NoticePageListRequest request, final boolean isLoadMore) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 // msg has the form "flag|text"; with flag 1 the text is shown, code 1000 is success
                 if (result.getMsg() != null) {
@@ -63,7 +63,7 @@ public class NoticePresenter implements NoticeApi {
     public void markNoticeRead(ArticleNoticleIsRead request, final int noticId) {
         requester.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.hideLoading();
                 if (result.getMsg() != null) {
                     String[] temp = result.getMsg().split("\\|");

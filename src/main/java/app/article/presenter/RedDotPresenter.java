@@ -2,7 +2,7 @@ package app.article.presenter;
 
 import app.article.contract.ReminderView;
 import app.article.contract.DealRedDotView;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
@@ -32,7 +32,7 @@ public class RedDotPresenter implements DealRedDotView {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 // A link in the "1|<url>" form may open even when the code is not 1000.
                 if(result.getMsg() != null){

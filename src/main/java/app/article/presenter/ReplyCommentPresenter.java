@@ -2,7 +2,7 @@ package app.article.presenter;
 
 import app.article.contract.NewArticleCommentView;
 import app.article.contract.ReplyCommentApi;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
@@ -38,7 +38,7 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     // Escaped because split takes a regex. Trailing empty strings are dropped, so
@@ -68,7 +68,7 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
@@ -96,7 +96,7 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
@@ -128,7 +128,7 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
             }
 
             @Override
-            public void onResult(ApiResponse result) {
+            public void onResult(BaseResponse result) {
                 view.onFinish();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");

@@ -5,7 +5,7 @@ import app.article.contract.TopicCommentView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.DeleteMessageRequest;
 import com.sky.sea.net.request.GetTopicArticleCommendListRequest;
@@ -32,7 +32,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void getTopicCommentList(final GetTopicArticleCommendListRequest request, final boolean isRefresh) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
                 if (response.getMessage() != null) {
@@ -61,7 +61,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void deleteComment(final DeleteMessageRequest request, final ArticleCommentResponse commentResponse, final int position,final boolean isReply,final int commendPosition) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     String[] result = response.getMessage().split("\\|");
@@ -86,7 +86,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void updateCommentZan(final UpdateCommendZanRequest request, final boolean zanStatus, final int isReply, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     String[] result = response.getMessage().split("\\|");
@@ -110,7 +110,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void sendReply(final SendChatMessageRequest request, final ArticleCommentResponse commentResponse, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     String[] result = response.getMessage().split("\\|");

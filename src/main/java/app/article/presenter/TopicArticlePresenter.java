@@ -5,7 +5,7 @@ import app.article.contract.TopicArticleRequestView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetTopicArticleListRequest;
 import com.sky.sea.net.response.GetTopicArticleListResponse;
@@ -35,7 +35,7 @@ public class TopicArticlePresenter implements TopicArticleRequestView {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view

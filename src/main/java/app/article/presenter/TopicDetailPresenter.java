@@ -4,7 +4,7 @@ import app.article.contract.TopicDetailView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetTopicDetailRequest;
 import com.sky.sea.net.request.SaveAttentionTopicRequest;
@@ -27,7 +27,7 @@ public class TopicDetailPresenter {
     public void loadTopicDetail(final GetTopicDetailRequest request) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
                 if (response.getMessage() != null) {
@@ -57,7 +57,7 @@ public class TopicDetailPresenter {
     public void saveAttentionTopic(final SaveAttentionTopicRequest request) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 if (response.getMessage() != null) {
                     // The pipe is escaped because split takes a regex; a bare "|" would split

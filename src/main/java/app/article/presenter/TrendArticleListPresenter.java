@@ -1,6 +1,6 @@
 package app.article.presenter;
 
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.main.mvp.net.http.DefaultHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
@@ -34,7 +34,7 @@ public class TrendArticleListPresenter implements TrendArticleApi {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // A message of the form "1|text" carries text to show to the user
                 if (apiResponse.getMsg() != null) {

@@ -5,7 +5,7 @@ import app.article.contract.VideoCatalogView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.GetVideoCatalogRequest;
@@ -30,7 +30,7 @@ public class VideoCatalogPresenter implements VideoCatalogApi{
         view.showLoading(R.string.loading);
         model.execute(catalogRequest, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // a message of the form "1|text" is shown to the user
                 String [] vStr=response.getMsg().split("\\|");

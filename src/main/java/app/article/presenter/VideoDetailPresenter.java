@@ -5,7 +5,7 @@ import app.article.contract.VideoView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.GetVideoDetailRequest;
@@ -27,7 +27,7 @@ public class VideoDetailPresenter implements VideoDetailApi{
 
         model.execute(videoRequest, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // a message of the form "1|text" is shown to the user
                 String [] vStr=response.getMsg().split("\\|");
@@ -55,7 +55,7 @@ public class VideoDetailPresenter implements VideoDetailApi{
         view.showLoading(R.string.loading);
         model.execute(videoDetailRequest, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 String [] vStr=response.getMsg().split("\\|");
                 if(vStr.length>1&&"1".equals(vStr[0])){

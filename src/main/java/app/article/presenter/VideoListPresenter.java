@@ -7,7 +7,7 @@ import app.article.contract.VideoListView2;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetVideoListRequest;
 import com.sky.sea.net.response.GetVideoListResponse;
@@ -37,7 +37,7 @@ public class VideoListPresenter implements VideoListView2 {
             }
 
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.onFinish();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");

@@ -1,7 +1,7 @@
 package app.base.view;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.BaseRequest;
 
 import com.lidroid.xutils.exception.HttpException;
@@ -27,9 +27,9 @@ public class XUtilsHttpRequester implements HttpRequester {
 
             @Override
             public void onSuccess(ResponseInfo<String> info) {
-                // Only the raw body string reaches ApiResponse.parse; no status or header
+                // Only the raw body string reaches BaseResponse.parse; no status or header
                 // information is passed on.
-                cb.onResult(ApiResponse.parse(info.result));
+                cb.onResult(BaseResponse.parse(info.result));
             }
         });
     }

@@ -1,8 +1,8 @@
 package app.concern.delegate
 
-import app.adapter.base.ItemViewDelegate
-import app.message.EventKeys
-import app.session.UserManager
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate
+import app.event.EventKeys
+import app.session.UserSession
 import app.ui.dialog.LoginLauncher
 import bus.livedata.LiveDataStore
 
@@ -104,7 +104,7 @@ class ConcernSourceDelegate<T>(
         tvToConcern.setOnClickListener {
             // An empty user ID counts as logged out. Login opens instead, and the page is not
             // opened.
-            if (UserManager.getUserID().isEmpty()) {
+            if (UserSession.getUserOpenId().isEmpty()) {
                 LoginLauncher().launchLogin(activity)
                 return@setOnClickListener
             }

@@ -1,6 +1,6 @@
 package app.concern.delegate
 
-import app.adapter.base.ItemViewDelegate
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 
 import com.sky.sea.cashzineforindia.R
 import com.sky.sea.net.response.ArticleNewPageListResponse

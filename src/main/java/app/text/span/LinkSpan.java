@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.sky.sea.cashzineforindia.R;
 
-import storage.preference.core.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 public class LinkSpan extends ClickableSpan {
 

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.request2.ApiClient;
-import app.core.common.net.BaseResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.ImageLoader;
 import app.core.common.util.JumpHelper;
-import app.core.common.util.ToastUtil;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ads.support.ToastUtils;
+import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import com.lidroid.xutils.exception.HttpException;
@@ -21,8 +21,8 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.AppPopupRequest;
 import com.sky.sea.net.response.AppPopupResponse;
 
-import toolkit.core.common.util.PreferenceStore;
-import toolkit.core.common.util.network.NetworkUtils;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class AppPopupManager {
         // Placeholders follow the stored night-mode flag. The same drawable fills all three
         // placeholder slots.
         boolean night = PreferenceStore.getBoolean("night_mode", false);
-        ImageLoader.setImageRes(night ? R.drawable.empty_icon_night : R.drawable.empty_icon,
+        ImageLoader.configImageRes(night ? R.drawable.empty_icon_night : R.drawable.empty_icon,
                 night ? R.drawable.empty_icon_night : R.drawable.empty_icon,
                 night ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         ImageLoader.display(activity, url, iv_popup_bg);
@@ -89,8 +89,8 @@ public class AppPopupManager {
     }
 
     public void fetchPopup() {
-        if (!NetworkUtils.isNetworkAvailable(activity)) {
-            ToastUtil.showToast(activity, R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
         }
@@ -104,7 +104,7 @@ public class AppPopupManager {
             @Override
             public void onFailure(HttpException e, String s) {
                 requesting = false;
-                ToastUtil.showToast(activity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
@@ -118,7 +118,7 @@ public class AppPopupManager {
                 // as a toast.
                 String[] msgArray = response.getMsg().split("\\|");
                 if ("1".equals(msgArray[0])) {
-                    ToastUtil.showText(activity, "" + msgArray[1]);
+                    ToastUtils.showText(activity, "" + msgArray[1]);
                 }
                 if (response.getCode() == 1000) {
                     //成功

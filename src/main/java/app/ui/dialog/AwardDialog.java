@@ -1,10 +1,10 @@
 package app.ui.dialog;
 
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
-import app.ads.support.PageMenuCache;
+import app.request2.BaseResponse;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ import com.sky.sea.net.request.GetWapPageMenuRequest;
 import com.sky.sea.net.response.GetMyPageMenuItemBean;
 import com.sky.sea.net.response.GetMyPageMenuResponse;
 
-import lib.core.common.utils.net.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import app.session.UserSession;
 
@@ -68,8 +68,8 @@ public class AwardDialog {
             public void onClick(View v) {
                 // A cached menu entry opens at once. Otherwise the menus are fetched and the page
                 // opens when they arrive, after this dialog is closed.
-                if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                    activity.startActivity(TaskContreActivity.createIntentWithType(activity, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
+                if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                    activity.startActivity(TaskContreActivity.createIntentWithType(activity, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
                 } else {
                     fetchPageMenuFrom(activity, "app_h5_shourumingxi");
                 }
@@ -108,7 +108,7 @@ public class AwardDialog {
             @Override
             public void onSuccess(ResponseInfo<String> info) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(info.result);
+                BaseResponse response = BaseResponse.parse(info.result);
                 if (response == null)
                     return;
 
@@ -126,7 +126,7 @@ public class AwardDialog {
                     List<GetMyPageMenuItemBean> getMyPageMenuItemBeanList = GetMyPageMenuItemBean.getclazz2(response.getData());
                     // Caching before the search lets later findMenuItem calls answer without a
                     // request.
-                    PageMenuCache.saveMenuJson(response.getData());
+                    MenuConfig.saveMenuJson(response.getData());
                     // A null or empty openType only refreshes the cache and opens nothing.
                     if (openType != null && !openType.isEmpty()) {
                         for (GetMyPageMenuItemBean e : getMyPageMenuItemBeanList) {

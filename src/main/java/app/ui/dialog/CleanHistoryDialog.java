@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.message.MessageType;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sky.sea.MainApplication;

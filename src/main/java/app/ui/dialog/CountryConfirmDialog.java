@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.text.Html;

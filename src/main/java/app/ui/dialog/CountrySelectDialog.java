@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import app.request2.ApiClient;
 import app.request2.BaseRequest;
-import app.core.common.net.BaseResponse;
+import app.request2.BaseResponse;
 import app.ads.support.InviteCodeHelper;
-import app.core.common.util.ToastUtil;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ads.support.ToastUtils;
+import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import com.lidroid.xutils.exception.HttpException;
@@ -26,8 +26,8 @@ import com.sky.sea.home.user.EmailValidationFragment;
 import com.sky.sea.net.request.EmailRegisterRequest;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
-import toolkit.core.common.util.PreferenceStore;
-import toolkit.core.common.util.network.NetworkUtils;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 /**
  * Confirms the selected country before email registration is sent.
@@ -83,8 +83,8 @@ public class CountrySelectDialog {
      * carries the invite code, the stored push token ("" if none) and the selected country code.
      */
     public final void register(Activity activity, ListOfAvailableCountriesResponse selectedCountry, String email, String password) {
-        if (!NetworkUtils.isNetworkAvailable(activity)) {
-            ToastUtil.showToast(activity, R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         String inviteCode = InviteCodeHelper.getInviteCode(activity);
@@ -99,7 +99,7 @@ public class CountrySelectDialog {
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(activity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
@@ -113,7 +113,7 @@ public class CountrySelectDialog {
                 // A message of the form "1|text" shows the text as a toast, whatever the code.
                 String[] msgArray = response.getMsg().split("\\|");
                 if ("1".equals(msgArray[0])) {
-                    ToastUtil.showText(activity, "" + msgArray[1]);
+                    ToastUtils.showText(activity, "" + msgArray[1]);
                 }
                 if (response.getCode() == 1000) {
 

@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.ads.support.ToastUtils;
 
 import android.app.Activity;
@@ -21,8 +21,8 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.GetArticleShareInfoRequest;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
-import lib.core.common.utils.PreferenceStore;
-import lib.core.common.utils.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import app.session.UserSession;
 
@@ -62,7 +62,7 @@ public class InviteShareDialog {
             @Override
             public void onSuccess(ResponseInfo<String> info) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(info.result);
+                BaseResponse response = BaseResponse.parse(info.result);
                 if (response == null)
                     return;
 

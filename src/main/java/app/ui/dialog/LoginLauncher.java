@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.user.FaceBookGoogleLoginFragment;
 
-import core.utils.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 public class LoginLauncher {
 

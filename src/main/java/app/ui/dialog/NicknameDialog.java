@@ -3,9 +3,9 @@ package app.ui.dialog;
 import common.dialog.PopupDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
-import app.ui.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 
 import android.app.Activity;
@@ -31,8 +31,8 @@ import com.sky.sea.MainApplication;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.EditUserinfoDetailedRequest;
 
-import core.utils.PreferenceStore;
-import core.utils.device.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 /**
  * Popup for editing the nickname. On success, the new name goes to the caller's Handler as message
@@ -78,10 +78,10 @@ public class NicknameDialog {
                 // The input is trimmed first, so blank input is rejected and the length limit
                 // counts only the trimmed text. Example: "  Ann  " becomes "Ann", length 3.
                 if (nicknameStr == null || TextUtils.isEmpty(nicknameStr)) {
-                    ToastUtil.showToast(activity, R.string.username_can_not_empty);
+                    ToastUtils.showToast(activity, R.string.username_can_not_empty);
                     return;
                 } else if(nicknameStr.length() > 20){
-                    ToastUtil.showToast(activity, R.string.username_too_long);
+                    ToastUtils.showToast(activity, R.string.username_too_long);
                     return;
                 }
                 // Allowed characters are ASCII letters, digits, CJK ideographs U+4E00–U+9FA5 and
@@ -91,7 +91,7 @@ public class NicknameDialog {
                     // nickname.
                     submitNickname(UserSession.getUserOpenId(),nicknameEt.getText().toString().trim(),null,null,handler,what,key);
                 } else {
-                    ToastUtil.showToast(activity,R.string.username_contains_illegal_characters);
+                    ToastUtils.showToast(activity,R.string.username_contains_illegal_characters);
                     return;
                 }
             }
@@ -136,8 +136,8 @@ public class NicknameDialog {
                                final Handler handler,
                                final int what,
                                final String key) {
-        if (!NetworkUtil.isConnected(activity)) {
-            ToastUtil.showToast(activity, R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         EditUserinfoDetailedRequest request = new EditUserinfoDetailedRequest(userId,
@@ -148,13 +148,13 @@ public class NicknameDialog {
             @Override
             public void onFailure(HttpException e, String s) {
                 // On failure only a toast is shown. The popup stays open so the user can retry.
-                ToastUtil.showToast(activity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 // An unparseable response ends silently and leaves the popup open.
                 if (response == null) {
                     return;
@@ -165,7 +165,7 @@ public class NicknameDialog {
                 // are suppressed.
                 String[] strs = str.split("\\|");
                 if ("1".equals(strs[0])) {
-                    ToastUtil.showText(activity, ""+ strs[1]);
+                    ToastUtils.showText(activity, ""+ strs[1]);
                 }
                 // Code 1000 is the only success case. Only then is the caller notified and the
                 // popup closed.
@@ -181,12 +181,12 @@ public class NicknameDialog {
                     // The local toast appears only when the message contains a "|" and the flag is
                     // not "1". A message without "|" produces no toast.
                     if(strs.length > 1 && !"1".equals(strs[0])){
-                        ToastUtil.showToast(activity, R.string.successfully_modified);
+                        ToastUtils.showToast(activity, R.string.successfully_modified);
                     }
                     dialog.dismiss2();
                 } else {
                     if(strs.length > 1 && !"1".equals(strs[0])){
-                        ToastUtil.showToast(activity, R.string.modification_failed);
+                        ToastUtils.showToast(activity, R.string.modification_failed);
                     }
                 }
 

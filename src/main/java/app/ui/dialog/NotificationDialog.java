@@ -17,8 +17,8 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.sky.sea.cashzineforindia.R;
 
-import core.utils.PreferenceStore;
-import core.utils.device.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
+import app.ads.support.AppInfoUtils;
 
 /**
  * Asks the user to enable notifications while they are off, at most once per configured interval.
@@ -102,14 +102,14 @@ public class NotificationDialog {
         // extras. Older versions open the app details page instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("android.provider.extra.APP_PACKAGE", PackageUtil.getPackageName(activity));
+            intent.putExtra("android.provider.extra.APP_PACKAGE", AppInfoUtils.getPackageName(activity));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("app_package", PackageUtil.getPackageName(activity));
+            intent.putExtra("app_package", AppInfoUtils.getPackageName(activity));
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
         } else {
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent.setData(Uri.fromParts("package", PackageUtil.getPackageName(activity), null));
+            intent.setData(Uri.fromParts("package", AppInfoUtils.getPackageName(activity), null));
         }
 
         // NEW_TASK makes the settings screen open in its own task.

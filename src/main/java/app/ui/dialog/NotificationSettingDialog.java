@@ -12,13 +12,13 @@ import androidx.core.app.NotificationManagerCompat;
 
 import app.comm.base.bus.LiveDataBus;
 import net.melsatia.ResultCallback2;
-import app.core.common.event.EventKeys;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.event.EventKeys;
+import app.ui.widget.dialog.MessageDialog;
 
 import com.sky.business.comm.net.HttpRequestManager;
 import com.sky.sea.cashzineforindia.R;
 
-import toolkit.core.common.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import org.jetbrains.annotations.Nullable;
 

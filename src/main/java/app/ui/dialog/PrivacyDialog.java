@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.TaskContreActivity;
 
-import core.utils.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.seekbar.listener.SeekEvent;
 import app.seekbar.listener.TextSizeListener;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -22,9 +22,9 @@ import com.sky.sea.net.TextSize;
 import com.sky.sea.net.response.GetShareInfoResponse;
 import com.warkiz.tickseekbar.TickSeekBar;
 
-import lib.core.common.utils.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
-import events.core.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
 
-import common.data.prefs.util.PrefsUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Wraps each title in a BadgePagerTitleView so the first two tabs can carry a red dot.
@@ -47,7 +47,7 @@ public class BadgeTabAdapter extends CommonNavigatorAdapter{
         SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
         simplePagerTitleView.setText(titles.get(position));
         // Night mode is read per call, so a theme switch shows only after titles are rebuilt.
-        boolean nightMode = PrefsUtil.getBoolean("night_mode", false);
+        boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         if (nightMode){
             simplePagerTitleView.setNormalColor(this.context.getResources().getColor(R.color.black_05_night));
             simplePagerTitleView.setSelectedColor(this.context.getResources().getColor(R.color.article_lable_night));
@@ -90,7 +90,7 @@ public class BadgeTabAdapter extends CommonNavigatorAdapter{
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         linePagerIndicator.setYOffset(UIUtil.dip2px(context, 3.0D));
-        boolean nightMode = PrefsUtil.getBoolean("night_mode", false);
+        boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         if (nightMode){
             linePagerIndicator.setColors(this.context.getResources().getColor(R.color.article_lable_night));
         }else {

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import common.data.prefs.util.PrefsUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Supplies one title per entry in titles and one line indicator to a MagicIndicator navigator.
@@ -40,7 +40,7 @@ public class ScaleTabAdapter extends CommonNavigatorAdapter{
         simplePagerTitleView.setText(titles.get(index));
         // Night mode is read each time a title is built, so a theme switch only shows once the
         // navigator asks for title views again.
-        boolean nightMode = PrefsUtil.getBoolean("night_mode", false);
+        boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         if (nightMode) {
             // Colors come from the constructor's context, not from the one passed in.
             simplePagerTitleView.setNormalColor(ContextCompat.getColor(this.context, R.color.color_gray_999999_night));
@@ -74,7 +74,7 @@ public class ScaleTabAdapter extends CommonNavigatorAdapter{
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setYOffset(UIUtil.dip2px(context, 3.0));
         indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
-        boolean nightMode = PrefsUtil.getBoolean("night_mode", false);
+        boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         if (nightMode){
             indicator.setColors(this.context.getResources().getColor(R.color.color_black_333333_night));
         }else {

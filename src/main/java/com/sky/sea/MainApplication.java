@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.sky.sea.net.response.ArticleTypeListResponse;
 import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
-import framework.core.base.common.PrefUtils;
+import common.util.storage.prefs.PreferenceStore;
 import framework.core.base.common.net.Observable;
 import framework.core.base.common.net.HttpClient;
 import framework.core.base.common.storage.FileUtils;
@@ -176,9 +176,9 @@ public class MainApplication extends MultiDexApplication {
                 .setSkinWindowBackgroundEnable(false)                   // 关闭window背景换肤
                 .loadSkin();
 
-        // PrefUtils is initialised inside initSdks above, so this read must stay after that call.
+        // PreferenceStore is initialised inside initSdks above, so this read must stay after that call.
         // It defaults to day mode when the key is absent.
-        if (PrefUtils.getBoolean("night_mode", false)) {
+        if (PreferenceStore.getBoolean("night_mode", false)) {
             setNightMode(true);
         } else {
             setNightMode(false);
@@ -222,7 +222,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void initSdks(Activity caller, Handler broadcaster) {
         initStoragePaths();
-        PrefUtils.init(getInstance());
+        PreferenceStore.init(getInstance());
         DbHelper.disableDebug(getInstance());
         HttpClient.init(getInstance());
         Observable.init(getInstance());

@@ -27,7 +27,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.util.view.DepthPageTransformer;
 import com.sky.sea.util.view.ResizableImageView;
 
-import data.local.prefs.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
 
             // The flag is saved before the pager is shown, so onboarding appears only once, even
             // if the user leaves before the last page.
-            PreferenceStore.save("IsUsedApp", "IsUsedApp");
+            PreferenceStore.putString("IsUsedApp", "IsUsedApp");
             enableImmersiveMode();
             screenRatio = computeScreenRatio();
             setupViewPager();

@@ -7,9 +7,9 @@ import app.message.MessageType;
 import app.session.UserSession;
 import app.config.ApiConfig;
 import app.request2.ApiClient;
-import app.core.base.net.BaseResponse;
-import app.ads.support.AdPositionManager;
-import app.ads.support.PageMenuCache;
+import app.request2.BaseResponse;
+import app.ads.support.AdConfigHolder;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
@@ -46,9 +46,9 @@ import com.sky.sea.net.response.GetConfignformationResponse;
 import com.sky.sea.net.response.GetMyPageMenuResponse;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
-import support.common.util.helper.LogHandler;
-import support.common.util.helper.PreferenceStore;
-import support.common.util.helper.network.NetworkUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.io.IOException;
 import java.util.List;
@@ -129,7 +129,7 @@ public class WelcomeActivity extends Activity {
 					if(qusResponese == null){
 						return;
 					}else{
-						PageMenuCache.saveMenuJson(responseVo.getData());
+						MenuConfig.saveMenuJson(responseVo.getData());
 					}
 					
 				}
@@ -294,14 +294,14 @@ public class WelcomeActivity extends Activity {
 						if (aa.configkey.equals("app_config_native_ad_timeout")) {
 							// A value that is not a number is ignored and no cache is cleared.
 							try {
-								AdPositionManager.getInstance().clearAdCaches(Integer.valueOf(aa.configvalue));
+								AdConfigHolder.getInstance().clearAdCaches(Integer.valueOf(aa.configvalue));
 							} catch (Exception e) {
 							}
 						}
 						//加载广告数量与次数
 						if (aa.configkey.equals("app_config_flow_ad_load_num")) {
 							try {
-								AdPositionManager.getInstance().clearAllPageCaches(Integer.valueOf(aa.configvalue));
+								AdConfigHolder.getInstance().clearAllPageCaches(Integer.valueOf(aa.configvalue));
 							} catch (Exception e) {
 							}
 						}
@@ -474,7 +474,7 @@ public class WelcomeActivity extends Activity {
 	}
 	
 	public final void preloadArticleList(){
-		AdPositionManager.getInstance().preloadAds(getApplicationContext(), "articlelist_inner");
+		AdConfigHolder.getInstance().preloadAds(getApplicationContext(), "articlelist_inner");
 	}
 
 	@Override

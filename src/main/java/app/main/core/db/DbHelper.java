@@ -7,7 +7,7 @@ import com.lidroid.xutils.exception.DbException;
 import com.lidroid.xutils.util.LogUtils;
 import com.sky.sea.usermanager.UserInfo;
 
-import common.lib.android.util.network.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 

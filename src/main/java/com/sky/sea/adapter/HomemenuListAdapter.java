@@ -1,19 +1,19 @@
 package com.sky.sea.adapter;
 
 import base.business.common.account.AccountStore;
-import base.business.common.event.EventKeys;
+import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
-import base.business.common.util.DeviceIdentity;
+import app.ads.support.DeviceIdentity;
 import base.business.common.util.EventTracker;
-import base.business.common.util.ImageLoader;
+import app.ads.support.ImageLoader;
 import base.business.common.util.ToastHelper;
 import bus.livedata.LiveDataStore;
 import base.framework.core.callback.RequestCallback;
 import base.image.request.ImageRequests;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import base.popup.dialog.builder.ActionPopupBuilder;
-import base.widget.toast.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import app.ads.support.ToastUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -59,7 +59,7 @@ import com.sky.sea.service.UpdateService;
 import com.sky.sea.usermanager.UserInfo;
 
 import common.lib.core.util.Prefs;
-import common.lib.core.util.file.FileUtils;
+import framework.core.base.common.storage.FileUtils;
 import common.lib.core.util.file.StoragePaths;
 
 import java.util.List;
@@ -130,8 +130,8 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             public void call(Emitter<? super Long> emitter) {
                 try {
-                    emitter.onNext(DeviceIdentity.getFolderSize(cacheFile) + DeviceIdentity.getFolderSize(firstDir)
-                            + DeviceIdentity.getFolderSize(secondDir) + DeviceIdentity.getFolderSize(thirdDir));
+                    emitter.onNext(DeviceIdentity.getDirectorySize(cacheFile) + DeviceIdentity.getDirectorySize(firstDir)
+                            + DeviceIdentity.getDirectorySize(secondDir) + DeviceIdentity.getDirectorySize(thirdDir));
                     emitter.onCompleted();
                 } catch (Exception e) {
                     emitter.onNext(0L);
@@ -143,7 +143,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void call(Long size) {
                 // cacheSize is stored even when the view has been rebound to another item, so
                 // clearCache's toast always sees the latest measurement.
-                cacheSize = DeviceIdentity.formatSize(size);
+                cacheSize = DeviceIdentity.formatFileSize(size);
                 // 控件可能已被复用，只在仍是清除缓存项时更新
                 if (update != null && update.getTag() != null && update.getTag() instanceof GetMyPageMenuItemBean
                         && ((GetMyPageMenuItemBean) update.getTag()).getMenucode().equals("app_clearcache")) {
@@ -396,7 +396,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     activity.startService(UpdateService.newIntent(activity, versionInfo.apkurl));
                                     break;
                                 }
-                                AppInfoUtils.openUpdateUrl(versionInfo.url, activity);
+                                AppInfoUtils.openInBrowser(versionInfo.url, activity);
                             }
                             break;
                         case "app_language":
@@ -453,7 +453,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     SettingFeedbackFragment.class.getName(), "report_a_bug"));
                             break;
                         case "app_facebookpage":
-                            AppInfoUtils.openPageUrl(menuItems.get(position).getLinkurl(), activity);
+                            AppInfoUtils.openInBrowser(menuItems.get(position).getLinkurl(), activity);
                             break;
                         case "app_h5_interinvitationcode":
                             itemClickListener.onItemClick(menuItems.get(position));
@@ -507,10 +507,10 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (itemViewType == 2) {
             ((ViewHolder2) holder).titleText.setText(menuItems.get(position).getMenuname());
         } else if (itemViewType == 4) {
-            ImageLoader.setPlaceholders(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
+            ImageLoader.configImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
             String menuicon = menuItems.get(position).getMenuicon();
             ViewHolder4 tipHolder = (ViewHolder4) holder;
-            ImageLoader.load(activity, menuicon, tipHolder.icon);
+            ImageLoader.display2(activity, menuicon, tipHolder.icon);
             tipHolder.tipText.setText(menuItems.get(position).getMenuname());
             // A null or empty intro leaves whatever text the view already holds.
             if (menuItems.get(position).getMenuintro() != null && !menuItems.get(position).getMenuintro().isEmpty()) {
@@ -582,7 +582,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
         } else {
-            ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+            XPopup.Builder builder = new XPopup.Builder(activity);
             Boolean dismissible = Boolean.FALSE;
             builder.dismissOnBackPressed(dismissible);
             builder.dismissOnTouchOutside(dismissible);

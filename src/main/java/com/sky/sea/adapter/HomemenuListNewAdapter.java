@@ -7,13 +7,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
-import com.common.util.toast.ToastUtil;
-import com.app.base.event.EventKeys;
+import app.ads.support.ToastUtils;
+import app.event.EventKeys;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
 import com.app.base.util.AudioToastUtils;
-import com.app.base.util.DeviceIdentity;
-import com.app.base.util.ImageLoader;
+import app.ads.support.DeviceIdentity;
+import app.ads.support.ImageLoader;
 import app.session.UserSession;
 
 import android.app.Activity;
@@ -61,7 +61,7 @@ import com.sky.sea.usermanager.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.util.file.FileUtils;
+import framework.core.base.common.storage.FileUtils;
 import lib.common.base.util.file.PublicConst;
 
 import rx.Observable;
@@ -459,7 +459,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ((ViewHolder2) holder).aboutText.setText(menuItems.get(position).getMenuname());
         } else if (itemViewType == 4) {
             // The delete_remind resources are set before display2 loads this row's icon.
-            ImageLoader.setImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
+            ImageLoader.configImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
             ImageLoader.display2(activity, menuItems.get(position).getMenuicon(), ((ViewHolder4) holder).leftTipIcon);
             ((ViewHolder4) holder).tipText.setText(menuItems.get(position).getMenuname());
             // A null or empty intro leaves the text the view already has.
@@ -501,7 +501,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onFailure(@Nullable Exception e) {
                     ProgressDialogUtil.dismissDialog();
-                    ToastUtil.showToast(R.string.load_fail);
+                    ToastUtils.showToast(R.string.load_fail);
                 }
             });
         } else {
@@ -616,10 +616,10 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     String dirCache = PublicConst.ROOTCACHE + PublicConst.imageCacheFolder;
                     String dirWebDb = PublicConst.ROOTCACHE + PublicConst.webViewDatabaseFolder;
                     String dirWebCache = PublicConst.ROOTCACHE + PublicConst.webViewCacheFolder;
-                    FileUtils.deleteFileDirectory(cachePath);
-                    FileUtils.deleteFileDirectory(dirCache);
-                    FileUtils.deleteFileDirectory(dirWebDb);
-                    FileUtils.deleteFileDirectory(dirWebCache);
+                    FileUtils.deleteFolder(cachePath);
+                    FileUtils.deleteFolder(dirCache);
+                    FileUtils.deleteFolder(dirWebDb);
+                    FileUtils.deleteFolder(dirWebCache);
                     // Both paths emit 0. The subscriber ignores the value and only uses the
                     // callback to show the toast and reload the size.
                     subscriber.onNext(0L);

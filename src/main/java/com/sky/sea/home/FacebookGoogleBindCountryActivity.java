@@ -1,20 +1,20 @@
 package com.sky.sea.home;
 
-import lib.event.bus.EventBus;
-import lib.event.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.firebase.iid.model.InstanceIdResult;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.BaseRequest;
 import app.session.UserSession;
 import app.ads.support.ClickThrottle;
 import app.ads.support.CountryListHelper;
 import app.ads.support.InviteCodeHelper;
-import app.common.core.support.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ui.dialog.CountryConfirmDialog;
 
 import android.app.Activity;
@@ -54,8 +54,8 @@ import com.sky.sea.net.request.FacebookGoogleLoginRequest;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 import com.sky.sea.usermanager.UserInfo;
 
-import kit.base.common.utils.PreferenceStore;
-import kit.base.common.utils.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -248,7 +248,7 @@ public class FacebookGoogleBindCountryActivity extends BaseActivity implements V
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(arg0.result);
+                BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) {
                     return;
                 }

@@ -5,13 +5,13 @@ import app.facebook.FacebookCallback;
 import app.facebook.FacebookException;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.BaseRequest;
 import app.session.UserSession;
 import app.ads.support.AppReporter;
 import app.ads.support.InviteCodeHelper;
-import app.ads.support.PageMenuCache;
-import app.main.base.util.ToastUtils;
+import app.ads.support.MenuConfig;
+import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.app.Activity;
@@ -34,9 +34,9 @@ import com.sky.sea.entities.User;
 import com.sky.sea.net.request.FacebookGoogleLoginRequest;
 import com.sky.sea.usermanager.UserInfo;
 
-import events.bus.core.EventBus;
-import lib.common.base.core.PreferenceStore;
-import lib.common.base.core.network.NetworkUtil;
+import org.greenrobot.eventbus.EventBus;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.Arrays;
 
@@ -191,7 +191,7 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) {
                     finish();
                     return;
@@ -225,8 +225,8 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
                             // The invite-code page opens only for parentflag "0" on the app's
                             // first open, and only when that menu item is cached.
                             if(userInfo.getParentflag().equals("0")&&firstOpen){
-                                if (PageMenuCache.findMenuItem("app_h5_invite_code") != null) {
-                                    String url = PageMenuCache.findMenuItem("app_h5_invite_code").getLinkurl();
+                                if (MenuConfig.findMenuItem("app_h5_invite_code") != null) {
+                                    String url = MenuConfig.findMenuItem("app_h5_invite_code").getLinkurl();
                                     loginActivity.startActivity(TaskContreActivity
                                             .createIntent(loginActivity, url));
                                 }

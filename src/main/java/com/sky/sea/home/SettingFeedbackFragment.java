@@ -1,8 +1,8 @@
 package com.sky.sea.home;
 
-import app.ads.common.support.FragmentHelper;
+import app.ads.support.FragmentHelper;
 import app.ads.support.AppInfoUtils;
-import app.ads.common.support.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ui.widget.title.TitleBarHolder;
 
 import android.content.ComponentName;
@@ -22,8 +22,7 @@ import com.sky.sea.MainApplication;
 import com.sky.sea.base.BaseFragment;
 import com.sky.sea.cashzineforindia.R;
 
-import lib.base.core.util.PreferenceStore;
-import lib.base.core.util.device.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
 
 public class SettingFeedbackFragment extends BaseFragment implements View.OnClickListener {
 
@@ -72,7 +71,7 @@ public class SettingFeedbackFragment extends BaseFragment implements View.OnClic
             case R.id.ll_whatsapp_business:
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("report_whatsapp_business"));
                 String whatsapp = PreferenceStore.getString("whatsAppBusiness", "");
-                if (PackageUtil.isInstalled(getActivity(), "com.whatsapp")) {
+                if (AppInfoUtils.isPackageInstalled(getActivity(), "com.whatsapp")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     String url = "whatsapp://send?text=" + " " + "&phone=" + whatsapp;
                     intent.setData(Uri.parse(url));
@@ -129,7 +128,7 @@ public class SettingFeedbackFragment extends BaseFragment implements View.OnClic
         goldenTitleBar.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!FragmentHelper.popFragment(hostActivity, R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(hostActivity, R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

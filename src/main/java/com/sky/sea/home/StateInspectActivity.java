@@ -1,12 +1,12 @@
 package com.sky.sea.home;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
 import app.ads.common.support.FileChooserChromeClient;
 import app.ads.common.support.ImageFileUtils;
-import app.ads.common.support.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.widget.common.dialog.LoadingDialog;
 import app.ui.widget.title.TitleBarHolder;
@@ -43,11 +43,10 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.SavePicRequest;
 import com.sky.sea.net.response.SavePicResponse;
 
-import lib.base.core.util.LogHandler;
-import lib.base.core.util.PreferenceStore;
-import lib.base.core.util.device.NetworkUtil;
-import lib.base.core.util.device.PackageUtil;
-import lib.base.core.util.file.FileUtils;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
+import framework.core.base.common.storage.FileUtils;
 import lib.base.core.util.file.PathConfig;
 
 import org.json.JSONObject;
@@ -120,7 +119,7 @@ public class StateInspectActivity extends BaseActivity  {
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        url += "&lang=" + LanguageUtils.getLanguageCode() + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + getResources().getString(skin.support.R.string.app_name) + "&infversionApp=" + AppInfoUtils.getUmengChannel(this) + "&packageName=" + PackageUtil.getPackageName(this);
+        url += "&lang=" + LanguageUtils.getLanguageCode() + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + getResources().getString(skin.support.R.string.app_name) + "&infversionApp=" + AppInfoUtils.getUmengChannel(this) + "&packageName=" + AppInfoUtils.getPackageName(this);
 
         webView.loadUrl(url);
         webView.addJavascriptInterface(new JsBridge(), "network");
@@ -317,7 +316,7 @@ public class StateInspectActivity extends BaseActivity  {
     }
 
     public final void uploadImage() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             LoadingDialog.dismissDialog();
             return;
@@ -326,13 +325,13 @@ public class StateInspectActivity extends BaseActivity  {
         ApiClient.sendUserRecord(new SavePicRequest(token, fileName), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
-                LogHandler.logError(arg0.getMessage());
+                LogHandler.error(arg0.getMessage());
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 LoadingDialog.dismissDialog();
-                final ApiResponse resp = ApiResponse.parseQuiet(arg0.result, false);
+                final BaseResponse resp = BaseResponse.parseQuiet(arg0.result, false);
                 if (resp == null) {
                     return;
                 }

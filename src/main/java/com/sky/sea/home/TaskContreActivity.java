@@ -4,22 +4,21 @@ import app.ads.support.AdPositionUtils;
 import app.ads.support.AlertFeedback;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
-import app.ads.support.FileChooserClient;
+import app.ads.support.FileChooserChromeClient;
 import app.ads.support.RewardVideoAdManager;
 import app.ads.support.TickingCountdownTimer;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.ui.dialog.LoginLauncher;
 import app.request2.ApiClient;
-import app.core.base.request.BaseResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import app.popup.builder.PopupDialogs;
+import com.lxj.xpopup.XPopup;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import toolkit.android.common.util.PreferenceStore;
-import toolkit.android.common.util.LogHandler;
-import toolkit.android.common.util.system.PackageUtil;
-import toolkit.android.common.util.system.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.android.core.util.LogHandler;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -80,7 +79,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
     public WebView webView;
 
     public String url, linkUrl, pageTitle, fromType, token, articleGold = "", pendingPopupScript = "", pendingChooserTag = "";
-    public FileChooserClient chromeClient;
+    public FileChooserChromeClient chromeClient;
     public UserInfo userInfo;
     //EmptyView
     @ViewInject(R.id.fl_content)
@@ -155,7 +154,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                 if (baseResponse == null)
                     return;
                 if (baseResponse.getCode() == 1000) {
-                    PreferenceStore.put("adlistposition", baseResponse.getData());
+                    PreferenceStore.putString("adlistposition", baseResponse.getData());
                 }
             }
 
@@ -200,7 +199,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                 case 5:
                     if (taskStateResponse != null) {
                         if (!isFinishing()) {
-                            PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(TaskContreActivity.this);
+                            XPopup.Builder builder = new XPopup.Builder(TaskContreActivity.this);
                             BasePopupView dialog = new AdViewRewardSuccessDialog(TaskContreActivity.this, taskStateResponse.getAdcolonyGold(), false);
                             builder.setPopup(dialog);
                             dialog.show();
@@ -266,7 +265,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
         if (dontAddParam) {
             webView.loadUrl(linkUrl);
         } else {
-            url = url + "&lang=" + LanguageUtils.getLanguageCode() + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + getResources().getString(skin.support.R.string.app_name) + "&packageName=" + PackageUtil.getPackageName(this);
+            url = url + "&lang=" + LanguageUtils.getLanguageCode() + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + getResources().getString(skin.support.R.string.app_name) + "&packageName=" + AppInfoUtils.getPackageName(this);
             if (userInfo != null && userInfo.getNickname() != null && !TextUtils.isEmpty(userInfo.getNickname())) {
                 url = url + "&nickName=" + userInfo.getNickname();
             }
@@ -433,7 +432,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                 super.onReceivedSslError(view, handler, error);
             }
         });
-        chromeClient = new FileChooserClient(this, new FileChooserClient.FileChooserListener() {
+        chromeClient = new FileChooserChromeClient(this, new FileChooserChromeClient.FileChooserListener() {
             @Override
             public void onTitleReceived(WebView webView, String title) {
                 if (!StringUtils.isEmpty(title)) {
@@ -506,7 +505,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                         }
                     } else {
                         if (taskStateResponse != null) {
-                            PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(TaskContreActivity.this);
+                            XPopup.Builder builder = new XPopup.Builder(TaskContreActivity.this);
                             BasePopupView dialog = new AdViewRewardSuccessDialog(TaskContreActivity.this, taskStateResponse.getAdcolonyGold(), true);
                             builder.setPopup(dialog);
                             dialog.show();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import bus.livedata.LiveDataStore
-import app.module.main.event.EventKeys
+import app.event.EventKeys
 import net.melsatia.ResultCallback2
 import com.lxj.xpopup.core.CenterPopupView
 import com.sky.business.comm.net.HttpRequestManager

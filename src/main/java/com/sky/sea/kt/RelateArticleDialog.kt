@@ -1,6 +1,6 @@
 package com.sky.sea.kt
 
-import com.common.ui.util.ScreenUtils
+import app.ads.support.DpUtil
 import android.content.Context
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
@@ -12,7 +12,7 @@ import com.sky.sea.R as SeaR
 import com.sky.sea.cashzineforindia.R
 import com.sky.sea.net.response.ArticleNewPageListResponse
 import com.sky.sea.util.view.MySwipeLinearLayout
-import data.local.prefs.core.PreferenceStore
+import common.util.storage.prefs.PreferenceStore
 
 class RelateArticleDialog(val ctx: Context, val data: List<ArticleNewPageListResponse>): BottomPopupView(ctx), MySwipeLinearLayout.SwipeListener {
     override fun onSwipe() {
@@ -21,7 +21,7 @@ class RelateArticleDialog(val ctx: Context, val data: List<ArticleNewPageListRes
 
     override fun getMaxHeight(): Int {
         // Caps the popup at 80% of the window height, so a 2000px window gives at most 1600px.
-        return (ScreenUtils.getWindowHeight(context) * 0.8f).toInt()
+        return (DpUtil.getScreenHeight(context) * 0.8f).toInt()
     }
 
     override fun getImplLayoutId(): Int {

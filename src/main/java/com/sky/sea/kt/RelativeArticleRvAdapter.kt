@@ -17,7 +17,7 @@ import com.bigman.wmzx.cardviewlibrary.library.FixedCardView
 import com.sky.business.comm.view.RoundImageView
 import com.sky.sea.cashzineforindia.R
 import com.sky.sea.net.response.ArticleNewPageListResponse
-import data.local.prefs.core.PreferenceStore
+import common.util.storage.prefs.PreferenceStore
 
 /**
  * A null data list is treated as empty.

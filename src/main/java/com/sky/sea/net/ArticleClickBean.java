@@ -1,6 +1,6 @@
 package com.sky.sea.net;
 
-import base.data.json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * @显示文章点击量的
@@ -22,7 +22,7 @@ public class ArticleClickBean {
 			return null;
 		}
 		try {
-			JsonSerializer js = new JsonSerializer();
+			Gson js = new Gson();
 			return js.fromJson(jsonStr, ArticleClickBean.class);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -62,7 +62,7 @@ public class ArticleClickBean {
 	public String toJson() {
 		String jsonStr = "";
 		try {
-			JsonSerializer js = new JsonSerializer();
+			Gson js = new Gson();
 			jsonStr = js.toJson(this);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.sky.sea.net;
 
-import base.data.json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * @文章消息
@@ -18,7 +18,7 @@ public class ArticleMessageBean {
 			return null;
 		}
 		try {
-			JsonSerializer js = new JsonSerializer();
+			Gson js = new Gson();
 			return js.fromJson(jsonStr, ArticleMessageBean.class);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -42,7 +42,7 @@ public class ArticleMessageBean {
 	public String toJson() {
 		String jsonStr = "";
 		try {
-			JsonSerializer js = new JsonSerializer();
+			Gson js = new Gson();
 			jsonStr = js.toJson(this);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.sky.sea.net;
 
-import messaging.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.message.MessageType;
@@ -17,10 +17,10 @@ import app.ads.support.IntentLauncher;
 import app.ads.support.DateFormatUtil;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ShareManager;
-import app.ads.support.PageMenuCache;
+import app.ads.support.MenuConfig;
 import app.ads.support.ImageSaver;
 import app.ads.support.ToastUtils;
-import app.common.base.util.ImageLoader;
+import app.ads.support.ImageLoader;
 
 import android.Manifest;
 import android.app.Activity;
@@ -60,7 +60,7 @@ import com.sky.sea.home.user.UserInfoFragment;
 import com.sky.sea.net.response.AdListPositionResponse;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
-import storage.prefs.core.local.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +145,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher().launchLogin(activity);
                     } else {
-                        activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_getsharemoney").getLinkurl()));
+                        activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_getsharemoney").getLinkurl()));
                     }
                 }
             });
@@ -158,7 +158,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher().launchLogin(activity);
                     } else {
-                        activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
+                        activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
                     }
                 }
             });
@@ -185,7 +185,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                         activity.startActivity(TaskContreActivity.createIntent(activity, webUrl));
                         if (webUrl.contains("inviteFriend")) {
                             firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("invite_myfriends"));
-                            EventBus.getInstance().post(MessageType.MESSAGEEMPETAPPRENTICENUM);
+                            EventBus.getDefault().post(MessageType.MESSAGEEMPETAPPRENTICENUM);
                         } else if (webUrl.contains("domainList")) {
                             firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("channel_recording"));
                         } else if (webUrl.contains("ranking")) {
@@ -210,8 +210,8 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
                     new LoginLauncher().launchLogin(activity);
                 } else {
-                    if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
+                    if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
                     }
                 }
                 break;
@@ -221,7 +221,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 break;
             case "4":
                 //跳转分享赚钱
-                activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_getsharemoney").getLinkurl()));
+                activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_getsharemoney").getLinkurl()));
                 break;
             case "5":
                 //跳转用户服务协议
@@ -233,15 +233,15 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 break;
             case "7":
                 //跳转大转盘游戏
-                activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_lucky_wheel").getLinkurl()));
+                activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_lucky_wheel").getLinkurl()));
                 break;
             case "8":
                 //跳转收入明细2
                 if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
                     new LoginLauncher().launchLogin(activity);
                 } else {
-                    if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl() + "chooseType=1&", "app_h5_shourumingxi"));
+                    if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl() + "chooseType=1&", "app_h5_shourumingxi"));
                     }
                 }
                 break;
@@ -310,7 +310,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
     public void loginOut() {
         MainActivity.exitRequested = true;
         UserSession.logout(activity);
-        EventBus.getInstance().post(MessageType.MESSAGELOGINUPDATE);
+        EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
         activity.startActivity(MainActivity.newIntentWithClassName(activity, HomeArticleTypeFragment.class.getName()));
     }
 

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.sky.sea.push.ProcessCustomMessage;
 
-import base.util.storage.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 public class MessagingService extends FirebaseMessagingService{
 

@@ -1,7 +1,7 @@
 package com.sky.business.comm.net
 
 import app.request2.BaseRequest
-import com.common.app.session.UserManager
+import app.session.UserSession
 
 /**
  * 订阅列表 获取已经收藏的号主
@@ -10,5 +10,5 @@ class CollectionMediaListRequest : BaseRequest("collectionMediaList", "2.0") {
     /**
      * User ID is read once, when this request object is constructed.
      */
-    val userid: String = UserManager.getUserID() // 用户ID
+    val userid: String = UserSession.getUserOpenId() // 用户ID
 }

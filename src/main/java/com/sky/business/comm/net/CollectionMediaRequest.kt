@@ -1,7 +1,7 @@
 package com.sky.business.comm.net
 
 import app.request2.BaseRequest
-import com.common.app.session.UserManager
+import app.session.UserSession
 
 /**
  * 订阅栏目添加
@@ -13,5 +13,5 @@ class CollectionMediaRequest(
     /**
      * userid is fixed when the request is built, alongside authonId and option.
      */
-    val userid: String = UserManager.getUserID()
+    val userid: String = UserSession.getUserOpenId()
 }

@@ -1,7 +1,7 @@
 package com.sky.business.comm.net
 
 import app.request2.BaseRequest
-import com.common.app.session.UserManager
+import app.session.UserSession
 
 /**
  * 我的订阅自定义排序  移动号至列表末尾
@@ -12,5 +12,5 @@ class CoveCollectionMediaToTailRequest(
     /**
      * Identified by collectionId, not authonId; userid is fixed at construction.
      */
-    val userid: String = UserManager.getUserID() // 用户ID
+    val userid: String = UserSession.getUserOpenId() // 用户ID
 }

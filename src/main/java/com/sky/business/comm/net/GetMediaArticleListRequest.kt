@@ -1,7 +1,7 @@
 package com.sky.business.comm.net
 
 import app.request2.BaseRequest
-import com.common.app.session.UserManager
+import app.session.UserSession
 
 /**
  * 获取收藏的账号发布的文章列表
@@ -13,5 +13,5 @@ class GetMediaArticleListRequest(
     /**
      * pageTime is passed as a string; userid is fixed at construction.
      */
-    val userid: String = UserManager.getUserID()
+    val userid: String = UserSession.getUserOpenId()
 }

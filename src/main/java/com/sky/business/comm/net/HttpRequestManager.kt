@@ -2,11 +2,11 @@ package com.sky.business.comm.net
 
 import app.ui.widget.loading.ProgressDialogUtil
 import lib.util.base.helper.AdListStore
-import lib.util.base.helper.ToastUtils
-import lib.net.base.event.EventKeys
+import app.ads.support.ToastUtils
+import app.event.EventKeys
 import bus.livedata.LiveDataStore
 import app.request2.ApiClient
-import lib.net.base.request.BaseResponse
+import app.request2.BaseResponse
 import com.lidroid.xutils.exception.HttpException
 import com.lidroid.xutils.http.ResponseInfo
 import com.lidroid.xutils.http.callback.RequestCallBack

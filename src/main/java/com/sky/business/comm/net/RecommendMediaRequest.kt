@@ -1,7 +1,7 @@
 package com.sky.business.comm.net
 
 import app.request2.BaseRequest
-import com.common.app.session.UserManager
+import app.session.UserSession
 
 /**
  * 优质号主
@@ -13,5 +13,5 @@ class RecommendMediaRequest(
     /**
      * Paging values are strings; userid is taken when the request is built.
      */
-    val userid: String = UserManager.getUserID() // 用户ID
+    val userid: String = UserSession.getUserOpenId() // 用户ID
 }

@@ -1,7 +1,7 @@
 package com.sky.business.comm.net
 
 import app.request2.BaseRequest
-import com.common.app.session.UserManager
+import app.session.UserSession
 
 /**
  * 获取用户推送设置列表
@@ -10,5 +10,5 @@ class UserPushDetailsRequest(val pushTypes: String) : BaseRequest( "userPushDeta
     /**
      * pushTypes is a single string; userid is fixed when this object is created.
      */
-    val userid: String = UserManager.getUserID() // 用户ID
+    val userid: String = UserSession.getUserOpenId() // 用户ID
 }

@@ -12,9 +12,9 @@ import com.sky.business.concern_main.vm.MainActivityViewModel
 import com.sky.business.source_page.v.SourceActivity
 import com.sky.business.source_page.v.SourceDataType
 import com.sky.sea.cashzineforindia.R
-import core.app.common.event.EventKeys
+import app.event.EventKeys
 import app.ui.dialog.LoginLauncher
-import core.app.common.user.UserManager
+import app.session.UserSession
 import bus.livedata.LiveDataStore
 import kotlinx.android.synthetic.main.concern_fragment.*
 
@@ -54,7 +54,7 @@ class ConcernFragment : BaseFragment<ConcernViewModel, MainActivityViewModel>() 
 
         tv_to_concern.setOnClickListener {
             //开启登录，否则直接路由到关注页面
-            if (UserManager.getUserID().isEmpty()) {
+            if (UserSession.getUserOpenId().isEmpty()) {
                 LoginLauncher().launchLogin(context)
             } else {
                 val intent = Intent(context, SourceActivity::class.java)
@@ -115,7 +115,7 @@ class ConcernFragment : BaseFragment<ConcernViewModel, MainActivityViewModel>() 
         super.onResume()
         // Logged-out users always see the empty layout. Logged-in users see the data layout at
         // once and the list reloads on every resume.
-        if (UserManager.getUserID().isEmpty()) {
+        if (UserSession.getUserOpenId().isEmpty()) {
             switchConcernSourceLayout(LoadStatue.EMPTY)
         } else {
             switchConcernSourceLayout(LoadStatue.HAS_DATA)

@@ -8,9 +8,9 @@ import com.sky.business.comm.bean.SourceBean
 import com.sky.business.source_detail.v.SourceDetailActivity
 import com.sky.sea.cashzineforindia.R
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import TorveRia.iIu4e28LLL1.IL1Iii.ImageLoader
-import core.widget.list.adapter.base.ItemViewDelegate
-import storage.prefs.local.store.PreferenceStore
+import com.bumptech.glide.Glide
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate
+import common.util.storage.prefs.PreferenceStore
 
 class ConcernSourceItemViewDelegate(
     val context: Context,
@@ -49,7 +49,7 @@ class ConcernSourceItemViewDelegate(
             }
         }
 
-        val request = ImageLoader.with(context)
+        val request = Glide.with(context)
             .load(data[position].authonPhoto)
         // Placeholder and error images follow the night mode, as the alpha does.
         request.placeholder(if (isNightMode) R.drawable.default_photo_night else R.drawable.default_photo)

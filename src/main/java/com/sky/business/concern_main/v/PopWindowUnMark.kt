@@ -5,11 +5,11 @@ import android.view.View
 import com.lxj.xpopup.core.BottomPopupView
 import com.sky.business.comm.net.HttpRequestManager
 import com.sky.sea.cashzineforindia.R
-import core.app.common.event.EventKeys
-import core.app.common.user.UserManager
+import app.event.EventKeys
+import app.session.UserSession
 import bus.livedata.LiveDataStore
 import net.melsatia.ResultCallback2
-import core.view.helper.util.ScreenUtils
+import app.ads.support.DpUtil
 
 class PopWindowUnMark(
     val articleId: String, val position: Int, context: Context) : BottomPopupView(context) {
@@ -21,7 +21,7 @@ class PopWindowUnMark(
     override fun getMaxWidth(): Int {
         // A max width of 0 means none is set, so the full screen width is used.
         return popupInfo.maxWidth.takeIf { it != 0 }
-            ?: (ScreenUtils.getScreenWidth(context) * 1.00f).toInt()
+            ?: (DpUtil.getScreenWidth(context) * 1.00f).toInt()
     }
 
     override fun onCreate() {
@@ -30,7 +30,7 @@ class PopWindowUnMark(
             // Dismissed before the request, so the popup closes whatever the result.
             dismiss()
             HttpRequestManager.userArticleFavoritesDeal(
-                UserManager.getUserID(), articleId, "0", object : ResultCallback2<String> {
+                UserSession.getUserOpenId(), articleId, "0", object : ResultCallback2<String> {
                     override fun onSuccess(result: String?) {
                         // Only on success is the position posted, so the list drops just that row.
                         // postValue lets the callback run on any thread.

@@ -1,17 +1,17 @@
 package com.sky.business.source_detail.v
 
 import bus.livedata.LiveDataStore
-import app.refresh.smart.layout.api.RefreshLayout
-import app.refresh.smart.layout.listener.HistoryView
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.article.adapter.ArticleBigImageDelegate
 import app.article.adapter.ArticleThreeImageDelegate
 import app.article.adapter.ArticleOneImageDelegate
-import app.core.base.event.EventKeys
+import app.event.EventKeys
 import app.core.base.util.AdListStore
 import app.core.base.util.NativeadsLoadUtil
 import app.ads.support.RandomUtils
 import app.ads.support.ArticleNavigator
-import settings.data.local.store.PreferenceStore
+import common.util.storage.prefs.PreferenceStore
 
 import android.content.Context
 import android.content.Intent
@@ -44,7 +44,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
 
 import kotlin.properties.Delegates
 
-class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetailView, HistoryView,
+class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetailView, OnRefreshListener,
     INativeAdCloseOnClick {
     var authonid: String = ""
     private var enableflag: String? = null//广告开关标识，1-打开，其他关闭

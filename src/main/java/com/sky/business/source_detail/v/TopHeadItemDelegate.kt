@@ -1,7 +1,7 @@
 package com.sky.business.source_detail.v
 
-import TorveRia.iIu4e28LLL1.IL1Iii.ImageLoader
-import lib.adapter.recyclerview.base.delegate.ItemViewDelegate
+import com.bumptech.glide.Glide
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 
 import android.widget.ImageView
 import android.widget.TextView
@@ -50,7 +50,7 @@ class TopHeadItemDelegate<T>(val act:AppCompatActivity,val nightMode:Boolean) : 
         tv_title_2!!.text = amb.authonName
 
         val headImageLoader =
-            ImageLoader.with(act).load(amb.authonPhoto)
+            Glide.with(act).load(amb.authonPhoto)
         // Placeholder and error use the same drawable, chosen by the night flag.
         headImageLoader.placeholder(if (night) R.drawable.default_photo_night else R.drawable.default_photo)
         headImageLoader.error(if (night) R.drawable.default_photo_night else R.drawable.default_photo)

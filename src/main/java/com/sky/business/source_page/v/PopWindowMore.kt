@@ -1,6 +1,6 @@
 package com.sky.business.source_page.v
 
-import app.widget.popup.util.ScreenUtils
+import app.ads.support.DpUtil
 
 import android.content.Context
 import android.content.Intent
@@ -73,7 +73,7 @@ class PopWindowMore(
     override fun getMaxWidth(): Int {
         // When popupInfo.丨il is 0 the sheet spans the full screen width; any other value is used
         // as the limit.
-        return if (popupInfo.丨il == 0) (ScreenUtils.getScreenWidth(context) * 1f).toInt()
+        return if (popupInfo.丨il == 0) (DpUtil.getScreenWidth(context) * 1f).toInt()
         else popupInfo.丨il
     }
 

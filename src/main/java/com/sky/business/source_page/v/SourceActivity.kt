@@ -1,10 +1,10 @@
 package com.sky.business.source_page.v
 
 import bus.livedata.LiveDataStore
-import app.common.support.event.EventKeys
+import app.event.EventKeys
 import app.ads.support.AppInfoUtils
-import app.refresh.layout.ui.api.RefreshLayout
-import app.refresh.layout.ui.listener.HistoryView
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 import android.util.Log
 import android.view.View
@@ -33,7 +33,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
  * request, or recommended sources, fetched in pages with load-more.
  */
 class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
-    HistoryView {
+    OnRefreshListener {
 
     companion object {
         const val INTENT_KEY = "mode"

@@ -1,9 +1,9 @@
 package com.sky.business.source_page.v
 
-import lib.popup.builder.core.ActionPopupBuilder
-import TorveRia.iIu4e28LLL1.IL1Iii.ImageLoader
+import com.lxj.xpopup.XPopup
+import com.bumptech.glide.Glide
 import lib.image.loader.load.engine.CacheStrategy
-import lib.adapter.recycler.base.delegate.ItemViewDelegate
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 
 import android.content.Context
 import android.content.Intent
@@ -18,7 +18,7 @@ import com.sky.business.source_page.vm.SourceViewModel
 import com.sky.sea.cashzineforindia.R
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
-import common.storage.preference.util.PreferenceStore
+import common.util.storage.prefs.PreferenceStore
 
 /**
  * type--SourceDataType(TO_CONCERN, CONCERNED)
@@ -47,7 +47,7 @@ class SourceItemViewDelegate(val mContext: Context, val type: SourceDataType, pr
 
 
         //加载作者头像
-        val requestBuilder = ImageLoader.with(mContext).load(sourceBean?.authonPhoto)
+        val requestBuilder = Glide.with(mContext).load(sourceBean?.authonPhoto)
         requestBuilder.placeholder(if (isLight) R.drawable.default_photo_night else R.drawable.default_photo)
         requestBuilder.crossFade()
         requestBuilder.error(if (isLight) R.drawable.default_photo_night else R.drawable.default_photo)
@@ -74,7 +74,7 @@ class SourceItemViewDelegate(val mContext: Context, val type: SourceDataType, pr
         ivMore?.setOnClickListener {
 
             //点击，弹出更多操作窗口
-            var popupWindow = ActionPopupBuilder(mContext)
+            var popupWindow = XPopup.Builder(mContext)
 
             // A null bean throws when the more-menu is tapped.
             var popWindowMore: BasePopupView = PopWindowMore(mContext, viewModel, sourceBean!!, position)

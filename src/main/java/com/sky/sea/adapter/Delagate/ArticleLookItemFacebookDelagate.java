@@ -6,8 +6,8 @@ import app.ads.support.PromotionActionHandler;
 import app.ads.support.AppReporter;
 import app.ads.support.ClickThrottle;
 import app.ads.support.NativeAdLoader;
-import app.ads.support.util.ImageLoader;
-import logging.core.common.util.LogHandler;
+import app.ads.support.ImageLoader;
+import lib.android.core.util.LogHandler;
 
 import android.content.Context;
 import android.os.Build;
@@ -441,7 +441,7 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
                     request.Lil(iv_ad_icon);
                 } catch (Exception e) {
                     //失败时改用备用方式加载
-                    ImageLoader.setPlaceholders(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+                    ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon);
 
                 }
@@ -535,7 +535,7 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
                     request.丨丨丨丨(R.drawable.icon_empty_big);
                     request.Lil(iv_ad_icon_big);
                 } catch (Exception e) {
-                    ImageLoader.setPlaceholders(R.drawable.icon_empty_big, R.drawable.icon_empty_big, R.drawable.icon_empty_big);
+                    ImageLoader.configImageRes(R.drawable.icon_empty_big, R.drawable.icon_empty_big, R.drawable.icon_empty_big);
                     ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon_big);
                 }
             }
@@ -598,7 +598,7 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
                     request.丨丨丨丨(R.drawable.empty_icon);
                     request.Lil(iv_ad_icon1);
                 } catch (Exception e) {
-                    ImageLoader.setPlaceholders(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+                    ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon1);
                 }
             }
@@ -611,7 +611,7 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
                     request.丨丨丨丨(R.drawable.empty_icon);
                     request.Lil(iv_ad_icon2);
                 } catch (Exception e) {
-                    ImageLoader.setPlaceholders(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+                    ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl2(), iv_ad_icon2);
                 }
             }
@@ -624,7 +624,7 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
                     request.丨丨丨丨(R.drawable.empty_icon);
                     request.Lil(iv_ad_icon3);
                 } catch (Exception e) {
-                    ImageLoader.setPlaceholders(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+                    ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl3(), iv_ad_icon3);
                 }
             }

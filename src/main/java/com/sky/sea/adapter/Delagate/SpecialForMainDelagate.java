@@ -1,8 +1,8 @@
 package com.sky.sea.adapter.Delagate;
 
-import app.adapter.recycler.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
-import app.core.util.helper.ImageLoader;
+import app.ads.support.ImageLoader;
 import app.text.span.CenteredImageSpan;
 import app.session.UserSession;
 
@@ -32,7 +32,7 @@ import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.sky.sea.net.response.GetAttentionTopicHomeResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import storage.local.shared.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * 首页专题
@@ -244,7 +244,7 @@ public class SpecialForMainDelagate<T> implements ItemViewDelegate<T> {
         item.getClickgold();
         // The placeholders are set on ImageLoader before each load, so this call's night mode
         // decides them.
-        ImageLoader.setPlaceholderRes(isAppNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isAppNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, !isAppNight ? R.drawable.empty_icon : R.drawable.empty_icon_night);
+        ImageLoader.configImageRes(isAppNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isAppNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, !isAppNight ? R.drawable.empty_icon : R.drawable.empty_icon_night);
         // Only the first image is shown. A null or empty list, or a null first entry, leaves the
         // image view untouched.
         if (item.getImageitem() != null && item.getImageitem().size() > 0) {

@@ -18,11 +18,11 @@ import app.ui.dialog.LoginLauncher;
 import app.ads.support.TextUtil;
 import app.ads.support.RandomUtils;
 import app.ads.support.AdPositionUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import storage.data.local.prefs.kv.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.os.Handler;
 import android.text.Editable;
@@ -609,7 +609,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
         if (getCurrentActivity() != null && innerArticleList != null) {
             innerArticleList.clear();
-            innerArticleList.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+            innerArticleList.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
         }
         if (innerArticleList != null && innerArticleList.size() > 0) {
         } else {

@@ -1,17 +1,17 @@
 package com.sky.sea.home.article;
 
 import app.base.util.display.DensityUtils;
-import app.base.util.display.ScreenUtils;
+import app.ads.support.DpUtil;
 import bus.livedata.LiveDataStore;
 import app.base.view.ContentListener;
 import app.ui.tabs2.ClipTitleAdapter;
 import app.message.MessageType;
 import app.session.UserSession;
-import app.module.core.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.AppEventLogger;
-import app.ads.support.PageMenuCache;
-import storage.local.prefs.core.PreferenceStore;
+import app.ads.support.MenuConfig;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ui.pager.indicator.helper.RequestBuilder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -132,7 +132,7 @@ public class ArticleInfoActivity extends BaseActivity
    */
   public final boolean isTouchBelowKeyboard(View v, MotionEvent ev) {
     float touchY = ev.getRawY();
-    int screenHeight = ScreenUtils.getScreenHeight();
+    int screenHeight = DpUtil.getScreenHeight();
     // 触摸点距屏幕底部超过键盘高度加 60dp 时返回 true
     return (screenHeight - touchY) > DensityUtils.dp2px(60.0F) + keyboardHeight;
   }
@@ -189,7 +189,7 @@ public class ArticleInfoActivity extends BaseActivity
     magicIndicator.setNavigator(commonNavigator);
 
     // 绑定 Indicator 和 ViewPager
-    RequestBuilder.bind(magicIndicator, viewPager);
+    ViewPagerHelper.bind(magicIndicator, viewPager);
 
     // 如果是从指定位置跳转进入
     if (isShowChat||!TextUtils.isEmpty(commendId)) {
@@ -464,9 +464,9 @@ public class ArticleInfoActivity extends BaseActivity
         // A user counts as logged in only when the open id is non-null, non-empty and not the
         // literal text "null". Anything else opens the login flow instead.
         if (UserSession.getUserOpenId() != null && !UserSession.getUserOpenId().isEmpty() && !UserSession.getUserOpenId().equals("null")) {
-          if (PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule") != null) {
+          if (MenuConfig.findMenuItem("app_h5_read_reward_gold_rule") != null) {
             // clickGold stays "" until a detail response carries a non-empty value.
-            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
+            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
           }
         }else{
           new LoginLauncher().launchLogin(this);
@@ -480,8 +480,8 @@ public class ArticleInfoActivity extends BaseActivity
         firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("article_reward"));
         AppEventLogger.logEvent(this,"article_Turn_bar");
         if (UserSession.getUserOpenId() != null && !UserSession.getUserOpenId().isEmpty() && !UserSession.getUserOpenId().equals("null")) {
-          if (PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule") != null) {
-            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
+          if (MenuConfig.findMenuItem("app_h5_read_reward_gold_rule") != null) {
+            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
           }
         }else{
           new LoginLauncher().launchLogin(this);

@@ -8,14 +8,14 @@ import app.article.adapter.CommentDelegate;
 import app.article.adapter.CommentFootItem;
 import app.article.adapter.CommentHeadDelegate;
 import app.article.adapter.TopicRecommendDelegate;
-import lib.app.core.event.EventKeys;
+import app.event.EventKeys;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.presenter.ArticleDetailPresenter;
 import app.article.contract.ArticleDetailView;
 import lib.app.core.presenter.contract.IArticleDetailPresenter;
 import app.session.UserSession;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
@@ -27,21 +27,20 @@ import app.ads.support.DpUtil;
 import lib.app.core.util.FileChooserChromeClient;
 import app.ads.support.IntentLauncher;
 import app.ads.support.RandomUtils;
-import lib.app.core.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import app.ui.dialog.ShareDialog;
 import app.locale.LanguageUtils;
-import TorveRia.iIu4e28LLL1.IL1Iii.ImageLoader;
+import com.bumptech.glide.Glide;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import lib.image.loader.load.cache.CacheStrategy;
 import lib.livedata.bus.core.channel.LiveEventHub;
-import lib.popup.dialog.builder.ActionPopupBuilder;
+import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
-import base.common.support.util.LogHandler;
-import base.common.support.util.PreferenceStore;
-import base.common.support.util.device.NetworkUtil;
-import base.common.support.util.device.PackageUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -267,7 +266,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                             followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gray_999999));
                         } else {
                             followButton.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getCurrentActivity(), R.mipmap.icon_auth_add), null, null, null);
-                            followButton.setText(AppInfoUtils.getString(getCurrentActivity(), R.string.follow));
+                            followButton.setText(AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.follow));
                             followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gold_d9a154));
                         }
                     }
@@ -278,7 +277,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     }
                     authPhoto.setImageResource(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                     if (articleDetail.getAuthonPhoto() != null) {
-                        ModelRequestBuilder modelRequest = ImageLoader.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
+                        ModelRequestBuilder modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
                         modelRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                         modelRequest.dontAnimate();
                         modelRequest.error(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
@@ -588,7 +587,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             topInfoLayout.setVisibility(View.GONE);
             loadUrl(articleDetail.getShowurl());
         } else {
-            loadUrl(articleDetail.getShowurl() + "&showtype=2.0&v=" + AppInfoUtils.getVersionName(getCurrentActivity()) + "&s=2" + "&fontType=" + fontType + "&lang=" + LanguageUtils.getLanguageCode() + "&Reward=" + rewardText + "&articleid=" + articleId + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + AppInfoUtils.getString(getCurrentActivity(), skin.support.R.string.app_name) + "&packageName=" + PackageUtil.getPackageName(getCurrentActivity()) + "&nightMode=" + (PreferenceStore.getBoolean("night_mode", false) ? "1" : "0"));
+            loadUrl(articleDetail.getShowurl() + "&showtype=2.0&v=" + AppInfoUtils.getVersionName(getCurrentActivity()) + "&s=2" + "&fontType=" + fontType + "&lang=" + LanguageUtils.getLanguageCode() + "&Reward=" + rewardText + "&articleid=" + articleId + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + AppInfoUtils.getStringSafe(getCurrentActivity(), skin.support.R.string.app_name) + "&packageName=" + AppInfoUtils.getPackageName(getCurrentActivity()) + "&nightMode=" + (PreferenceStore.getBoolean("night_mode", false) ? "1" : "0"));
         }
         if (response != null && !TextUtils.isEmpty(response.getAppArticleEnable()) && response.getAppArticleEnable().equals("1")) {
             handler.sendEmptyMessage(16);
@@ -669,7 +668,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void showMessage(String msg) {
-        ToastUtil.showText(getContext(), msg);
+        ToastUtils.showText(getContext(), msg);
     }
 
     @Override
@@ -709,7 +708,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 followButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gray_999999));
             } else {
-                followButton.setText(AppInfoUtils.getString(getCurrentActivity(), R.string.follow));
+                followButton.setText(AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.follow));
                 followButton.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getCurrentActivity(), R.mipmap.icon_auth_add), null, null, null);
                 followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gold_d9a154));
             }
@@ -749,7 +748,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     public void loadShareInfo() {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         presenter.getShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
@@ -783,7 +782,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         }
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ProgressDialogUtil.dismissDialog();
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         presenter.getRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
@@ -812,7 +811,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (!TextUtils.equals("", nummax) && !TextUtils.equals("", nummin)) {
                     recommendEvery = RandomUtils.randomInRange(Integer.valueOf(nummin), Integer.valueOf(nummax));
                     recommendList.clear();
-                    recommendList.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+                    recommendList.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
                     if (facebookDelegate != null) {
                         facebookDelegate.setItems(recommendList);
                     }
@@ -1020,10 +1019,10 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, response, position);
-                    new ActionPopupBuilder(getCurrentActivity()).attach(deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).attach(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(getCurrentActivity());
+                    XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), response, position, false, 0, this);
                     builder.attach(reportDialog);
                     reportDialog.show();
@@ -1162,7 +1161,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-                    ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+                    ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
                     return;
                 }
                 //3秒内再次已经点赞过不可以进行取消点赞操作
@@ -1211,7 +1210,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     public void postFavorite(String type) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserOpenId() + "", articleId, type), new RequestCallBack<String>() {
@@ -1223,7 +1222,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 LiveEventHub.getInstance().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (response == null) {
                     return;
@@ -1231,20 +1230,20 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 String[] values = response.getMessage().split("\\|");
                 //设置弹框
                 if ("1".equals(values[0])) {
-                    ToastUtil.showText(getCurrentActivity(), "" + values[1]);
+                    ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                 }
                 if (response.getCode() == 1000) {
                     String msg = values[1];
                     if (type.equals("1")) {//收藏
                         if (values.length > 1 && !"1".equals(values[0])) {
-                            ToastUtil.showToast(getCurrentActivity(), R.string.successful_saved);
+                            ToastUtils.showToast(getCurrentActivity(), R.string.successful_saved);
                         }
                         if (articleDetail != null) {
                             articleDetail.setIsfavorites("1");
                         }
                     } else if (type.equals("0")) {
                         if (values.length > 1 && !"1".equals(values[0])) {
-                            ToastUtil.showToast(getCurrentActivity(), R.string.saved_cancelled);
+                            ToastUtils.showToast(getCurrentActivity(), R.string.saved_cancelled);
                         }
                         if (articleDetail != null) {
                             articleDetail.setIsfavorites("0");
@@ -1327,7 +1326,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }
@@ -1335,7 +1334,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     String[] values = response.getMessage().split("\\|");
                     //设置弹框
                     if ("1".equals(values[0])) {
-                        ToastUtil.showText(getCurrentActivity(), "" + values[1]);
+                        ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                     }
                 }
                 if (response.getCode() == 1000) {
@@ -1366,7 +1365,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }
@@ -1374,7 +1373,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     String[] values = response.getMessage().split("\\|");
                     //设置弹框
                     if ("1".equals(values[0])) {
-                        ToastUtil.showText(getCurrentActivity(), "" + values[1]);
+                        ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                     }
                 }
 
@@ -1389,7 +1388,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     } //isrecommend 1
 
                 } else if (response.getCode() == 2003) {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(getCurrentActivity());
+                    XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView noFriendDialog = new RecommendNoFriendDialog(getCurrentActivity());
                     builder.attach(noFriendDialog);
                     noFriendDialog.show();

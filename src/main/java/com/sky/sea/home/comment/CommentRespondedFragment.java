@@ -1,8 +1,8 @@
 package com.sky.sea.home.comment;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import lib.refresh.layout.core.api.RefreshLayout;
-import lib.refresh.layout.core.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.CommentReplyDelegate;
 import app.article.presenter.ReplyCommentPresenter;
 import app.article.contract.NewArticleCommentView;
@@ -13,8 +13,8 @@ import app.ads.support.TextUtil;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ClickThrottle;
-import lib.app.main.util.ToastUtil;
-import lib.popup.base.builder.ActionPopupBuilder;
+import app.ads.support.ToastUtils;
+import com.lxj.xpopup.XPopup;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ import com.sky.sea.util.dialog.SendCommentDialog;
 import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import config.store.local.impl.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +146,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
 
     @Override
     public void onUrl(String error) {
-        ToastUtil.showText(getContext(), error);
+        ToastUtils.showText(getContext(), error);
     }
 
     @Override
@@ -335,19 +335,19 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     //Show delete confirmation dialog
                     this.deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, position);
-                    new ActionPopupBuilder(getCurrentActivity()).bindPopup(this.deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).bindPopup(this.deleteDialog);
                     this.deleteDialog.show();
                 } else {
                     //举报评论
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, position, false, 0, this);
-                    new ActionPopupBuilder(getCurrentActivity()).bindPopup(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).bindPopup(reportDialog);
                     reportDialog.show();
                 }
                 break;
             case R.id.tv_comment_reply:
                 //弹出回复评论界面
                 this.sendDialog = new SendCommentDialog(getCurrentActivity(), this, articleCommentResponse, position);
-                ActionPopupBuilder replyBuilder = new ActionPopupBuilder(getCurrentActivity());
+                XPopup.Builder replyBuilder = new XPopup.Builder(getCurrentActivity());
                 // The reply popup focuses its input and opens the keyboard itself, which is why
                 // onDestroy hides it.
                 replyBuilder.setAutoFocusEditText(true);
@@ -392,12 +392,12 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     //Show delete confirmation dialog
                     this.deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, position, true, subPosition);
-                    new ActionPopupBuilder(getCurrentActivity()).bindPopup(this.deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).bindPopup(this.deleteDialog);
                     this.deleteDialog.show();
                 } else {
                     //举报评论
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, position, true, subPosition, this);
-                    new ActionPopupBuilder(getCurrentActivity()).bindPopup(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).bindPopup(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -489,7 +489,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                 // which defaults to 0. With a limit of 5, "ab cd ef" (6 chars) is sent but "abcde"
                 // is rejected. Empty text is ignored without a message.
                 if (TextUtil.countNonSpaceChars(replyContent.trim()) <= PreferenceStore.getInt("commend_send_chat_min_word_limit", 0)) {
-                    ToastUtil.showToast(getCurrentActivity(), R.string.Post_high_quality_content);
+                    ToastUtils.showToast(getCurrentActivity(), R.string.Post_high_quality_content);
                 } else {
                     //Execute send comment operation
                     commentPresenter.sendReply(new SendChatMessageRequest(articleCommentResponse.getArticleId(), "1", replyContent, articleCommentResponse.getReplyCommendId().equals("0") ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId()), articleCommentResponse, position);

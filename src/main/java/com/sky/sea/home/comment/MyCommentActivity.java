@@ -1,7 +1,7 @@
 package com.sky.sea.home.comment;
 
 import events.bus.core.EventDispatcher;
-import events.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
@@ -9,7 +9,7 @@ import app.ui.tabs2.BadgeTabAdapter;
 import app.article.presenter.RedDotPresenter;
 import app.article.contract.ReminderView;
 import app.article.contract.DealRedDotView;
-import app.module.main.util.ToastUtil;
+import app.ads.support.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,13 +30,13 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.CommentRedPotBean;
 import com.sky.sea.net.request.DealMessageRedDotRequest;
 
-import storage.prefs.common.impl.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import indicator.helper.common.impl.RequestBuilder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -87,7 +87,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
     }
     @Override
     public void onUrl(String url) {
-        ToastUtil.showText(this, url);
+        ToastUtils.showText(this, url);
     }
 
     public final void initData() {
@@ -121,7 +121,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         redDotHelper = new BadgeTabAdapter(this, tabList, viewPager,redHotCommentFlag,redHotReplyFlag);
         commonNavigator.setAdapter(redDotHelper);
         magicIndicator.setNavigator(commonNavigator);
-        RequestBuilder.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
         // Only indices below 2 are applied, matching the two tabs built above.
         if (selectIndex < 2){
             viewPager.setCurrentItem(selectIndex);

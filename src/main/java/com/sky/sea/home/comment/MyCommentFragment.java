@@ -1,10 +1,10 @@
 package com.sky.sea.home.comment;
 
-import eventing.core.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import shared.refresh.layout.core.api.RefreshLayout;
-import shared.refresh.layout.core.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.CommentItemDelegate;
 import app.article.presenter.ArticleCommentPresenter2;
 import app.article.contract.CommentActionView;
@@ -16,7 +16,7 @@ import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.session.UserSession;
 import app.ui.dialog.LoginLauncher;
-import shared.popup.builder.core.ActionPopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ import com.sky.sea.util.dialog.SendCommentDialog;
 import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import prefs.store.core.local.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -274,11 +274,11 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 // no user id, opens the report dialog.
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, i);
-                    new ActionPopupBuilder(getCurrentActivity()).applyTo(deleteCommentDialog);
+                    new XPopup.Builder(getCurrentActivity()).applyTo(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, i, false, 0, this);
-                    new ActionPopupBuilder(getCurrentActivity()).applyTo(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).applyTo(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -294,7 +294,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 break;
             case R.id.tv_comment_reply: {
                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), this, articleCommentResponse, i);
-                ActionPopupBuilder popupBuilder = new ActionPopupBuilder(getCurrentActivity());
+                XPopup.Builder popupBuilder = new XPopup.Builder(getCurrentActivity());
                 // The reply dialog is destroyed on dismiss, opens the keyboard and moves up above
                 // it.
                 popupBuilder.destroyOnDismiss(true);

@@ -1,11 +1,11 @@
 package com.sky.sea.home.history;
 
-import eventbus.lib.core.EventBus;
-import eventbus.lib.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import app.refresh.layout.core.listener.HistoryView;
-import app.refresh.layout.core.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
 import app.article.adapter.ArticleOneImageDelegate;
@@ -18,7 +18,7 @@ import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
 import app.message.MessageType;
 import app.session.UserSession;
-import app.main.core.event.EventKeys;
+import app.event.EventKeys;
 import app.common.base.livedata.LiveDataBus;
 import net.melsatia.ResultCallback2;
 
@@ -53,8 +53,8 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import lib.base.common.util.LogHandler;
-import lib.base.common.util.PreferenceStore;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.Nullable;
 
 public class ReadCollectFragment  extends BaseFragment implements
-        View.OnClickListener,HistoryView , AttentionTopicView2
+        View.OnClickListener,OnRefreshListener , AttentionTopicView2
 {
     public FavoritesApi presenter;
     public List<GetShareInfoResponse> shareInfoList=new ArrayList<>();

@@ -4,8 +4,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import modules.refresh.layout.core.api.RefreshLayout;
-import modules.refresh.layout.core.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.message.MessageType;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
@@ -17,7 +17,7 @@ import app.session.UserSession;
 import app.ui.dialog.CleanHistoryDialog;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ArticleNavigator;
-import modules.app.main.util.ToastUtil;
+import app.ads.support.ToastUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,8 +46,8 @@ import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import toolkit.core.util.common.PreferenceStore;
-import toolkit.core.util.common.network.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
 
     @Override
     public void onUrl(String url) {
-        ToastUtil.showText(getContext(), url);
+        ToastUtils.showText(getContext(), url);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
     public void loadHistoryPage(int pageSize, int start) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ProgressDialogUtil.dismissDialog();
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         // String concatenation turns a null open id into the text "null".
@@ -361,7 +361,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         // 显示progressDialog
         ProgressDialogUtil.showDialog(getCurrentActivity(), R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ToastUtil.showText(getCurrentActivity(), AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.net_no_networks_found));
+            ToastUtils.showText(getCurrentActivity(), AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.net_no_networks_found));
             ProgressDialogUtil.dismissDialog();
             return;
         }

@@ -1,21 +1,21 @@
 package com.sky.sea.home.hotarticle;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import core.refresh.view.layout.api.RefreshLayout;
-import core.refresh.view.layout.listener.HistoryView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.HotArticleOneImageDelegate;
 import app.article.presenter.ArticleListPresenter;
 import app.article.contract.ArticleHotView;
 import app.article.contract.ShareInfoView;
-import core.feature.main.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.RandomUtils;
 import app.ads.support.ToastUtils;
 import bus.livedata.LiveDataStore;
-import storage.prefs.local.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HotArticleFragment extends BaseFragment implements HistoryView, View.OnClickListener, ShareInfoView, INativeAdCloseOnClick {
+public class HotArticleFragment extends BaseFragment implements OnRefreshListener, View.OnClickListener, ShareInfoView, INativeAdCloseOnClick {
     public ArticleHotView presenter;
     public List<ArticleNewPageListResponse> articles = new ArrayList<>();
     public List<GetShareInfoResponse> shareInfos = new ArrayList<>();
@@ -317,7 +317,7 @@ public class HotArticleFragment extends BaseFragment implements HistoryView, Vie
                 cachedArticles.clear();
                 // The ad list is loaded again on each page and replaces the previous contents
                 // before the delegate receives it.
-                cachedArticles.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+                cachedArticles.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
             }
         }
         if (cachedArticles != null && cachedArticles.size() > 0) {

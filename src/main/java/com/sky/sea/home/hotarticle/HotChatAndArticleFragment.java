@@ -9,11 +9,11 @@ import com.hint.newbie.guide.core.GuideBuilder;
 import com.hint.newbie.guide.core.GuideController;
 import com.hint.newbie.guide.listener.GuideListener;
 import app.ui.tabs2.TextTitleAdapter;
-import com.news.app.event.EventKeys;
+import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import com.news.app.util.appbar.offset.OffsetListener;
 import bus.livedata.LiveEventBus;
-import prefs.storage.local.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -6,10 +6,10 @@ import app.article.adapter.TrendArticleAdapter;
 import app.article.presenter.TrendArticleListPresenter;
 import app.article.contract.TrendArticleView;
 import app.article.contract.TrendArticleApi;
-import com.news.app.event.EventKeys;
+import app.event.EventKeys;
 import app.ads.support.RandomUtils;
 import app.ads.support.AdPositionUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -289,7 +289,7 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
                     // Reloaded on every call and handed to articleDelegate, so the delegate always
                     // gets the latest ads.
                     innerArticles.clear();
-                    List ads = AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
+                    List ads = AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
                     innerArticles.addAll(ads);
 
                 }

@@ -13,7 +13,7 @@ import app.article.contract.UploadImgView;
 import com.module.article.util.AdHelper;
 import app.ads.support.ClickThrottle;
 import com.module.article.util.ImageUtils;
-import com.module.article.util.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ui.dialog.PublishedArticleDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
@@ -60,8 +60,8 @@ import com.sky.sea.net.response.AppUserUploadImgResponse;
 import com.sky.sea.util.view.EditTextWithScrollView;
 import com.sky.sea.util.view.NoScrollGridView;
 
-import framework.base.core.util.PreferenceStore;
-import framework.base.core.util.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -378,7 +378,7 @@ public class AddArticleFragment extends BaseFragment implements View.OnClickList
             return;
         }
         // The network is checked last, so the input errors are shown even when offline.
-        if (!NetworkUtil.isNetworkConnected(hostActivity)) {
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
             ToastUtils.showToast(hostActivity, R.string.net_no_networks_found);
             return;
         }

@@ -8,7 +8,7 @@ import TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.lu4e28Li1LL_2;
 import TorveRia.llliI.IL1Iii.IL1Iii.IL1Iii.ILL_2;
 import TorveRia.llliI.IL1Iii.IL1Iii.Ilil.Iu4e28iL_2;
 import TorveRia.lu4e28Li1LL.IL1Iii.IL1Iii.ILu4e28u4e28l_2;
-import shared.app.core.event.EventKeys;
+import app.event.EventKeys;
 import app.article.presenter.FindArticleListPresenter;
 import app.article.contract.FindArticleApi;
 import app.article.contract.FindArticleView;

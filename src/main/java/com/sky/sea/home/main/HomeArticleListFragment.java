@@ -1,15 +1,15 @@
 package com.sky.sea.home.main;
 
-import events.bus.core.EventBus;
-import events.bus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import net.melsatia.ResultCallback2;
 import bus.livedata.LiveDataStore;
-import core.refresh.layout.api.listener.HistoryView;
-import core.refresh.layout.api.kernel.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.ui.widget.loading.ProgressDialogUtil;
-import core.app.module.event.EventKeys;
-import prefs.store.data.local.PreferenceStore;
+import app.event.EventKeys;
+import common.util.storage.prefs.PreferenceStore;
 import app.session.UserSession;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.FootViewDelegate;
@@ -22,7 +22,7 @@ import app.article.presenter.ArticlePresenter;
 import app.ads.support.RandomUtils;
 import app.ads.support.AdPositionUtils;
 import app.locale.LanguageUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ObjectDiskCache;
 import app.ads.support.ToastUtils;
@@ -71,7 +71,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 文章资讯列表页
  */
-public class HomeArticleListFragment extends BaseFragment implements HistoryView, View.OnClickListener, ArticleShareView, INativeAdCloseOnClick {
+public class HomeArticleListFragment extends BaseFragment implements OnRefreshListener, View.OnClickListener, ArticleShareView, INativeAdCloseOnClick {
 
     public String complainUrl;
     public ArticleOneImageDelegate complainDelegate;
@@ -597,7 +597,7 @@ public class HomeArticleListFragment extends BaseFragment implements HistoryView
         // delegate is given that same list below.
         HomeArticleTypeFragment.adList.clear();   //清空老的广告
         HomeArticleTypeFragment.getAdList();
-        HomeArticleTypeFragment.adList.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity(), "articlelist_inner"));
+        HomeArticleTypeFragment.adList.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity(), "articlelist_inner"));
         HomeArticleTypeFragment.getAdList();
         if (HomeArticleTypeFragment.adList == null) {
             return addList;

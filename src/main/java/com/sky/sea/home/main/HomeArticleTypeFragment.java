@@ -1,12 +1,12 @@
 package com.sky.sea.home.main;
 
-import eventbus.android.core.EventBus;
-import eventbus.android.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import bus.livedata.LiveDataStore;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;
-import appcore.feature.home.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.tabs2.ArticleTypeTitleAdapter;
 import app.article.presenter.ArticleTypePresenter;
 import appcore.feature.home.presenter.contract.IArticleTypePresenter;
@@ -16,7 +16,7 @@ import appcore.feature.home.util.NativeAdLoader;
 import appcore.feature.home.util.AdPositionHelper;
 import appcore.feature.home.util.NativeAdManager;
 import appcore.feature.home.util.ClickGuard;
-import appcore.feature.home.util.ToastUtil;
+import app.ads.support.ToastUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import prefs.storage.core.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, IArticleTypeView {
 
@@ -340,7 +340,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void onUrl(String message) {
-        ToastUtil.showText(getContext(), message);
+        ToastUtils.showText(getContext(), message);
     }
 
     public final void fetchAdvertisingId() {

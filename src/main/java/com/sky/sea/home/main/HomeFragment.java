@@ -1,16 +1,16 @@
 package com.sky.sea.home.main;
 
-import events.bus.core.EventBus;
-import events.bus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
 import common.widget.base.dialog.LoadingView;
 import app.ui.widget.loading.ProgressDialogUtil;
-import common.refresh.api.core.listener.HistoryView;
-import common.refresh.api.core.layout.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.message.MessageType;
-import app.request2.ApiResponse;
-import common.app.core.net.HttpHelper;
+import app.request2.BaseResponse;
+import app.request2.ApiClient;
 import common.app.core.util.SignUtil;
 import app.ui.dialog.ShareDialog;
 import app.ui.dialog.NotificationSettingDialog;
@@ -23,12 +23,12 @@ import app.ads.support.AppInfoUtils;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ShareManager;
 import app.ads.support.ClickThrottle;
-import app.ads.support.PageMenuCache;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
-import common.app.core.util.ImageLoader;
+import app.ads.support.ImageLoader;
 import app.session.UserSession;
 import app.config.ServerConfig;
-import common.app.core.event.EventKeys;
+import app.event.EventKeys;
 import bus.livedata.LiveEventBus;
 import net.melsatia.ResultCallback2;
 
@@ -89,8 +89,8 @@ import com.sky.sea.net.response.NoticePageListResponse;
 import com.sky.sea.usermanager.UserInfo;
 import com.sky.sea.util.view.EmptyView;
 
-import toolkit.data.core.base.PreferenceStore;
-import toolkit.data.core.base.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * This fragment shows the user header, wallet, notice marquee and menu grid. Its interstitial ads
  * are shown before some pages open.
  */
-public class HomeFragment extends BaseFragment implements View.OnClickListener, HistoryView, EasyPermissions.PermissionCallbacks, InterstitialAdManager.DismissListener {
+public class HomeFragment extends BaseFragment implements View.OnClickListener, OnRefreshListener, EasyPermissions.PermissionCallbacks, InterstitialAdManager.DismissListener {
 
     @ViewInject(R.id.tv_wallet)
     public TextView tv_wallet;// 钱包金额
@@ -264,7 +264,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             int loadingResourceId = isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo;
                             int reqResourceId = isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo;
                             try {
-                                ImageLoader.setImageResources(defaultPhoto, loadingResourceId, reqResourceId);
+                                ImageLoader.configImageRes(defaultPhoto, loadingResourceId, reqResourceId);
                                 ImageLoader.display2(getCurrentActivity(), userInfo.getPhoto(), civ_userphoto);
                             } catch (Exception e) {
                                 civ_userphoto.setImageResource(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
@@ -329,12 +329,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      * 加载Home公告数据
      */
     public void loadNotices() {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         NoticePageListRequest cashExchangeRequest = new NoticePageListRequest("10", "0", UserSession.getUserOpenId());
-        HttpHelper.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
+        ApiClient.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 ToastUtils.showToast(getCurrentActivity(), R.string.net_rentarex_failure);
@@ -342,7 +342,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
-                ApiResponse reponse = ApiResponse.parse(arg0.result);
+                BaseResponse reponse = BaseResponse.parse(arg0.result);
                 if (reponse == null) return;
                 {
                     // The message has the form "flag|text", and the text is toasted only when the
@@ -401,7 +401,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public View createView(LayoutInflater inflater) {
         rootView = inflater.inflate(R.layout.home_home_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.defaultBus().register(this);
+        EventBus.getDefault().register(this);
         // The menu stays hidden until message 2 confirms that items exist.
         ll_menu.setVisibility(View.GONE);
         initTitleBar();
@@ -553,7 +553,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (cl)
             ProgressDialogUtil.showDialog(getCurrentActivity(), R.string.loading);
 
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             refreshLayout.finishRefresh();
@@ -561,7 +561,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         }
 
         GetMyInfoRequest cashExchangeRequest = new GetMyInfoRequest(UserSession.getUserOpenId());
-        HttpHelper.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
+        ApiClient.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
 
             @Override
             public void onFailure(HttpException arg0, String arg1) {
@@ -574,7 +574,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             public void onSuccess(ResponseInfo<String> arg0) {
                 ProgressDialogUtil.dismissDialog();
                 refreshLayout.finishRefresh();
-                ApiResponse response = ApiResponse.parse(arg0.result);
+                BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 {
                     String[] s = response.getMsg().split("\\|");
@@ -597,7 +597,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         UserSession.logout(getCurrentActivity());
                         userInfo = null;
                         mHander.sendEmptyMessage(3);
-                        EventBus.defaultBus().post(MessageType.MESSAGELOGINUPDATE);
+                        EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
                     } else {
                         mHander.sendEmptyMessage(3);
                     }
@@ -648,8 +648,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     }
                     // The cached menu is used when it has the income entry. Otherwise openWapPage
                     // fetches and caches the menu, then opens the entry.
-                    if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                        startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
+                    if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                        startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
                     } else
                         openWapPage("app_h5_shourumingxi");
 
@@ -693,7 +693,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 if (cashoutPresenter != null) {
                     cashoutPresenter.show("my_cashout");
                 } else {
-                    startActivity(TaskContreActivity.createIntent(getContext(), PageMenuCache.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
+                    startActivity(TaskContreActivity.createIntent(getContext(), MenuConfig.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
                 }
                 break;
 
@@ -719,7 +719,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     ToastUtils.showToast(getCurrentActivity(), R.string.please_login);
                     return;
                 }
-                startActivity(TaskContreActivity.createIntent(getCurrentActivity(), PageMenuCache.findMenuItem("app_h5_getsharemoney").getLinkurl()));
+                startActivity(TaskContreActivity.createIntent(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_getsharemoney").getLinkurl()));
                 break;
             default:
                 break;
@@ -804,7 +804,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             adPresenter.destroy();
 
         super.onDestroy();
-        EventBus.defaultBus().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Removing pending messages keeps messages 1–3 from running against a destroyed view.
         mHander.removeCallbacksAndMessages(null);
     }
@@ -910,7 +910,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public final void handleQrLogin(String code) {
 
 
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -918,7 +918,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         WeMediapPlatformLoginRequest cashExchangeRequest = new WeMediapPlatformLoginRequest("", "touch");
         // The whole scanned content is passed as the key. The response body is not inspected: any
         // success opens the login screen, and failures are silent.
-        HttpHelper.sendWithKey(
+        ApiClient.sendWithKey(
                 code,
                 cashExchangeRequest,
                 new RequestCallBack<String>() {
@@ -942,14 +942,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      * 打开Wap页面  来源：APP首页页面
      */
     public final void openWapPage(String app_h5_shourumingxi) {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showText(getCurrentActivity(), getCurrentActivity().getResources().getString(R.string.net_no_networks_found));
             ProgressDialogUtil.dismissDialog();
             return;
         }
 
         GetWapPageMenuRequest cashExchangeRequest = new GetWapPageMenuRequest(UserSession.getUserOpenId(), "2");
-        HttpHelper.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
+        ApiClient.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 ProgressDialogUtil.dismissDialog();
@@ -958,7 +958,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(arg0.result);
+                BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 String[] s = response.getMsg().split("\\|");
                 if ("1".equals(s[0])) {
@@ -973,7 +973,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     // The full menu JSON is cached so later findMenuItem lookups succeed without a
                     // request. Only the first item whose menucode matches is opened. If none
                     // match, nothing opens.
-                    PageMenuCache.saveMenuJson(response.getData());
+                    MenuConfig.saveMenuJson(response.getData());
                     if (app_h5_shourumingxi != null && !app_h5_shourumingxi.isEmpty()) {
                         for (GetMyPageMenuItemBean item : resultList) {
                             if (app_h5_shourumingxi.equals(item.getMenucode())) {
@@ -996,14 +996,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void loadMenuItems() {
         // When offline, the loading view is hidden and the reload view is shown so the user can
         // retry.
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             new LoadingView(rootView).hide();
             emptyView.showReload();
             return;
         }
         GetMyPageMenuRequest cashExchangeRequest = new GetMyPageMenuRequest(UserSession.getUserOpenId() + "", "1");
-        HttpHelper.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
+        ApiClient.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 new LoadingView(rootView).hide();
@@ -1016,7 +1016,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             public void onSuccess(ResponseInfo<String> arg0) {
                 refreshLayout.finishRefresh();
                 new LoadingView(rootView).hide();
-                ApiResponse response = ApiResponse.parse(arg0.result);
+                BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 String[] s = response.getMsg().split("\\|");
                 if ("1".equals(s[0])) {
@@ -1182,7 +1182,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 }
                 break;
             case "my_cashout":
-                startActivity(TaskContreActivity.createIntent(getContext(), PageMenuCache.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
+                startActivity(TaskContreActivity.createIntent(getContext(), MenuConfig.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
                 break;
             case "my_wallet":
                 if (walletBadge != null) {
@@ -1191,8 +1191,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     if (userInfo != null)
                         PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
                 }
-                if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                    startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
+                if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                    startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
                 } else
                     openWapPage("app_h5_shourumingxi");
                 break;
@@ -1231,13 +1231,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      * 获取版本信息
      */
     public final void checkVersion() {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
 
         CheckVersionRequest cashExchangeRequest = new CheckVersionRequest(AppInfoUtils.getUmengChannel(getCurrentActivity()), "2", AppInfoUtils.getChannelCode(getCurrentActivity()));
-        HttpHelper.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
+        ApiClient.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
 
             @Override
             public void onFailure(HttpException arg0, String arg1) {
@@ -1248,7 +1248,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(arg0.result);
+                BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 {
                     String[] s = response.getMsg().split("\\|");
@@ -1286,13 +1286,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         if (userInfo != null)
                             PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
                     }
-                    if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                        startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
+                    if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                        startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
                     } else
                         openWapPage("app_h5_shourumingxi");
                     break;
                 case "my_cashout":
-                    startActivity(TaskContreActivity.createIntent(getContext(), PageMenuCache.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
+                    startActivity(TaskContreActivity.createIntent(getContext(), MenuConfig.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
                     break;
                 case "my_information_page":
                     if (userInfo != null)

@@ -8,18 +8,17 @@ import app.ui.common.dialog.NetworkErrorView;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
-import app.ads.support.FileChooserClient;
-import app.core.base.util.MenuConfig;
+import app.ads.support.FileChooserChromeClient;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.ui.dialog.LoginLauncher;
 
-import tools.base.android.common.PreferenceStore;
-import tools.base.android.common.device.NetworkUtil;
-import tools.base.android.common.device.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 import tools.base.android.common.io.FileUtil;
 
 import android.app.Activity;
@@ -117,7 +116,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
     public Badge badge = null;
     @ViewInject(R.id.view_login_fragment_phone)
     public WebView webView;
-    public FileChooserClient chromeClient;
+    public FileChooserChromeClient chromeClient;
     public String fileChooserTitle;
     @ViewInject(R.id.progressBar1)
     public ProgressBar progressBar;
@@ -199,7 +198,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
 
     public void loadUrl() {
         loadUrl = loadUrl + "&lang=" + LanguageUtils.getLanguageCode() + "&country=" + PreferenceStore.getString("country", "")
-                + "&appName=" + getResources().getString(R.string.app_name) + "&packageName=" + PackageUtil.getPackageName(getContext());
+                + "&appName=" + getResources().getString(R.string.app_name) + "&packageName=" + AppInfoUtils.getPackageName(getContext());
         webView.loadUrl(loadUrl);
     }
 
@@ -220,7 +219,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }
@@ -265,7 +264,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }
@@ -400,7 +399,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
 
         });
 
-        chromeClient = new FileChooserClient(getActivity(), new FileChooserClient.FileChooserListener() {
+        chromeClient = new FileChooserChromeClient(getActivity(), new FileChooserChromeClient.FileChooserListener() {
             @Override
             public void onTitleReceived(WebView view, String title) {
                 if (!StringUtils.isEmpty(title)) {
@@ -540,7 +539,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }

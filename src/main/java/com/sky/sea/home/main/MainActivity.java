@@ -3,9 +3,9 @@ package com.sky.sea.home.main;
 import adsdk.mediation.ads.IronSourceFacade;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.BackHandledCallback;
-import common.business.base.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
 import app.ads.support.AdPositionHandler;
 import app.ads.support.AppEventLogger;
@@ -13,7 +13,7 @@ import app.ads.support.AppInfoUtils;
 import app.ads.support.ConfigLoader;
 import common.business.base.util.FragmentSwitcher;
 import app.ads.support.IntentLauncher;
-import app.ads.support.PageMenuCache;
+import app.ads.support.MenuConfig;
 import common.business.base.util.SecurityChecker;
 import app.ads.support.ToastUtils;
 import app.ads.support.VpnProxyDetector;
@@ -22,10 +22,10 @@ import app.ui.dialog.AwardDialog;
 import app.ui.dialog.PermissionDialog;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
-import common.json.core.JsonSerializer;
+import com.google.gson.Gson;
 import common.livebus.core.base.impl.LiveDataBus;
 import common.system.build.info.BuildInfo;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.Manifest;
@@ -95,13 +95,12 @@ import com.sky.sea.push.PushMessageResponse;
 import com.sky.sea.usermanager.UserInfo;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import foundation.lib.common.tools.LogHandler;
-import foundation.lib.common.tools.PreferenceStore;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
 import foundation.lib.common.tools.cache.CachePaths;
 import foundation.lib.common.tools.cache.FileOps;
 import foundation.lib.common.tools.device.DeviceInfo;
-import foundation.lib.common.tools.device.NetworkUtil;
-import foundation.lib.common.tools.device.PackageUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -257,7 +256,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
              */
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -278,7 +277,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                         Iterator<String> iterator = packageNames.iterator();
                         while (iterator.hasNext()) {
                             String packageName = iterator.next();
-                            if (!PackageUtil.isPackageInstalled(MainActivity.this, packageName)) {
+                            if (!AppInfoUtils.isPackageInstalled(MainActivity.this, packageName)) {
                                 iterator.remove();
                             }
                         }
@@ -305,7 +304,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     public void loadMyInfo() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -325,7 +324,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -376,7 +375,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 保存渠道号信息
      */
     public final void saveChannelOriginalInfo(String extendinfo) {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -397,7 +396,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 PreferenceStore.putBoolean("isfirstmain", true);
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -529,7 +528,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 根据 IP 获取用户所在国家
      */
     public final void queryCountryByIp() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -547,7 +546,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -572,7 +571,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 获取可用国家列表
      */
     public final void loadAvailableCountries() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -590,7 +589,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -640,7 +639,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 检查版本更新
      */
     public void checkAppVersion(final boolean isInductionAuto) {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             return;
         }
@@ -656,7 +655,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
              */
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -699,7 +698,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         });
     }
 
-    public void handleUserInfo(ApiResponse info) {
+    public void handleUserInfo(BaseResponse info) {
         UserInfo login = UserInfo.getclazz(info.getData());
         if (login == null) return;
 
@@ -941,7 +940,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             loadMyInfo();
         }
 
-        if (PageMenuCache.loadMenuList() == null || PageMenuCache.loadMenuList().size() <= 0)
+        if (MenuConfig.loadMenuList() == null || MenuConfig.loadMenuList().size() <= 0)
             loadWapPageMenu();
     }
 
@@ -985,7 +984,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 获取页面菜单列表
      */
     public final void loadWapPageMenu() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -1004,7 +1003,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -1018,7 +1017,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 if (info.getCode() == 1000) {
                     if (GetMyPageMenuResponse.getclazz2(info.getData()) == null) return;
                     GetMyPageMenuItemBean.getclazz2(info.getData());
-                    PageMenuCache.saveMenuJson(info.getData());
+                    MenuConfig.saveMenuJson(info.getData());
                 }
             }
         });
@@ -1036,7 +1035,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
              */
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -1079,7 +1078,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             CheckInfoBean bean = new CheckInfoBean();
             bean.setHardware(e.toString());
 
-            tag = new JsonSerializer().toJson(bean);
+            tag = new Gson().toJson(bean);
             e.printStackTrace();
         }
 
@@ -1104,7 +1103,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");

@@ -6,10 +6,10 @@ import org.greenrobot.eventbus.Subscribe;
 import app.message.MessageType;
 import app.base.core.prefs.LHPrefereceUtils;
 import app.request2.ApiClient;
-import app.base.core.request.BaseResponse;
+import app.request2.BaseResponse;
 import app.ads.support.AppInfoUtils;
-import app.ads.support.FileChooserClient;
-import app.ads.support.PageMenuCache;
+import app.ads.support.FileChooserChromeClient;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.InviteShareDialog;
 import app.ui.dialog.LoginLauncher;
@@ -61,10 +61,9 @@ import com.sky.sea.net.response.GetMyPageMenuItemBean;
 import com.sky.sea.net.response.GetMyPageMenuResponse;
 import com.sky.sea.util.view.EmptyView;
 
-import common.lib.base.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import common.lib.base.util.cache.CacheUtils;
-import common.lib.base.util.device.NetworkUtil;
-import common.lib.base.util.device.PackageUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -80,7 +79,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
     public WebView webView;
     public TitleBarHolder titleBar;
 
-    public FileChooserClient chromeClient;
+    public FileChooserChromeClient chromeClient;
     public TaskCentreBridge taskCentreInterface;
 
 
@@ -127,12 +126,12 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
     };
 
     public final void loadRewardPage() {
-        if (!(NetworkUtil.isNetworkConnected(getActivity()))) {
+        if (!(NetworkUtil.isNetworkAvailable(getActivity()))) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             emptyView.showReload();
             return;
         }
-        GetMyPageMenuItemBean select_phone = PageMenuCache.findMenuItem("app_h5_woyaoduihuan");
+        GetMyPageMenuItemBean select_phone = MenuConfig.findMenuItem("app_h5_woyaoduihuan");
         baseUrl = select_phone.getLinkurl();
         if (baseUrl != null && !baseUrl.isEmpty()) {
             if (((LHPrefereceUtils.getUserOpenId().isEmpty()))) {
@@ -329,7 +328,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         });
 
         // 处理Chrome请求
-        chromeClient = new FileChooserClient(getActivity(), new FileChooserClient.FileChooserListener() {
+        chromeClient = new FileChooserChromeClient(getActivity(), new FileChooserChromeClient.FileChooserListener() {
             @Override
             public void onTitleReceived(WebView view, String title) {
                 if (!StringUtils.isEmpty(title)) {
@@ -436,12 +435,12 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         requestUrl += "&lang=" + LanguageUtils.getLanguageCode()
                 + "&country=" + PreferenceStore.getString("country", "")
                 + "&appName=" + getResources().getString(skin.support.R.string.app_name)
-                + "&packageName=" + PackageUtil.getPackageName(getContext());
+                + "&packageName=" + AppInfoUtils.getPackageName(getContext());
         webView.loadUrl(requestUrl);
     }
 
     public final void fetchMenuThenLoad(String oppenid) {
-        if (!(NetworkUtil.isNetworkConnected(getActivity()))) {
+        if (!(NetworkUtil.isNetworkAvailable(getActivity()))) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             LoadingHelper loadingHelper = new LoadingHelper(rootView);
@@ -473,9 +472,9 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
                     }
                     GetMyPageMenuItemBean.getclazz2(baseResponse.getData());
 
-                    PageMenuCache.saveMenuJson(baseResponse.getData());
+                    MenuConfig.saveMenuJson(baseResponse.getData());
 
-                    GetMyPageMenuItemBean select_phone = PageMenuCache.findMenuItem("app_h5_woyaoduihuan");
+                    GetMyPageMenuItemBean select_phone = MenuConfig.findMenuItem("app_h5_woyaoduihuan");
                     baseUrl = select_phone.getLinkurl();
 
                     if ((LHPrefereceUtils.getUserOpenId().isEmpty())) {
@@ -604,7 +603,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         titleBar.leftImage.setVisibility(View.VISIBLE);
         titleBar.titleText.setText(R.string.reward);
 
-        GetMyPageMenuItemBean ranking = PageMenuCache.findMenuItem("app_h5_ranking");
+        GetMyPageMenuItemBean ranking = MenuConfig.findMenuItem("app_h5_ranking");
         if (ranking.getLinkurl() != null && ranking.getLinkurl().isEmpty()) {
         }
     }

@@ -1,10 +1,10 @@
 package com.sky.sea.home.message;
 
-import bus.event.core.EventBus;
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.refresh.smart.api.listener.HistoryView;
-import app.refresh.smart.api.layout.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.article.presenter.MessagePresenter;
 import app.article.contract.MessageListView;
 import app.article.contract.MessageInfoView;
@@ -41,7 +41,7 @@ import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import device.support.common.network.state.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 消息的展示类
  */
-public class MessageFragment extends BaseFragment implements HistoryView, MessageListView {
+public class MessageFragment extends BaseFragment implements OnRefreshListener, MessageListView {
     @ViewInject(R.id.srl_message_list)
     public SmartRefreshLayout refreshLayout;
     @ViewInject(R.id.srv_message_list)

@@ -5,13 +5,13 @@ import app.article.presenter.NoticePresenter;
 import app.article.contract.NoticeApi;
 import app.article.contract.NoticePageView;
 import app.session.UserSession;
-import app.main.module.support.AppUtils;
+import app.ads.support.AppInfoUtils;
 import app.ads.support.IntentLauncher;
 import app.ads.support.ToastUtils;
-import app.refresh.core.layout.api.RefreshLayout;
-import app.refresh.core.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.ui.widget.loading.ProgressDialogUtil;
-import lib.common.util.device.net.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -207,7 +207,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
     }
 
     public void markAsRead(int position, String noticeId) {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -237,7 +237,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
     }
 
     public void loadNotices(String articleId) {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -273,7 +273,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
                 // 提示没有通知
                 if (emptyView != null && getCurrentActivity() != null
                         && !getCurrentActivity().isFinishing()) {
-                    emptyView.setNullState(AppUtils.getStringSafe(getCurrentActivity(), R.string.notice_displayed_here));
+                    emptyView.setNullState(AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.notice_displayed_here));
                 }
             }
         }

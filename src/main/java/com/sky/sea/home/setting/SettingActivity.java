@@ -1,13 +1,13 @@
 package com.sky.sea.home.setting;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import app.main.module.support.AppUtils;
+import app.ads.support.AppInfoUtils;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
-import lib.common.util.device.net.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +112,7 @@ public class SettingActivity extends BaseActivity {
     public void loadMenu() {
         // When offline, no request is made and the empty view keeps whatever state it already
         // shows.
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             return;
         }
@@ -129,7 +129,7 @@ public class SettingActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(ResponseInfo<String> responseInfo) {
-                        ApiResponse response = ApiResponse.parse(responseInfo.result);
+                        BaseResponse response = BaseResponse.parse(responseInfo.result);
                         // If parsing fails, the view is left in its current state.
                         if (response == null) {
                             return;
@@ -193,16 +193,16 @@ public class SettingActivity extends BaseActivity {
      * versionResponse.
      */
     public final void checkVersion() {
-        if (!NetworkUtil.isConnected(SettingActivity.this)) {
+        if (!NetworkUtil.isNetworkAvailable(SettingActivity.this)) {
             ToastUtils.showToast(SettingActivity.this, R.string.net_no_networks_found);
             return;
         }
 
         // 获取当前版本名
-        String versionName = AppUtils.getVersionName(SettingActivity.this);
+        String versionName = AppInfoUtils.getVersionName(SettingActivity.this);
         // 获取当前的渠道标记码
         String from = "2";
-        String channel = AppUtils.getChannelCode(SettingActivity.this);
+        String channel = AppInfoUtils.getChannelCode(SettingActivity.this);
 
         ApiClient.sendRequest(
                 new CheckVersionRequest(versionName, from, channel),
@@ -219,7 +219,7 @@ public class SettingActivity extends BaseActivity {
                     @Override
                     public void onSuccess(ResponseInfo<String> responseInfo) {
                         ProgressDialogUtil.dismissDialog();
-                        ApiResponse response = ApiResponse.parse(responseInfo.result);
+                        BaseResponse response = BaseResponse.parse(responseInfo.result);
                         if (response == null) {
                             return;
                         }

@@ -8,13 +8,13 @@ import app.article.adapter.ArticleOneImageDelegate;
 import app.article.presenter.TopicArticlePresenter;
 import app.main.core.presenter.contract.ITopicArticleView;
 import app.main.core.presenter.contract.ITopicArticlePresenter;
-import app.main.core.event.EventKeys;
+import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.RandomUtils;
 import app.main.core.util.AdListStore;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
-import app.main.core.util.ToastUtils;
+import app.ads.support.ToastUtils;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -41,7 +41,7 @@ import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import common.lib.core.base.net.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +170,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
         }
         if(getCurrentActivity()!=null&&cachedInnerItems!=null){
             cachedInnerItems.clear();
-            cachedInnerItems.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+            cachedInnerItems.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
         }
 
         if(cachedInnerItems!=null&&cachedInnerItems.size()>0) {
@@ -371,7 +371,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
     public void requestArticleList(String pageTime, int pageSize) {
         // With no network, no request is made. Any progress dialog is dismissed and a toast is
         // shown instead.
-        if (!NetworkUtil.isNetworkConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;

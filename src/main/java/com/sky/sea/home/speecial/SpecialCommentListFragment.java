@@ -3,7 +3,7 @@ package com.sky.sea.home.speecial;
 import bus.livedata.LiveDataStore;
 import app.article.adapter.CommentAdapterDelegate;
 import app.article.adapter.CommentFootAdapter;
-import app.main.module.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
 import app.article.presenter.TopicArticleCommentPresenter;
 import app.article.contract.TopicCommentApi;
@@ -16,10 +16,10 @@ import app.ads.support.RandomUtils;
 import app.ads.support.TextUtil;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
-import app.popup.dialog.PopupDialogs;
+import com.lxj.xpopup.XPopup;
 import app.popup.dialog.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
-import settings.store.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -454,14 +454,12 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 if (articleCommentBean.getCommendUserId() != null
                         && UserSession.getUserOpenId().equals(articleCommentBean.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentBean, position);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportCommendDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentBean, position, false, 0, this);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(reportCommendDialog);
                     reportCommendDialog.show();
                 }
@@ -522,7 +520,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
 
                 // The send dialog is destroyed on dismiss, and a new one is built on each reply
                 // tap.
-                new PopupDialogs.ActionPopupBuilder(getCurrentActivity())
+                new XPopup.Builder(getCurrentActivity())
                         .destroyOnDismiss(true)
                         .autoOpenSoftInput(true)
                         .moveUpToKeyboard(true)
@@ -531,8 +529,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 break;
             case R.id.rl_comment_view_more:
                 BasePopupView viewMoreDialog = new ArticleChatViewMoreDialog(hostActivity, articleCommentBean, getActivity());
-                new PopupDialogs
-                        .ActionPopupBuilder(hostActivity)
+                new XPopup.Builder(hostActivity)
                         .enableDrag(false)
                         .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
                         .popupCallback(null)
@@ -575,14 +572,12 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 if (floorBean.getCommendUserId() != null
                         && UserSession.getUserOpenId().equals(floorBean.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, floorBean, position, true, subPosition);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportCommendDialog = new ReportCommentDialog(getCurrentActivity(), floorBean, position, true, subPosition, this);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(reportCommendDialog);
                     reportCommendDialog.show();
                 }

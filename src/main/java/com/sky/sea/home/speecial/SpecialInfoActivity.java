@@ -3,8 +3,8 @@ package com.sky.sea.home.speecial;
 import bus.livedata.LiveDataStore;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
-import core.refresh.layout.base.api.RefreshLayout;
-import core.refresh.layout.base.listener.HistoryView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.ui.tabs2.ScaleTabAdapter;
 import app.article.presenter.TopicDetailPresenter;
 import app.article.contract.TopicDetailView;
@@ -12,10 +12,10 @@ import app.ui.dialog.LoginLauncher;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
-import core.app.main.util.ImageLoader;
+import app.ads.support.ImageLoader;
 import app.session.UserSession;
-import core.app.main.event.EventKeys;
-import prefs.data.local.store.PreferenceStore;
+import app.event.EventKeys;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * 专题详情页
  */
-public class SpecialInfoActivity extends BaseActivity implements View.OnClickListener, HistoryView, TopicDetailView{
+public class SpecialInfoActivity extends BaseActivity implements View.OnClickListener, OnRefreshListener, TopicDetailView{
 
     @ViewInject(R.id.magic_indicator)
     public MagicIndicator indicator;
@@ -245,7 +245,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
             // Placeholder images follow the night_mode preference, which counts as day mode when
             // unset.
             boolean isNightMode = PreferenceStore.getBoolean("night_mode", false);
-            ImageLoader.setLoadingImages(isNightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg,
+            ImageLoader.configImageRes(isNightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg,
                     isNightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg,
                     !isNightMode ? R.mipmap.default_special_bg : R.mipmap.default_special_bg_night);
             ImageLoader.display2(this, response.getTopicImage(), backdropImage);

@@ -3,15 +3,15 @@ package com.sky.sea.home.speecial;
 import bus.livedata.LiveDataStore;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
-import core.refresh.layout.base.api.RefreshLayout;
-import core.refresh.layout.base.listener.HistoryView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.FollowedSpecialDelegate;
 import app.article.presenter.AttentionTopicListPresenter;
 import app.article.contract.AttentionTopicView;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
-import core.app.main.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * 我的专题
  */
-public class SpecialListActivity extends BaseActivity implements View.OnClickListener, HistoryView, AttentionTopicView {
+public class SpecialListActivity extends BaseActivity implements View.OnClickListener, OnRefreshListener, AttentionTopicView {
 
     @ViewInject(R.id.srv_list)
     public SwipeRecyclerView recyclerView;

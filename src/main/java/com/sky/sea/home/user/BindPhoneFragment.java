@@ -3,7 +3,7 @@ package com.sky.sea.home.user;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.ClickThrottle;
 import app.core.base.support.FragmentStackUtils;
@@ -41,8 +41,8 @@ import com.sky.sea.home.TaskContreActivity;
 import com.sky.sea.net.request.BindMobileRequest;
 import com.sky.sea.net.request.CommonSendVCodeRequest;
 
-import lib.base.common.util.PreferenceStore;
-import lib.base.common.util.network.NetworkUtils;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -417,7 +417,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
             return;
         }
 
-        if (!NetworkUtils.isNetworkConnected(hostActivity)) {
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -441,7 +441,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
             public void onSuccess(ResponseInfo<String> arg0) {
                 //关闭动画
                 ProgressDialogUtil.dismissDialog();
-                final ApiResponse baseResponse = ApiResponse.parse(arg0.result);
+                final BaseResponse baseResponse = BaseResponse.parse(arg0.result);
                 if(baseResponse == null){
                     return;
                 }
@@ -530,7 +530,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
      */
     public void bindPhone(final String phone, String code) {
 
-        if (!NetworkUtils.isNetworkConnected(hostActivity)) {
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -548,7 +548,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 ProgressDialogUtil.dismissDialog();
-                final ApiResponse baseResponse = ApiResponse.parse(arg0.result);
+                final BaseResponse baseResponse = BaseResponse.parse(arg0.result);
                 if(baseResponse == null){
                     return;
                 }

@@ -5,11 +5,11 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.ApiClient;
-import core.common.base.util.FragmentStackUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
-import core.common.base.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.session.UserSession;
 import app.message.MessageType;
 
@@ -36,7 +36,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.net.request.UserPasswordEditRequest;
 
-import shared.lib.helper.tools.network.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 import shared.lib.helper.tools.validate.PasswordValidator;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -167,7 +167,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
         // The network check comes before the progress dialog, so nothing has to be dismissed when
         // offline.
         if(!NetworkUtil.isNetworkAvailable(hostActivity)){
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
         UserPasswordEditRequest userPasswordEditRequest=new UserPasswordEditRequest(openId,oldpassword,password);
@@ -176,7 +176,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
             @Override
             public void onSuccess(ResponseInfo<String> stringResponseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(stringResponseInfo.result);
+                BaseResponse response = BaseResponse.parse(stringResponseInfo.result);
                 // An unparsable response just closes the dialog with no message.
                 if(response == null) {
                     return;
@@ -186,7 +186,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 // shown, so "1|text" shows "text". Any other first part shows nothing.
                 String[] strs = msg.split("\\|");
                 if ("1".equals(strs[0])){
-                    ToastUtil.showText(getActivity(), ""+strs[1]);
+                    ToastUtils.showText(getActivity(), ""+strs[1]);
                 }
                 // Only code 1000 closes the screen. Every other code leaves the fields as they
                 // are.
@@ -198,7 +198,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity, R.string.net_rentarex_failure);
             }
         });
 
@@ -230,9 +230,9 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
         // confirmation at that point.
         if(!password.equals(password2)){
 
-            ToastUtil.showToast(getActivity(), R.string.twice_entered);
+            ToastUtils.showToast(getActivity(), R.string.twice_entered);
         }else if(!PasswordValidator.isValid(password)){
-            ToastUtil.showText(getActivity(), getString(R.string.input_number));
+            ToastUtils.showText(getActivity(), getString(R.string.input_number));
         }else {
             requestPasswordChange(openId,oldpaew,password);
         }
@@ -330,7 +330,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
             public void onClick(View v) {
                 // Back pops the fragment stack in content_frame first. The activity finishes only
                 // when there is nothing to pop.
-                if (!FragmentStackUtil.popFragment(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

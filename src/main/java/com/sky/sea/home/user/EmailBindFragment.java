@@ -3,12 +3,12 @@ package com.sky.sea.home.user;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.session.UserSession;
-import core.common.base.util.FragmentStackUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
-import core.common.base.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.message.MessageType;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
@@ -42,8 +42,8 @@ import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.TaskContreActivity;
 import com.sky.sea.net.request.EmailBindingRequest;
 
-import shared.lib.helper.tools.PreferenceStore;
-import shared.lib.helper.tools.network.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -111,11 +111,11 @@ public class EmailBindFragment extends BaseFragment implements View.OnClickListe
         }
         // The only format check is a '@' anywhere, so "a@" passes and is left to the server.
         if(!email.contains("@")){
-            ToastUtil.showText(getActivity(), getString(R.string.enter_email));
+            ToastUtils.showText(getActivity(), getString(R.string.enter_email));
             return;
         }
         if(!NetworkUtil.isNetworkAvailable(hostActivity)){
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
         EmailBindingRequest request = new EmailBindingRequest(openId, email);
@@ -124,14 +124,14 @@ public class EmailBindFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onSuccess(ResponseInfo<String> stringResponseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(stringResponseInfo.result);
+                BaseResponse response = BaseResponse.parse(stringResponseInfo.result);
                 if(response == null) {
                     return;
                 }
                 String msg = response.getMsg();
                 String[] strs = msg.split("\\|");
                 if ("1".equals(strs[0])){
-                    ToastUtil.showText(getActivity(), ""+strs[1]);
+                    ToastUtils.showText(getActivity(), ""+strs[1]);
                 }
                 // Code 1000 opens the validation screen with the trimmed email.
                 if(response.getCode() == 1000) {
@@ -148,7 +148,7 @@ public class EmailBindFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity, R.string.net_rentarex_failure);
             }
         });
     }
@@ -296,7 +296,7 @@ public class EmailBindFragment extends BaseFragment implements View.OnClickListe
         titleBar.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!FragmentStackUtil.popFragment(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

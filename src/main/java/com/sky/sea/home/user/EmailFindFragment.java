@@ -1,16 +1,16 @@
 package com.sky.sea.home.user;
 
-import events.bus.core.EventBus;
-import events.bus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.core.base.util.FrameUtil;
 import app.ads.support.ClickThrottle;
-import app.core.base.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.text.Editable;
@@ -33,7 +33,7 @@ import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.net.request.EmailIsItRegisteredRequest;
 import com.sky.sea.net.request.EmailSearchForPasswordRequest;
 
-import device.support.common.util.network.NetworkUtils;
+import lib.base.common.util.network.NetworkUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -58,8 +58,8 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
 
         // The network check comes before the dialog, so no loading dialog is left spinning while
         // offline.
-        if (!NetworkUtils.isConnected(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
 
@@ -70,7 +70,7 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity, R.string.net_rentarex_failure);
             }
 
             @Override
@@ -78,14 +78,14 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
                 // The dialog is dismissed before parsing, so it also closes when parse returns
                 // null and nothing else is shown.
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse res = ApiResponse.parse(arg0.result);
+                BaseResponse res = BaseResponse.parse(arg0.result);
                 if (res == null) {
                     return;
                 }
                 // 返回信息格式为 "标志|提示"，标志为 1 时显示提示
                 String[] mes = res.getMsg().split("\\|");
                 if ("1".equals(mes[0])) {
-                    ToastUtil.showText(getActivity(), "" + mes[1]);
+                    ToastUtils.showText(getActivity(), "" + mes[1]);
                 }
                 if (res.getCode() == 1000) {
                     // Opens the validation page for this same email with type 2. Finishing the
@@ -228,12 +228,12 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
         }
 
         if (!email.contains("@")) {
-            ToastUtil.showText(getActivity(), getString(R.string.enter_email));
+            ToastUtils.showText(getActivity(), getString(R.string.enter_email));
             return;
         }
 
-        if (!NetworkUtils.isConnected(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
 
@@ -244,19 +244,19 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity, R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse res = ApiResponse.parse(arg0.result);
+                BaseResponse res = BaseResponse.parse(arg0.result);
                 if (res == null) {
                     return;
                 }
                 String[] mes = res.getMsg().split("\\|");
                 if ("1".equals(mes[0])) {
-                    ToastUtil.showText(getActivity(), "" + mes[1]);
+                    ToastUtils.showText(getActivity(), "" + mes[1]);
                 }
                 // Only code 1000 moves on to the reset request. Any other code stops after the
                 // optional hint toast.

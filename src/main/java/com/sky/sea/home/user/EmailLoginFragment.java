@@ -8,12 +8,12 @@ import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import com.app.core.util.FragmentStackUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.SocialLogin;
 import app.ads.support.ClickThrottle;
-import com.app.core.util.ToastUtils;
+import app.ads.support.ToastUtils;
 
 import android.text.Editable;
 import android.text.Html;
@@ -49,9 +49,9 @@ import com.sky.sea.net.request.QueryCountryByIpRequest;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 import com.sky.sea.usermanager.UserInfo;
 
-import lib.base.common.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.check.InputValidator;
-import lib.base.common.util.net.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -96,7 +96,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
             public void onClick(View view) {
                 // Back pops this fragment off the content_frame stack. Only when nothing was
                 // popped is the whole host activity finished.
-                if (!FragmentStackUtil.popFragment(hostActivity, R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(hostActivity, R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -273,7 +273,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
                 @Override
                 public void onSuccess(ResponseInfo<String> responseInfo) {
                     ProgressDialogUtil.dismissDialog();
-                    ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                    BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                     if (apiResponse == null) {
                         return;
                     }
@@ -311,7 +311,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
                                 EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
                                 // Same exit as the back button: pop the fragment, or finish the
                                 // activity if nothing was popped.
-                                if (!FragmentStackUtil.popFragment(hostActivity, R.id.content_frame)) {
+                                if (!FragmentHelper.popBackStack(hostActivity, R.id.content_frame)) {
                                     hostActivity.finish();
                                 }
                             }
@@ -379,7 +379,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) {
                     return;
                 }

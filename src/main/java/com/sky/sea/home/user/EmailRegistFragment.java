@@ -1,17 +1,17 @@
 package com.sky.sea.home.user;
 
-import thirdparty.event.bus.EventBus;
-import thirdparty.event.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.firebase.iid.result.InstanceIdResult;
 import app.request2.BaseRequest;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.message.MessageType;
 import app.session.UserSession;
-import app.core.base.util.FragmentHelper;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
-import app.core.base.util.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ads.support.InviteCodeHelper;
 import app.ads.support.CountryListHelper;
 import app.ui.dialog.CountrySelectDialog;
@@ -63,9 +63,9 @@ import com.sky.sea.net.request.ListOfAvailableCountriesRequest;
 import com.sky.sea.net.response.EmailRegisterResponse;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
-import shared.core.util.common.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import shared.core.util.common.check.InputChecker;
-import shared.core.util.common.network.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -151,7 +151,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
         // initCountry runs last because it may post an update for tvAreaData and tvNoEmail.
         rootView = inflater.inflate(R.layout.email_regist_fragment_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.I1I().lIi丨I(this);
+        EventBus.getDefault().lIi丨I(this);
         initTitleBar();
         initData();
         initTextWatchers();
@@ -461,7 +461,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.I1I().Lil(this);
+        EventBus.getDefault().Lil(this);
     }
 
     /**
@@ -560,7 +560,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse baseResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse baseResponse = BaseResponse.parse(responseInfo.result);
                 if (baseResponse == null) {
                     return;
                 }
@@ -706,7 +706,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse baseResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse baseResponse = BaseResponse.parse(responseInfo.result);
                 if (baseResponse == null) {
                     return;
                 }

@@ -6,13 +6,13 @@ import org.greenrobot.eventbus.Subscribe;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ClickThrottle;
 import com.appcore.base.util.FragmentUtils;
-import com.appcore.base.util.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ads.support.InviteCodeHelper;
 
 import android.os.CountDownTimer;
@@ -37,8 +37,8 @@ import com.sky.sea.net.request.EmailBindingRequest;
 import com.sky.sea.net.request.EmailRegisterRequest;
 import com.sky.sea.net.request.EmailSearchForPasswordRequest;
 
-import shared.core.common.util.PreferenceStore;
-import shared.core.common.util.network.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -235,7 +235,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
             public void onSuccess(ResponseInfo<String> param) {
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse response = ApiResponse.parse(param.result);
+                BaseResponse response = BaseResponse.parse(param.result);
 
                 // An unparseable body returns silently. The countdown stays stopped and resending
                 // stays available.
@@ -334,7 +334,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
 
                 if (null == response) {
                     return;
@@ -481,7 +481,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse response = ApiResponse.parse(param.result);
+                BaseResponse response = BaseResponse.parse(param.result);
 
                 if (null == response) {
                     return;

@@ -29,7 +29,7 @@ import com.sky.sea.base.BaseFragment;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.TaskContreActivity;
 
-import shared.core.common.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -5,12 +5,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.core.base.util.AdBackHelper;
 import app.ads.support.ClickThrottle;
 import app.ads.support.CountryListHelper;
-import app.core.base.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.message.MessageType;
 import app.session.UserSession;
 
@@ -41,8 +41,8 @@ import com.sky.sea.net.request.ListOfAvailableCountriesRequest;
 import com.sky.sea.net.request.MobileIsItRegisteredRequest;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
-import support.common.android.util.PreferenceStore;
-import support.common.android.util.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
         //   call api
         final String full_mobile = mobileRegionCode+phone;
         if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
-            ToastUtil.showToast(getActivity(),  R.string.net_no_networks_found);
+            ToastUtils.showToast(getActivity(),  R.string.net_no_networks_found);
             return;
         }
         MobileIsItRegisteredRequest isItRegisteredRequest = new MobileIsItRegisteredRequest(full_mobile);
@@ -157,7 +157,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onSuccess(ResponseInfo<String> response) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(response.result);
+                BaseResponse apiResponse = BaseResponse.parse(response.result);
                 if (apiResponse == null) {
                     return;
                 }
@@ -166,7 +166,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
                 // regex.
                 String[] messageArray = apiResponse.getMsg().split("\\|");
                 if ("1".equals(messageArray[0])) {//弹出有提示信息
-                    ToastUtil.showText(getActivity(),  "" + messageArray[1]);
+                    ToastUtils.showText(getActivity(),  "" + messageArray[1]);
                 }
                 // Code 1000 counts as success and sends the full number on with an empty email.
                 if (apiResponse.getCode() == 1000) {
@@ -178,7 +178,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFailure(HttpException error, String msg) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity,  R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity,  R.string.net_rentarex_failure);
             }
         });
     }
@@ -212,7 +212,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
 
     public final void loadCountries(final boolean defaultCountry) {
         if (!NetworkUtil.isNetworkAvailable(getActivity())) {
-            ToastUtil.showToast(getActivity(),  R.string.net_no_networks_found);
+            ToastUtils.showToast(getActivity(),  R.string.net_no_networks_found);
             // Every early exit dismisses the dialog as well as the callbacks.
             ProgressDialogUtil.dismissDialog();
             return;
@@ -222,7 +222,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
             public void onSuccess(ResponseInfo<String> response) {
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse apiResponse = ApiResponse.parse(response.result);
+                BaseResponse apiResponse = BaseResponse.parse(response.result);
                 if (apiResponse == null) {
 
                     return;
@@ -230,7 +230,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
 
                 String[] messageArray = apiResponse.getMsg().split("\\|");
                 if ("1".equals(messageArray[0])) {//弹出有提示信息
-                    ToastUtil.showText(getActivity(), "" + messageArray[1]);
+                    ToastUtils.showText(getActivity(), "" + messageArray[1]);
                 }
                 if (apiResponse.getCode() == 1000) {
                     List<ListOfAvailableCountriesResponse> collection = ListOfAvailableCountriesResponse.getclazz2(apiResponse.getData());
@@ -352,7 +352,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
 
         // Only emptiness is checked here. Length and format are left to the server.
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showToast(getActivity(), R.string.mobilePlaceholder);
+            ToastUtils.showToast(getActivity(), R.string.mobilePlaceholder);
             return false;
         }
         return true;

@@ -10,16 +10,16 @@ import app.ui.widget.loading.ProgressDialogUtil;
 
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.core.base.net.BaseResponse;
+import app.request2.BaseResponse;
 import app.ads.support.ClickThrottle;
 import app.ads.support.CountryListHelper;
 import app.core.base.util.FragmentUtils;
 import app.ads.support.SocialLogin;
-import app.core.base.util.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.session.UserSession;
 
-import lib.base.common.util.PreferenceStore;
-import lib.base.common.util.network.NetworkUtils;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 import lib.base.common.util.validate.InputValidator;
 
 import android.content.Intent;
@@ -411,7 +411,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
     public final void fetchCountryList(boolean isShowDialog) {
         // The dialog is dismissed even though this method never shows one, so a dialog opened
         // elsewhere is also closed.
-        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getActivity())) {
 
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
@@ -484,7 +484,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
         String pushToken = PreferenceStore.getString("google_message_token", "");
 
 
-        if (!NetworkUtils.isNetworkAvailable(hostActivity)) {
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }

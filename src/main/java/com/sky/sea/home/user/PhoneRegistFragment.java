@@ -5,11 +5,11 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.push.firebase.iid.InstanceIdResult;
 import app.request2.BaseRequest;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.ads.support.CountryListHelper;
 import app.ads.support.ClickThrottle;
-import app.core.common.util.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ads.support.InviteCodeHelper;
 import app.core.common.util.FragmentBackHelper;
 import app.message.MessageType;
@@ -62,7 +62,7 @@ import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import lib.base.common.util.validate.PhoneNumberValidator;
-import lib.base.common.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
     public View createView(LayoutInflater inflater) {
         rootView = inflater.inflate(R.layout.phone_regist_fragment_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.I1I().lIi丨I(this);
+        EventBus.getDefault().lIi丨I(this);
         initTitleBar();
 
         initData();
@@ -324,7 +324,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) return;
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
@@ -419,7 +419,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) return;
                 // The message has the form "flag|text". The text is shown only when the flag is
                 // "1".
@@ -740,7 +740,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) return;
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
@@ -760,7 +760,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.I1I().Lil(this);
+        EventBus.getDefault().Lil(this);
         // Drops pending ticks and stops the timer so nothing updates the views after destruction.
         countDownHandler.removeCallbacksAndMessages(null);
         if (timer != null) {

@@ -7,11 +7,11 @@ import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.ApiClient;
 import app.message.MessageType;
-import app.common.base.net.BaseResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.common.base.util.BackStackUtil;
 import app.ads.support.ClickThrottle;
-import app.common.base.util.ToastUtil;
+import app.ads.support.ToastUtils;
 
 import android.os.Handler;
 import android.os.Message;
@@ -40,8 +40,8 @@ import com.sky.sea.net.request.CommonSendVCodeRequest;
 import com.sky.sea.net.request.UserMobilePasswordResetRequest;
 
 import toolkit.core.support.util.text.RegexUtil;
-import toolkit.core.support.util.PreferenceStore;
-import toolkit.core.support.util.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -173,12 +173,12 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
         String passwordAgainIpt = passwordAgain.getText().toString().trim();
         if (passwordAgainIpt.isEmpty()) return;
         if (!passwordIpt.equals(passwordAgainIpt)) {
-            ToastUtil.showToast(getActivity(), R.string.twice_entered);
+            ToastUtils.showToast(getActivity(), R.string.twice_entered);
             return;
         }
         // Only passwords that RegexUtil.isNumber accepts are sent.
         if (!RegexUtil.isNumber(passwordIpt)) {
-            ToastUtil.showText(getActivity(), getString(R.string.input_number));
+            ToastUtils.showText(getActivity(), getString(R.string.input_number));
             return;
         }
         resetPassword(phone, passwordIpt, smsCode);
@@ -322,8 +322,8 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
 
     public void sendVerifyCode(String phone, String vcodeType) {
 
-        if (!NetworkUtil.isConnected(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
         CommonSendVCodeRequest codeRequest = new CommonSendVCodeRequest(phone, vcodeType);
@@ -336,7 +336,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
             public void onFailure(HttpException arg0, String arg1) {
                 toggleCountDownOf(PhoneResetFragment.this, 2);
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity, R.string.net_rentarex_failure);
             }
 
             @Override
@@ -350,7 +350,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
                 // shown to the user.
                 String[] messages = msg.split("\\|");
                 if ("1".equals(messages[0])) {
-                    ToastUtil.showText(getActivity(), "" + messages[1]);
+                    ToastUtils.showText(getActivity(), "" + messages[1]);
                 }
                 if (code != 1000) {
                     toggleCountDownOf(PhoneResetFragment.this, 2);
@@ -382,7 +382,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
                     // Uses the same 60 s window as the countdown, so a request sent 30 s ago is
                     // rejected here.
                     if (timeDiff < 60 * 1000) {
-                        ToastUtil.showToast(getActivity(), R.string.operation_too_frequent);
+                        ToastUtils.showToast(getActivity(), R.string.operation_too_frequent);
                         return;
                     }
                     sendVerifyCode(phone, "2");
@@ -463,15 +463,15 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
      */
     public boolean checkPhoneNotEmpty(String phoneNum) {
         if (TextUtils.isEmpty(phoneNum)) {
-            ToastUtil.showToast(getActivity(), R.string.mobilePlaceholder);
+            ToastUtils.showToast(getActivity(), R.string.mobilePlaceholder);
             return false;
         }
         return true;
     }
 
     public void resetPassword(String currentPhone, String password, String smsCode) {
-        if (!NetworkUtil.isConnected(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
         UserMobilePasswordResetRequest passwordResetRequest = new UserMobilePasswordResetRequest(currentPhone, password, smsCode);
@@ -480,7 +480,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(hostActivity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(hostActivity, R.string.net_rentarex_failure);
 
             }
 
@@ -493,7 +493,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
                 String msg = response.getMsg();
                 String[] messages = msg.split("\\|");
                 if ("1".equals(messages[0])) {
-                    ToastUtil.showText(getActivity(), "" + messages[1]);
+                    ToastUtils.showText(getActivity(), "" + messages[1]);
                 }
                 // Only code 1000 closes the screen. Other codes keep the user here with any server
                 // message shown above.

@@ -3,7 +3,7 @@ package com.sky.sea.home.user;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.ui.sort.SortItem;
 import app.ui.sort.SortItemComparator;
 import support.base.core.widget.sort.SimpleTextWatcher;
@@ -40,8 +40,8 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.ListOfAvailableCountriesRequest;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
-import toolkit.core.android.util.PreferenceStore;
-import toolkit.core.android.util.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,7 +210,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (null == response) {
                     return;
                 }

@@ -1,24 +1,22 @@
 package com.sky.sea.home.user;
 
-import eventbus.lib.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.sdk.AdInstance;
-import app.sdk.BaseResponse;
-import app.sdk.NetworkUtils;
+import app.request2.BaseResponse;
+import lib.base.common.util.network.NetworkUtil;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
 import app.session.UserSession;
-import app.main.base.util.FragmentHelper;
+import app.ads.support.FragmentHelper;
 import app.ads.support.AppEventLogger;
 import app.ads.support.PhoneNumberMasker;
 import app.ads.support.StringMasker;
-import app.main.base.util.MenuConfig;
-import app.main.base.util.ToastUtils;
-import app.main.base.util.ToastUtil;
-import app.main.base.util.ImageLoader;
+import app.ads.support.MenuConfig;
+import app.ads.support.ToastUtils;
+import app.ads.support.ImageLoader;
 import app.ui.dialog.NicknameDialog;
 import app.main.base.util.view.sheet.ActionSheet;
 import app.main.base.util.view.sheet.Emitter;
@@ -83,9 +81,8 @@ import com.sky.sea.net.request.FacebookGoogleBindleRequest;
 import com.sky.sea.net.request.GetMyInfoRequest;
 import com.sky.sea.usermanager.UserInfo;
 
-import common.lib.base.util.PreferenceStore;
-import common.lib.base.util.file.FileUtils;
-import common.lib.base.util.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import framework.core.base.common.storage.FileUtils;
 
 import java.io.File;
 import java.util.Arrays;
@@ -179,7 +176,7 @@ public class UserInfoFragment
                             int customFallbackPlaceholder = isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo;
 
                             try {
-                                ImageLoader.setPlaceholders(customPlaceholder, customErrorPlaceholder, customFallbackPlaceholder);
+                                ImageLoader.configImageRes(customPlaceholder, customErrorPlaceholder, customFallbackPlaceholder);
                                 ImageLoader.display2(getActivity(), userInfo.getPhoto(), userPhoto);
                             } catch (Exception e) {
                                 userPhoto.setImageResource(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
@@ -240,17 +237,17 @@ public class UserInfoFragment
         }
 
         if (localPath.isEmpty()) {
-            ToastUtil.showToast(getActivity(), R.string.photo_is_incorrect);
+            ToastUtils.showToast(getActivity(), R.string.photo_is_incorrect);
             return;
         }
 
-        if (!".jpg".equals(FileUtils.getFileExtension(localPath)) && !".png".equals(FileUtils.getFileExtension(localPath))) {
-            ToastUtil.showToast(getActivity(), R.string.jpg_or_png);
+        if (!".jpg".equals(FileUtils.getExtension(localPath)) && !".png".equals(FileUtils.getExtension(localPath))) {
+            ToastUtils.showToast(getActivity(), R.string.jpg_or_png);
             return;
-        } else if (".jpg".equals(FileUtils.getFileExtension(localPath))) {
+        } else if (".jpg".equals(FileUtils.getExtension(localPath))) {
             base64Prefix = "data:image/jpg;base64,";
         }
-        if (".png".equals(FileUtils.getFileExtension(localPath))) {
+        if (".png".equals(FileUtils.getExtension(localPath))) {
             base64Prefix = "data:image/png;base64,";
         }
         uploadAvatar(localPath);
@@ -259,14 +256,14 @@ public class UserInfoFragment
 
     public final void uploadAvatar(final String localPath) {
         ProgressDialogUtil.showDialog(getActivity(), R.string.loading);
-        if (!NetworkUtil.isNetworkConnected(getActivity())) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(getActivity())) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
         }
         final String mobileFile = ToastUtils.toBase64(localPath);
         if (mobileFile == null) {
-            ToastUtil.showToast(getActivity(), R.string.photo_is_incorrect);
+            ToastUtils.showToast(getActivity(), R.string.photo_is_incorrect);
             return;
         }
         ApiClient.sendRequest(new EditUserPhotoOSSRequest(UserSession.getUserOpenId(), base64Prefix + mobileFile),
@@ -274,22 +271,22 @@ public class UserInfoFragment
                     @Override
                     public void onFailure(HttpException error, String msg) {
                         ProgressDialogUtil.dismissDialog();
-                        ToastUtil.showToast(getActivity(), R.string.net_rentarex_failure);
+                        ToastUtils.showToast(getActivity(), R.string.net_rentarex_failure);
                     }
 
                     @Override
                     public void onSuccess(ResponseInfo<String> responseInfo) {
                         ProgressDialogUtil.dismissDialog();
-                        ApiResponse rsp = ApiResponse.parse(responseInfo.result);
+                        BaseResponse rsp = BaseResponse.parse(responseInfo.result);
                         if (rsp == null) {
                             return;
                         }
                         String[] msg = rsp.getMsg().split("\\|");
                         if ("1".equals(msg[0])) {
-                            ToastUtil.showText(getActivity(), "" + msg[1]);
+                            ToastUtils.showText(getActivity(), "" + msg[1]);
                         }
                         if (rsp.getCode() == 1000) {
-                            ImageLoader.setPlaceholders(
+                            ImageLoader.configImageRes(
                                     R.drawable.default_photo,
                                     R.drawable.default_photo,
                                     R.drawable.default_photo);
@@ -301,12 +298,12 @@ public class UserInfoFragment
 
     @Override
     public void takeFail(TResult result, String msg) {
-        ToastUtil.showText(getActivity(), msg);
+        ToastUtils.showText(getActivity(), msg);
     }
 
     @Override
     public void takeCancel() {
-        ToastUtil.showToast(getActivity(), R.string.cancel);
+        ToastUtils.showToast(getActivity(), R.string.cancel);
     }
 
     @Override
@@ -467,25 +464,25 @@ public class UserInfoFragment
                             //you login into your server now
                             bindGoogleAccount(token, userImage, username, "google", getActivity());
                         } else {
-                            ToastUtil.showToast(getActivity(), R.string.failed_login_information);
+                            ToastUtils.showToast(getActivity(), R.string.failed_login_information);
                         }
                     } else {
-                        ToastUtil.showToast(getActivity(), R.string.failed_login_information);
+                        ToastUtils.showToast(getActivity(), R.string.failed_login_information);
                     }
 
                 } catch (ApiException e) {
-                    ToastUtil.showToast(getActivity(), R.string.failed_login_information);
+                    ToastUtils.showToast(getActivity(), R.string.failed_login_information);
                 }
             }
         } else {
-            ToastUtil.showToast(getActivity(), R.string.failed_login_information);
+            ToastUtils.showToast(getActivity(), R.string.failed_login_information);
         }
     }
 
     public final void bindGoogleAccount(final String googleopenid, final String googleIcon,
                                    final String googleName, final String icouname, final Activity activity) {
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ToastUtil.showToast(activity, R.string.net_no_networks_found);
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
         }
@@ -495,13 +492,13 @@ public class UserInfoFragment
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse rsp = ApiResponse.parse(responseInfo.result);
+                BaseResponse rsp = BaseResponse.parse(responseInfo.result);
                 if (rsp == null) {
                     return;
                 }
                 String[] msg = rsp.getMsg().split("\\|");
                 if ("1".equals(msg[0])) {
-                    ToastUtil.showText(getActivity(), "" + msg[1]);
+                    ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (rsp.getCode() == 1000) {
                     googleLockIcon.setVisibility(View.VISIBLE);
@@ -517,7 +514,7 @@ public class UserInfoFragment
             @Override
             public void onFailure(HttpException error, String msg) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(activity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
         });
     }
@@ -539,7 +536,7 @@ public class UserInfoFragment
             }
 
             @Override
-            public void onError(NetworkUtils exception) {
+            public void onError(NetworkUtil exception) {
 
             }
         });
@@ -555,7 +552,7 @@ public class UserInfoFragment
 
     public void bindFacebookAccount(final User user) {
         if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
         }
@@ -572,19 +569,19 @@ public class UserInfoFragment
             @Override
             public void onFailure(HttpException arg0, String msg) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(getActivity(), R.string.net_rentarex_failure);
+                ToastUtils.showToast(getActivity(), R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse rsp = ApiResponse.parse(responseInfo.result);
+                BaseResponse rsp = BaseResponse.parse(responseInfo.result);
                 if (rsp == null) {
                     return;
                 }
                 String[] msg = rsp.getMsg().split("\\|");
                 if ("1".equals(msg[0])) {
-                    ToastUtil.showText(getActivity(), "" + msg[1]);
+                    ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (rsp.getCode() == 1000) {
                     facebookLockIcon.setVisibility(View.VISIBLE);
@@ -605,7 +602,7 @@ public class UserInfoFragment
     public void loadUserInfo() {
         ProgressDialogUtil.showDialog(getActivity(), R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
         }
@@ -613,19 +610,19 @@ public class UserInfoFragment
             @Override
             public void onFailure(HttpException error, String msg) {
                 ProgressDialogUtil.dismissDialog();
-                ToastUtil.showToast(getActivity(), R.string.net_rentarex_failure);
+                ToastUtils.showToast(getActivity(), R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse rsp = ApiResponse.parse(responseInfo.result);
+                BaseResponse rsp = BaseResponse.parse(responseInfo.result);
                 if (rsp == null) {
                     return;
                 }
                 String[] msg = rsp.getMsg().split("\\|");
                 if ("1".equals(msg[0])) {
-                    ToastUtil.showText(getActivity(), "" + msg[1]);
+                    ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (rsp.getCode() == 1000) {
                     UserInfo temp = UserInfo.getclazz(rsp.getData());

@@ -14,10 +14,10 @@ import app.message.MessageType;
 import app.session.UserSession;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.AdPositionUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AppEventLogger;
 import app.ads.support.ClickThrottle;
-import app.ads.support.PageMenuCache;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
@@ -148,7 +148,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     new LoginLauncher().launchLogin(getCurrentActivity());
                 } else {
                     startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(),
-                            PageMenuCache.findMenuItem("app_h5_activity_center").getLinkurl(), "app_h5_activity_center"));
+                            MenuConfig.findMenuItem("app_h5_activity_center").getLinkurl(), "app_h5_activity_center"));
                 }
             }
         });
@@ -232,7 +232,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     if (findAdPosition.getAdresourceid().equals("2")) {
                         // Cleared before refilling so the shared list holds only the latest batch.
                         VideoFragment.nativeAds.clear();
-                        VideoFragment.nativeAds.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+                        VideoFragment.nativeAds.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
                     }
                 }
             } catch (Exception e) {

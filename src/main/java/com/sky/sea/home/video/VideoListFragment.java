@@ -1,10 +1,10 @@
 package com.sky.sea.home.video;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.RandomUtils;
-import app.base.lib.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.article.adapter.NativeAdDelegate;
 import app.article.adapter.YouTubeVideoAdapter;
 import app.article.contract.VideoListView;
@@ -117,7 +117,7 @@ public class VideoListFragment extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onUrl(String url) {
-        ToastUtil.showText(getContext(), url);
+        ToastUtils.showText(getContext(), url);
     }
 
     /**
@@ -138,7 +138,7 @@ public class VideoListFragment extends BaseFragment implements SwipeRefreshLayou
         VideoFragment.getInstance();
         VideoFragment.nativeAds.clear();
         VideoFragment.getInstance();
-        VideoFragment.nativeAds.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+        VideoFragment.nativeAds.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
         VideoFragment.getInstance();
         if (VideoFragment.nativeAds == null) {
             return beans;

@@ -3,11 +3,11 @@ package com.sky.sea.home.wemedia;
 import app.ui.widget.title.TitleBarHolder;
 import app.ads.support.ClickThrottle;
 import app.base.lib.util.FragmentUtil;
-import app.base.lib.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ui.dialog.LoginFailDialog;
-import lib.common.core.base.network.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,8 +122,8 @@ public class WeMediaLoginFragment extends BaseFragment implements View.OnClickLi
 
     public final void loginWeMedia() {
         // Without a network, only a toast is shown and nothing is sent.
-        if (!NetworkUtil.isConnected(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
         String token = UserSession.getAppToken();

@@ -4,10 +4,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import common.base.core.util.FragmentStackUtil;
-import common.base.core.util.ToastUtil;
+import app.ads.support.FragmentHelper;
+import app.ads.support.ToastUtils;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,8 +39,8 @@ import com.sky.sea.net.HomeMyColumnBean;
 import com.sky.sea.net.request.ArticleTypeListRequest;
 import com.sky.sea.net.response.ArticleTypeListResponse;
 
-import toolkit.core.app.utils.PreferenceStore;
-import toolkit.core.app.utils.net.NetworkUtils;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 
@@ -86,8 +86,8 @@ public class HomeMyColumnWorkActivity extends BaseActivity {
     public final void requestColumns() {
         // With no network the progress dialog is dismissed and no request is sent. Nothing retries
         // later.
-        if(!NetworkUtils.isNetworkAvailable(HomeMyColumnWorkActivity.this)){
-            ToastUtil.showToast(HomeMyColumnWorkActivity.this, R.string.net_no_networks_found);
+        if(!NetworkUtil.isNetworkAvailable(HomeMyColumnWorkActivity.this)){
+            ToastUtils.showToast(HomeMyColumnWorkActivity.this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
         }
@@ -96,7 +96,7 @@ public class HomeMyColumnWorkActivity extends BaseActivity {
         ApiClient.sendRequest(request, new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> result) {
-                ApiResponse response = ApiResponse.parse(result.result);
+                BaseResponse response = BaseResponse.parse(result.result);
                 // If the body cannot be parsed, nothing is shown and no toast appears.
                 if (response == null)
                     return;
@@ -105,7 +105,7 @@ public class HomeMyColumnWorkActivity extends BaseActivity {
                 // segment shown as a toast, and this happens whatever the response code is.
                 String[] split = response.getMessage().split("\\|");
                 if ("1".equals(split[0])) {
-                    ToastUtil.showText(HomeMyColumnWorkActivity.this, "" + split[1]);
+                    ToastUtils.showText(HomeMyColumnWorkActivity.this, "" + split[1]);
                 }
 
                 // Only code 1000 builds the column list. Any other code leaves the grid as it was.
@@ -252,7 +252,7 @@ public class HomeMyColumnWorkActivity extends BaseActivity {
         // Back first pops the fragment stack in content_frame and finishes only when nothing was
         // popped.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
-            if (!FragmentStackUtil.popBackStack(this, R.id.content_frame)) {
+            if (!FragmentHelper.popBackStack(this, R.id.content_frame)) {
                 finish();
             }
         }

@@ -1,7 +1,7 @@
 package com.sky.sea.home.work;
 
 import app.ui.widget.title.TitleBarHolder;
-import app.common.core.util.AppUtils;
+import app.ads.support.AppInfoUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.LanguageBean;
 
 import app.locale.LanguageUtils;
-import storage.data.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,11 +88,11 @@ public class LanguageChooseActivity extends BaseActivity {
 
         String language = "";
         // A non-empty stored choice wins. An empty one falls back to the device language from
-        // AppUtils.
+        // AppInfoUtils.
         if(!StringUtils.isEmpty(PreferenceStore.getString("language", ""))){
             language = PreferenceStore.getString("language", "");
         } else {
-            language = AppUtils.getLanguageCode();
+            language = AppInfoUtils.getLanguageCode();
         }
         // Exactly one bean is marked here. Any code not listed, including an empty one, marks
         // English, so the list always shows a tick.

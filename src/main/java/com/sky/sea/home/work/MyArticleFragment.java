@@ -1,7 +1,7 @@
 package com.sky.sea.home.work;
 
-import lib.eventbus.core.EventBus;
-import lib.eventbus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -11,7 +11,7 @@ import app.swipe.menu.MenuItem;
 import app.swipe.menu.MenuItemClickListener;
 import app.swipe.menu.SwipeMenu;
 import app.request2.ApiClient;
-import app.core.base.net.BaseResponse;
+import app.request2.BaseResponse;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleOneImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
@@ -20,9 +20,9 @@ import app.ui.dialog.LoginLauncher;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
 import app.message.MessageType;
-import common.support.lib.util.LogHandler;
-import common.support.lib.util.PreferenceStore;
-import common.support.lib.util.net.NetworkUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -329,7 +329,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismissDialog();
-                LogHandler.logError(e.getMessage());
+                LogHandler.error(e.getMessage());
             }
 
             @Override

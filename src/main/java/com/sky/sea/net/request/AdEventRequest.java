@@ -3,7 +3,6 @@ package com.sky.sea.net.request;
 import app.request2.BaseRequest;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
-import common.android.app.info.util.PackageUtil;
 import base.device.util.DeviceUtil;
 
 import com.sky.sea.MainApplication;
@@ -29,7 +28,7 @@ public class AdEventRequest extends BaseRequest {
      * from the session and device when the request is built.
      */
     private String userid=UserSession.getUserOpenId();
-    private String appId= PackageUtil.getAppId(MainApplication.getContext());
+    private String appId= AppInfoUtils.getPackageName(MainApplication.getContext());
     private String sourceId= DeviceUtil.getSourceId(MainApplication.getContext());
 
 

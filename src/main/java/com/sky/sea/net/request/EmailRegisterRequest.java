@@ -4,7 +4,7 @@ import app.request2.BaseRequest;
 
 import com.sky.sea.MainApplication;
 
-import lib.android.base.device.util.AppUtils;
+import app.ads.support.AppInfoUtils;
 
 /**
  * 邮箱注册的请求
@@ -35,7 +35,7 @@ public class EmailRegisterRequest extends BaseRequest {
         this.ggc = ggc;
         // Read from the application context on each construction rather than passed in, so callers
         // cannot supply their own value.
-        this.devicecode=AppUtils.getDeviceCode(MainApplication.getAppContext());
+        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getAppContext());
         this.googlepushtoken = googlepushtoken;
         this.registerType = registerType;
     }

@@ -5,7 +5,6 @@ import app.request2.BaseRequest;
 
 import com.sky.sea.MainApplication;
 
-import lib.android.base.device.util.AppUtils;
 
 public class FacebookGoogleLoginRequest extends BaseRequest{
 
@@ -48,7 +47,7 @@ public class FacebookGoogleLoginRequest extends BaseRequest{
         // not supplied by the caller.
         this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getAppContext());
         this.ggc = ggc;
-        this.devicecode=AppUtils.getDeviceCode(MainApplication.getAppContext());
+        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getAppContext());
         this.googlepushtoken=googlepushtoken;
         this.authtype=authtype;
         this.email=email;

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import common.lib.json.reflect.TypeToken;
-import common.lib.json.JsonSerializer;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -33,7 +33,7 @@ public class AcceptTeacherResponse implements Serializable {
 			return null;
 		}
 		try {
-			JsonSerializer serializer = new JsonSerializer();
+			Gson serializer = new Gson();
 			AcceptTeacherResponse node = serializer.fromJson(json, AcceptTeacherResponse.class);
 			return node;
 		} catch (Exception e) {
@@ -51,7 +51,7 @@ public class AcceptTeacherResponse implements Serializable {
 			return null;
 		}
 		try {
-			JsonSerializer serializer = new JsonSerializer();
+			Gson serializer = new Gson();
 			List<AcceptTeacherResponse> listhotLabelAcceptorResponse = new ArrayList<>();
 			Type type = new TypeToken<List<AcceptTeacherResponse>>() {
 			}.getType();

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import common.lib.json.reflect.TypeToken;
-import common.lib.json.JsonSerializer;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -23,7 +23,7 @@ public class AdColonyResponse implements Serializable {
 			return null;
 		}
 		try {
-			JsonSerializer serializer = new JsonSerializer();
+			Gson serializer = new Gson();
 			AdColonyResponse node = serializer.fromJson(json, AdColonyResponse.class);
 			return node;
 		} catch (Exception e) {
@@ -40,7 +40,7 @@ public class AdColonyResponse implements Serializable {
 			return null;
 		}
 		try {
-			JsonSerializer serializer = new JsonSerializer();
+			Gson serializer = new Gson();
 			List<AdColonyResponse> listhotLabelAcceptorResponse = new ArrayList<>();
 			Type type = new TypeToken<List<AdColonyResponse>>() {
 			}.getType();

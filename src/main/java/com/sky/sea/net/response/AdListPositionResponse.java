@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import common.lib.json.reflect.TypeToken;
-import common.lib.json.JsonSerializer;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ public class AdListPositionResponse implements Serializable {
 			return null;
 		}
 		try {
-			JsonSerializer serializer = new JsonSerializer();
+			Gson serializer = new Gson();
 			AdListPositionResponse node = serializer.fromJson(json, AdListPositionResponse.class);
 			return node;
 		} catch (Exception e) {
@@ -65,7 +65,7 @@ public class AdListPositionResponse implements Serializable {
 			return null;
 		}
 		try {
-			JsonSerializer serializer = new JsonSerializer();
+			Gson serializer = new Gson();
 			List<AdListPositionResponse> listhotLabelAcceptorResponse = new ArrayList<>();
 			Type type = new TypeToken<List<AdListPositionResponse>>() {
 			}.getType();

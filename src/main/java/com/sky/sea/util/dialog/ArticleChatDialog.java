@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import base.popup.kit.util.ScreenUtils;
+import app.ads.support.DpUtil;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -26,7 +26,7 @@ import com.sky.sea.net.response.GetFindArticleListResponse;
 import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 
-import support.lib.common.data.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import support.lib.common.data.tools.HttpClient;
 
 /**
@@ -61,13 +61,13 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
     public int getMaxHeight() {
         // When maxHeight is unset (0), the height is capped at 80% of the screen, e.g. 2000 px
         // gives 1600.
-        return popupInfo.maxHeight == 0 ? (int) (ScreenUtils.getScreenHeight(getContext()) * 0.8f) : popupInfo.maxHeight;
+        return popupInfo.maxHeight == 0 ? (int) (DpUtil.getScreenHeight(getContext()) * 0.8f) : popupInfo.maxHeight;
     }
 
     @Override
     public int getMaxWidth() {
         // When maxWidth is unset (0), the width falls back to the full screen width.
-        return popupInfo.maxWidth == 0 ? (int) (ScreenUtils.getScreenWidth(getContext()) * 1.0f) : popupInfo.maxWidth;
+        return popupInfo.maxWidth == 0 ? (int) (DpUtil.getScreenWidth(getContext()) * 1.0f) : popupInfo.maxWidth;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.sky.sea.util.dialog;
 
 import shared.popup.kit.util.RequestBuilder;
-import shared.popup.kit.builder.ActionPopupBuilder;
-import shared.refresh.smart.layout.api.RefreshLayout;
-import shared.refresh.smart.layout.listener.HistoryView;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.CommentFloorItem;
 import app.article.adapter.CommentMainDelegate;
 import app.article.presenter.CommentPresenter;
@@ -57,7 +57,7 @@ import com.sky.sea.util.view.EmptyView;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import common.data.prefs.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import common.data.prefs.store.net.HttpClient;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ import java.util.List;
  * serves as the view callback for the comment presenter.
  */
 public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwipeLinearLayout.SwipeListener,
-    HistoryView, ICommentItemOnClick,
+    OnRefreshListener, ICommentItemOnClick,
     ArticleCommentCallback, View.OnClickListener {
     public ImageView closeIcon;
 
@@ -562,11 +562,11 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (comment.getCommendUserId() != null && UserSession.getUserOpenId().equals(comment.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position);
-                    new ActionPopupBuilder(activity)
+                    new XPopup.Builder(activity)
                         .attach(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity,
                             comment, position, false, 0, ArticleChatViewMoreDialog.this);
                     builder.attach(reportDialog);
@@ -656,11 +656,11 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (comment.getCommendUserId() != null && UserSession.getUserOpenId().equals(comment.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position, true, floorPosition);
-                    new ActionPopupBuilder(activity)
+                    new XPopup.Builder(activity)
                         .attach(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity, comment,
                             position, true, floorPosition, ArticleChatViewMoreDialog.this);
                     builder.attach(reportDialog);

@@ -5,13 +5,13 @@ import app.ui.widget.loading.ProgressDialogUtil;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ShareManager;
 import app.locale.LanguageUtils;
-import base.app.common.event.EventKeys;
+import app.event.EventKeys;
 import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ui.dialog.LoginLauncher;
 import base.bus.livedata.core.store.LiveDataBus;
 
-import support.lib.common.data.tools.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.app.Activity;
 import android.content.Context;

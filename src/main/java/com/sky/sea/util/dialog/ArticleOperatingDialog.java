@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import base.popup.kit.util.ScreenUtils;
+import app.ads.support.DpUtil;
 
 import app.ui.widget.loading.ProgressDialogUtil;
 
@@ -12,7 +12,7 @@ import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ui.dialog.LoginLauncher;
 
-import support.lib.common.data.tools.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +67,7 @@ public class ArticleOperatingDialog extends AttachPopupView implements View.OnCl
         int[] location = new int[2];
         popupInfo.getAtView().getLocationOnScreen(location);
 
-        int screenHeight = ScreenUtils.getScreenHeight(getContext());
+        int screenHeight = DpUtil.getScreenHeight(getContext());
         if (location[1] >= screenHeight / 2) {
             imageViewUp.setVisibility(View.GONE);
             imageViewDown.setVisibility(View.VISIBLE);

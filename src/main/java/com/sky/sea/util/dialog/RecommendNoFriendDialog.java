@@ -2,7 +2,7 @@ package com.sky.sea.util.dialog;
 
 import TorveRia.LlLI1.I1I.ILil.I1I;
 import TorveRia.LlLI1.I1I.ILil.ILil;
-import shared.app.core.util.MenuConfig;
+import app.ads.support.MenuConfig;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.sky.sea.util.dialog;
 
 import TorveRia.LlLI1.I1I.iIu4e28LLL1.I1I;
-import shared.app.core.util.MenuConfig;
+import app.ads.support.MenuConfig;
 
 import android.content.Context;
 import android.view.View;

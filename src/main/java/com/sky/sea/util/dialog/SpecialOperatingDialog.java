@@ -1,10 +1,10 @@
 package com.sky.sea.util.dialog;
 
 import TorveRia.LlLI1.I1I.iIu4e28LLL1.I1I;
-import shared.app.core.event.EventKeys;
+import app.event.EventKeys;
 import app.request2.ApiClient;
-import shared.app.core.net.BaseResponse;
-import shared.app.core.util.ToastUtil;
+import app.request2.BaseResponse;
+import app.ads.support.ToastUtils;
 import bus.livedata.LiveDataStore;
 import app.ui.widget.loading.ProgressDialogUtil;
 
@@ -125,7 +125,7 @@ public class SpecialOperatingDialog extends BottomPopupView {
                     if (result.length > 1) {
                         String flag = result[0];
                         if ("1".equals(flag)) {
-                            ToastUtil.showText(SpecialOperatingDialog.this.context, result[1] + "");
+                            ToastUtils.showText(SpecialOperatingDialog.this.context, result[1] + "");
                         }
                     }
                 }
@@ -166,7 +166,7 @@ public class SpecialOperatingDialog extends BottomPopupView {
                     if (result.length > 1) {
                         String flag = result[0];
                         if ("1".equals(flag)) {
-                            ToastUtil.showText(SpecialOperatingDialog.this.context, result[1] + "");
+                            ToastUtils.showText(SpecialOperatingDialog.this.context, result[1] + "");
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.sky.sea.util.view;
 
-import lib.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import lib.smart.refresh.layout.api.RefreshHeader;
 import lib.smart.refresh.layout.api.RefreshKernel;
 import lib.smart.refresh.layout.constant.SpinnerStyle;
