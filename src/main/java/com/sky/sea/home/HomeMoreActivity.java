@@ -115,7 +115,7 @@ public class HomeMoreActivity extends BaseActivity {
             boolean isShouldHideKeyboard = shouldHideKeyboard(v, ev);
             Log.d("isShouldHideKeyboard", "应该隐藏?" + isShouldHideKeyboard);
             if (isShouldHideKeyboard) {
-                KeyboardUtils.hideKeyboard(this);
+                KeyboardUtils.hideSoftInput(this);
             }
         }
         // Always passed on, so the tap still reaches the views after the keyboard is hidden.
@@ -154,6 +154,6 @@ public class HomeMoreActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        KeyboardUtils.registerKeyboardListener(this, height -> saveKeyboardHeight(height));
+        KeyboardUtils.registerSoftInputChangedListener(this, height -> saveKeyboardHeight(height));
     }
 }

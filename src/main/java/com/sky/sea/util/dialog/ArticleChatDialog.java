@@ -104,7 +104,7 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
         transaction.commit();
 
         // Keyboard height reports drive the placeholder animation below.
-        KeyboardUtils.addKeyboardListener(activity, this::onKeyboardHeightChanged);
+        KeyboardUtils.registerSoftInputChangedListener(activity, this::onKeyboardHeightChanged);
 
         CardView cvRelateArticle = findViewById(R.id.cv_relate_article);
         boolean isNightMode = PreferenceStore.getBoolean("night_mode", false);
