@@ -34,7 +34,7 @@ class LiveDataStore {
     class Singleton {
         companion object {
             /**
-             * Built on first access to Singleton, so create() always returns this one shared
+             * Built on first access to Singleton, so getInstance() always returns this one shared
              * store.
              */
             val INSTANCE = LiveDataStore()
@@ -42,9 +42,10 @@ class LiveDataStore {
     }
 
     // 伴生对象 Companion Object
-    companion object Factory {
+    companion object {
         // 获取单例
-        fun create(): LiveDataStore {
+        @JvmStatic
+        fun getInstance(): LiveDataStore {
             return Singleton.INSTANCE
         }
     }

@@ -11,7 +11,7 @@ import app.text.span.CenteredImageSpan;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.event.livedata.bus.LiveDataBus;
+import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -326,10 +326,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismiss();
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
-                LiveDataBus.Factory bus = LiveDataBus.FACTORY;
+                LiveDataStore.Companion bus = LiveDataStore.Companion;
                 // The refresh event is posted for every successful HTTP reply, before the body is
                 // checked for null or an error code.
-                bus.get().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
+                bus.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (response == null) return;
                 String message = response.getMessage();
                 // The message is read as "flag|text". Flag "1" means the server text is shown as a
@@ -353,14 +353,14 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                         tv_article_title.setSelected(true); //颜色变为收藏颜色
                         iv_article_bookmark.setSelected(true);
                         //发射
-                        bus.get().withSticky(EventKeys.FindRecyclerViewTagMark).postValue(articleId);
+                        bus.getInstance().getLiveData(EventKeys.FindRecyclerViewTagMark).postValue(articleId);
                     } else if (action.equals("0")) {
                         if (split.length > 1 && !"1".equals(split[0])) {
                             ToastUtils.show(activity, R.string.saved_cancelled);
                         }
                         tv_article_title.setSelected(false); //颜色变为普通颜色
                         iv_article_bookmark.setSelected(false);
-                        bus.get().withSticky(EventKeys.FindRecyclerViewTagUnmarked).postValue(articleId);
+                        bus.getInstance().getLiveData(EventKeys.FindRecyclerViewTagUnmarked).postValue(articleId);
                     }
                 }
             }

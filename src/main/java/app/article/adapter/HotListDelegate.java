@@ -96,8 +96,8 @@ public class HotListDelegate implements ItemViewDelegate<ArticleNewPageListRespo
             refreshList();
         };
         // Tied to the owner's lifecycle, so updates stop once it is destroyed.
-        LiveDataStore.LiveEventBus.get()
-                .with(EventKeys.HomeHotList)
+        LiveDataStore.getInstance()
+                .getLiveData(EventKeys.HomeHotList)
                 .observe(owner, observer);
     }
 

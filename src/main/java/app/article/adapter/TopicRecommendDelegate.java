@@ -174,8 +174,8 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
                 if (responseCollection.getCode() == 1000) {
                     // These events are posted before the activity check, so other listeners
                     // refresh even if this screen is gone.
-                    LiveDataStore.bus.create().getAliveLiveData(EventKeys.SaveAttentionTopic).postValue(null);
-                    LiveDataStore.bus.create().getAliveLiveData(EventKeys.RefreshGetAttentionTopicHome).postValue(null);
+                    LiveDataStore.getInstance().getAliveLiveData(EventKeys.SaveAttentionTopic).postValue(null);
+                    LiveDataStore.getInstance().getAliveLiveData(EventKeys.RefreshGetAttentionTopicHome).postValue(null);
                     // The new state is stored in the shared response so later rebinds show it. The
                     // views are touched only while the activity is alive.
                     if (topicResponse != null && activity != null && !activity.isDestroyed()) {

@@ -274,7 +274,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 view.hideLoading();
                 // The collect list refresh is posted before the code is checked, so it fires for
                 // every reply, failures included, but not on onError.
-                LiveDataStore.getInstance().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
+                LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {

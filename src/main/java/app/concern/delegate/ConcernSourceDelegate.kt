@@ -84,7 +84,7 @@ class ConcernSourceDelegate<T>(
         // The observer is tied to lifecycleOwner, not to this row. A null event means no concerned
         // sources. Any other value redraws the horizontal list.
         LiveDataStore.getInstance()
-            .getChannel(EventKeys.RefreshInnerConcern)
+            .getAliveLiveData(EventKeys.RefreshInnerConcern)
             .observe(lifecycleOwner, Observer<Any?> {
                 if (it == null) {
                     showLoadStatue(LoadStatue.EMPTY)

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.comm.base.bus.LiveDataBus;
+import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
 import app.event.EventKeys;
 import app.ui.widget.dialog.MessageDialog;
@@ -119,12 +119,12 @@ public class NotificationSettingDialog {
         HttpRequestManager.Companion.getUserPushOption("2", new ResultCallback2<String>() {
             @Override
             public void onSuccess(@Nullable String result) {
-                LiveDataBus.Companion.getDefault().getChannel(EventKeys.MineRefreshNotifySwitch).postValue("2");
+                LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue("2");
             }
 
             @Override
             public void onFailure(@Nullable Exception exception) {
-                LiveDataBus.Companion.getDefault().getChannel(EventKeys.MineRefreshNotifySwitch).postValue("1");
+                LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue("1");
             }
         });
 

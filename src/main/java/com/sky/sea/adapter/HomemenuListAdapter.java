@@ -334,7 +334,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         MainApplication.setNightMode(isChecked);
                         Prefs.putBoolean("night_mode", isChecked);
                         LiveDataStore.getInstance()
-                                .with(EventKeys.NightModeChange)
+                                .getAliveLiveData(EventKeys.NightModeChange)
                                 .postValue(null);
                     });
                     break;
@@ -571,7 +571,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     ProgressDialogUtil.dismiss();
                     Log.d("sdfsd", "targetAction:" + value + "\u8bbe\u7f6e\u6210\u529f");
                     LiveDataStore.getInstance()
-                            .with(EventKeys.MineRefreshNotifySwitch)
+                            .getAliveLiveData(EventKeys.MineRefreshNotifySwitch)
                             .postValue("2");
                 }
 

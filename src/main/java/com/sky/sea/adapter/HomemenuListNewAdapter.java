@@ -272,7 +272,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // from the payload.
                         MainApplication.setNightMode(isChecked);
                         putBoolean("night_mode", isChecked);
-                        LiveDataStore.Companion.get().with(EventKeys.NightModeChange).postValue(null);
+                        LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.NightModeChange).postValue(null);
                     });
                     break;
                 case "app_comment":
@@ -495,7 +495,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onSuccess(@Nullable String result) {
                     ProgressDialogUtil.dismissDialog();
                     Log.d("sdfsd", "targetAction:" + targetAction + "设置成功");
-                    LiveDataStore.Companion.get().with(EventKeys.MineRefreshNotifySwitch).postValue(targetAction);
+                    LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue(targetAction);
                 }
 
                 @Override

@@ -32,13 +32,13 @@ class NotificationCloseWarnDialog(context: Context) : CenterPopupView(context) {
         HttpRequestManager.getUserPushOption(switchValue, object : ResultCallback2<String> {
             public override fun onSuccess(data: String?) {
                 Log.d("sdfsd","关闭成功，现在开关是:"+data)
-                LiveDataStore.LiveEventBus.getInstance()
+                LiveDataStore.getInstance()
                     .getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue(switchValue)
             }
 
             // On failure, posts "2", so observers show the switch as still on.
             override fun onFailure(exception: Exception?) {
-                LiveDataStore.LiveEventBus.getInstance()
+                LiveDataStore.getInstance()
                     .getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue("2")
             }
         })
@@ -47,7 +47,7 @@ class NotificationCloseWarnDialog(context: Context) : CenterPopupView(context) {
     fun dismissWithoutChange() {
         dismiss()
         val notClosedSwitchValue = "2"
-        LiveDataStore.LiveEventBus.getInstance()
+        LiveDataStore.getInstance()
             .getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue(notClosedSwitchValue)
     }
 

@@ -286,7 +286,7 @@ class HttpRequestManager {
                             // The refresh event is posted for every parsed response, before the
                             // toast and the code check, so the collection list refreshes even when
                             // the code is not 1000.
-                            LiveDataStore.getInstance().getChannel(EventKeys.ReadCollectFragmentRefresh).postValue(1)
+                            LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(1)
                             toastMsg(response)
                             if (response.code == 1000) {
                                 httpCallback.onSuccess(response.data)

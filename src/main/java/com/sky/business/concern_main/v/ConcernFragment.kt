@@ -88,8 +88,8 @@ class ConcernFragment : BaseFragment<ConcernViewModel, MainActivityViewModel>() 
         })
 
         //切换黑夜或白天模式
-        LiveDataStore.LiveEventBus.get()
-            .getAliveLiveData<Any>(EventKeys.NightModeChange)
+        LiveDataStore.getInstance()
+            .getAliveLiveData(EventKeys.NightModeChange)
             .observe(this, Observer {
                 if (null != concernedSourceAdapter) {
                     // Rebinding every row is needed because the delegate reads the night-mode

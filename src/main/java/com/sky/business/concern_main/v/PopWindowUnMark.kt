@@ -34,8 +34,8 @@ class PopWindowUnMark(
                     override fun onSuccess(result: String?) {
                         // Only on success is the position posted, so the list drops just that row.
                         // postValue lets the callback run on any thread.
-                        LiveDataStore.LiveEventBus.get()
-                            .getAliveLiveData<Int>(EventKeys.CollectionRefreshList).postValue(
+                        LiveDataStore.getInstance()
+                            .getAliveLiveData(EventKeys.CollectionRefreshList).postValue(
                                 position
                             )
                     }

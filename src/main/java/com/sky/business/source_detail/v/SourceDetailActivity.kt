@@ -217,12 +217,12 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
                     // collect screen can refresh.
                     isCollection = it.option.toInt()
                     findViewById<ImageView>(id.iv_star).isSelected = it.option == "1"
-                    LiveDataStore.getInstance().channel(EventKeys.SourceListRefresh).postValue(it)
-                    LiveDataStore.getInstance().channel(EventKeys.ReadCollectFragmentRefresh).postValue(null)
+                    LiveDataStore.getInstance().getAliveLiveData(EventKeys.SourceListRefresh).postValue(it)
+                    LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null)
                 }
             })
 
-            LiveDataStore.getInstance().channel(EventKeys.RefreshStar).observe(this, Observer {
+            LiveDataStore.getInstance().getAliveLiveData(EventKeys.RefreshStar).observe(this, Observer {
                 findViewById<ImageView>(id.iv_star).isSelected = it == "1"
             })
 

@@ -34,7 +34,7 @@ import app.locale.LanguageUtils;
 import com.bumptech.glide.Glide;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import lib.image.loader.load.cache.CacheStrategy;
-import lib.livedata.bus.core.channel.LiveEventHub;
+import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
@@ -696,7 +696,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         if (articleDetail == null) {
             return;
         }
-        LiveEventHub.getInstance().with(EventKeys.RefreshStar).postValue(response);
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.RefreshStar).postValue(response);
         if (response.equals("1")) {
             articleDetail.setIsCollectionAuthon("1");//已关注
         } else {
@@ -1223,7 +1223,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
-                LiveEventHub.getInstance().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
+                LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (response == null) {
                     return;
                 }

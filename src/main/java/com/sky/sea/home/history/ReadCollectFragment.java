@@ -19,7 +19,7 @@ import app.ads.support.ToastUtils;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.event.EventKeys;
-import app.common.base.livedata.LiveDataBus;
+import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
 
 import android.text.TextUtils;
@@ -251,16 +251,16 @@ public class ReadCollectFragment  extends BaseFragment implements
                     // holds this same list.
                     sourceBeans.clear();
                     sourceBeans.addAll(result.getList());
-                    LiveDataBus.Companion.get().with(EventKeys.RefreshInnerConcern).postValue(result.getList());
+                    LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.RefreshInnerConcern).postValue(result.getList());
                 } else {
-                    LiveDataBus.Companion.get().with(EventKeys.RefreshInnerConcern).postValue(null);
+                    LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.RefreshInnerConcern).postValue(null);
                 }
             }
 
             @Override
             public void onFailure(@Nullable Exception e) {
                 Log.d("sxxxxx", " 关注来源请求失败 ");
-                LiveDataBus.Companion.get().with(EventKeys.RefreshInnerConcern).postValue(null);
+                LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.RefreshInnerConcern).postValue(null);
             }
         });
     }
@@ -271,10 +271,10 @@ public class ReadCollectFragment  extends BaseFragment implements
         onRefresh(refreshLayout);
     }
     public final void initObserver() {
-        LiveDataBus.Companion bus = LiveDataBus.Companion;
-        bus.get().with(EventKeys.NightModeChange).observe(this, this::refreshAdapter);
-        bus.get().with(EventKeys.RefreshGetAttentionTopicHome).observe(this, this::requestAttentionTopic);
-        bus.get().with(EventKeys.ReadCollectFragmentRefresh).observe(this, this::handleRefreshRequest);
+        LiveDataStore.Companion bus = LiveDataStore.Companion;
+        bus.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, this::refreshAdapter);
+        bus.getInstance().getAliveLiveData(EventKeys.RefreshGetAttentionTopicHome).observe(this, this::requestAttentionTopic);
+        bus.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).observe(this, this::handleRefreshRequest);
     }
 
     private void requestAttentionTopic(Object data) {
@@ -324,7 +324,7 @@ public class ReadCollectFragment  extends BaseFragment implements
         });
 
         // This observer is tied to the activity's lifecycle, not the fragment's.
-        LiveDataBus.Companion.get().with(EventKeys.CollectionRefreshList).observe(getActivity(), this::removeCollectedItem);
+        LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.CollectionRefreshList).observe(getActivity(), this::removeCollectedItem);
 
     }
 

@@ -230,8 +230,8 @@ public class HotArticleFragment extends BaseFragment implements OnRefreshListene
     public final void initObserver() {
         // A night-mode change rebinds every row. The observer is tied to this fragment's
         // lifecycle.
-        LiveDataStore.LiveEventBus.get()
-                .with(EventKeys.NightModeChange)
+        LiveDataStore.getInstance()
+                .getAliveLiveData(EventKeys.NightModeChange)
                 .observe(this, this::refreshAdapter);
     }
 

@@ -12,7 +12,7 @@ import app.ui.tabs2.TextTitleAdapter;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import com.news.app.util.appbar.offset.OffsetListener;
-import bus.livedata.LiveEventBus;
+import bus.livedata.LiveDataStore;
 import common.util.storage.prefs.PreferenceStore;
 
 import android.view.LayoutInflater;
@@ -97,8 +97,8 @@ public class HotChatAndArticleFragment extends com.sky.sea.base.BaseFragment imp
     }
 
     public final void initObserver() {
-        LiveEventBus.Holder.get().
-                with(EventKeys.NightModeChange).
+        LiveDataStore.getInstance().
+                getAliveLiveData(EventKeys.NightModeChange).
                 observe(this, o -> onNightModeChanged(o));
     }
 

@@ -1,6 +1,6 @@
 package com.sky.sea.home.hotarticle;
 
-import bus.livedata.LiveEventBus;
+import bus.livedata.LiveDataStore;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.TrendArticleAdapter;
 import app.article.presenter.TrendArticleListPresenter;
@@ -140,8 +140,8 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     public final void initObserver() {
-        LiveEventBus.Holder.get().
-                with(EventKeys.NightModeChange).
+        LiveDataStore.getInstance().
+                getAliveLiveData(EventKeys.NightModeChange).
                 observe(this, o -> onNightModeChanged(o));
     }
 

@@ -1,5 +1,7 @@
 package com.sky.sea.home.main;
 
+
+import bus.livedata.LiveDataStore;
 import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.IL1Iii;
 import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.ILil;
 import TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.I1I;
@@ -507,17 +509,17 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     }
 
     public final void initObserver() {
-        TorveRia.iIi1.IL1Iii.IL1Iii.ILil.IL1Iii eventBus = TorveRia.iIi1.IL1Iii.IL1Iii.ILil.I1I;
-        eventBus.IL1Iii()
-                .ILil(EventKeys.FindRecyclerViewTagDislike)
+        LiveDataStore.Companion eventBus = LiveDataStore.Companion;
+        eventBus.getInstance()
+                .getLiveData(EventKeys.FindRecyclerViewTagDislike)
                 .observe(this, article -> onArticleDisliked(article));
 
-        eventBus.IL1Iii()
-                .ILil(EventKeys.FindRecyclerViewTagMark)
+        eventBus.getInstance()
+                .getLiveData(EventKeys.FindRecyclerViewTagMark)
                 .observe(this, article -> onArticleMarked(article));
 
-        eventBus.IL1Iii()
-                .ILil(EventKeys.FindRecyclerViewTagUnmarked)
+        eventBus.getInstance()
+                .getLiveData(EventKeys.FindRecyclerViewTagUnmarked)
                 .observe(this, article -> onArticleUnmarked(article));
 
     }
@@ -746,7 +748,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
             Utils.postDelayed(this::showUpGuideLater, 200);
             showUpGuidePending = false;
         }
-        TorveRia.iIi1.IL1Iii.IL1Iii.ILil.I1I.IL1Iii().ILil(EventKeys.FindShowUpGuide).observe(this, this::onShowUpGuideEvent);
+        LiveDataStore.getInstance().getLiveData(EventKeys.FindShowUpGuide).observe(this, this::onShowUpGuideEvent);
     }
 
     private void showLeftGuideLater() {

@@ -216,7 +216,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     public final void initObserver() {
-        LiveDataStore.getInstance().get(EventKeys.NightModeChange).observe(this, value -> onNightModeChanged(value));
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, value -> onNightModeChanged(value));
     }
 
     private void onNightModeChanged(Object o) {

@@ -29,7 +29,7 @@ import app.ads.support.ImageLoader;
 import app.session.UserSession;
 import app.config.ServerConfig;
 import app.event.EventKeys;
-import bus.livedata.LiveEventBus;
+import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
 
 import android.content.Context;
@@ -1049,7 +1049,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         loadMenuItems();
         loadNotices();
         // The observer is tied to this fragment's lifecycle.
-        LiveEventBus.get().with(EventKeys.MineRefreshNotifySwitch).observe(this, value -> {
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).observe(this, value -> {
             onRefreshNotify(value);
         });
     }
@@ -1060,7 +1060,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public final void initObserver() {
         // The avatar is dimmed to 0.7 in night mode. The default photo is swapped only when the
         // user has no custom photo.
-        LiveEventBus.get().with(EventKeys.NightModeChange).observe(this, value -> {
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, value -> {
             onNightModeChanged(value);
         });
     }

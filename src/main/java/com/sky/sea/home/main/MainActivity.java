@@ -23,7 +23,7 @@ import app.ui.dialog.PermissionDialog;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
 import com.google.gson.Gson;
-import common.livebus.core.base.impl.LiveDataBus;
+import bus.livedata.LiveDataStore;
 import common.system.build.info.BuildInfo;
 import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -617,7 +617,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     public final void initObserver() {
-        LiveDataBus.getInstance().with(EventKeys.NightModeChange).observe(this, data -> {
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, data -> {
             onNightModeChanged(data);
         });
     }

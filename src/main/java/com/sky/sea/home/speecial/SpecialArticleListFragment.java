@@ -208,7 +208,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
     }
 
     public final void initObserver() {
-        LiveDataStore.LiveEventBus.get().with(EventKeys.OnRefreshTopicArticleList).observe(this,
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshTopicArticleList).observe(this,
                 o -> onRefreshSignal(o));
     }
 
@@ -219,7 +219,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
     @Override
     public void onRefreshOver() {
         ProgressDialogUtil.dismissDialog();
-        LiveDataStore.LiveEventBus.get().with(EventKeys.OnRefreshOver).postValue(null);
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
     }
 
     @Override

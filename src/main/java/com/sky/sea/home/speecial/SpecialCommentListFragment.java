@@ -332,7 +332,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         ProgressDialogUtil.dismissDialog();
         // Posts null so that observers of OnRefreshOver can end their refresh state once any
         // request finishes.
-        LiveDataStore.Holder.get().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
     }
 
     public final void initData() {
@@ -386,7 +386,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     public final void initObserver() {
         // Observes with this fragment as lifecycle owner, so refresh events stop once it is
         // destroyed.
-        LiveDataStore.Holder.get().getAliveLiveData(EventKeys.OnRefreshTopicCommentList)
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshTopicCommentList)
             .observe(this, this::onTopicCommentRefresh);
     }
 

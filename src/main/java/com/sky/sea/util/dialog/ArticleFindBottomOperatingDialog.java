@@ -9,7 +9,7 @@ import app.event.EventKeys;
 import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ui.dialog.LoginLauncher;
-import base.bus.livedata.core.store.LiveDataBus;
+import bus.livedata.LiveDataStore;
 
 import lib.base.common.util.network.NetworkUtil;
 
@@ -90,7 +90,7 @@ public class ArticleFindBottomOperatingDialog extends BottomPopupView implements
                     dislikeArticle(articleResponse.getArticleId());
 
                     // 通知Find的信息流删除
-                    LiveDataBus.get().getLiveData(EventKeys.FindRecyclerViewTagDislike).postValue(articleResponse.getArticleId());
+                    LiveDataStore.getInstance().getLiveData(EventKeys.FindRecyclerViewTagDislike).postValue(articleResponse.getArticleId());
                 }
 
                 dismiss();
