@@ -15,7 +15,7 @@ import com.sky.sea.util.EncodeUtil;
 
 import app.json.builder.JsonHelper;
 
-import events.dispatch.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import lib.android.core.util.tools.HttpClient;
 import lib.android.core.util.LogHandler;
@@ -68,7 +68,7 @@ public class ApiClient {
         String base64code = EncodeUtil.makeAuthCode(context, json, authCodeKEY, keyName);
         if (base64code.equals("error")) {
             UserSession.logout(MainApplication.getInstance());
-            EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+            EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
             return base64code;
         }
         String key = null;
@@ -128,7 +128,7 @@ public class ApiClient {
                 paramsMap.put("userid", "");
                 paramsStr = jsonHelper.create().toJson(paramsMap);
                 UserSession.logout(MainApplication.getInstance());
-                EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+                EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 
             }
             String authCodeKEY = OruitMD5.getMD5UpperCaseStr(paramsStr);
@@ -161,7 +161,7 @@ public class ApiClient {
                 paramsMap.put("userid", "");
                 paramsStr = jsonHelper.create().toJson(paramsMap);
                 UserSession.logout(MainApplication.getInstance());
-                EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+                EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
             }
             String authCodeKEY = OruitMD5.getMD5UpperCaseStr(paramsStr);
             if (UserSession.getAppToken() != null && !TextUtils.isEmpty(UserSession.getAppToken())) {

@@ -10,7 +10,7 @@ import com.sky.sea.home.TaskContreActivity;
 
 import org.json.JSONObject;
 
-import events.dispatch.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import lib.android.core.util.LogHandler;
 
@@ -56,7 +56,7 @@ public class BaseResponse {
 					}
 				}
 				UserSession.logout(MainApplication.getInstance());
-				EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+				EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 			}
 			return new BaseResponse(json.optInt("code"), json.optString("msg"),json.optString("data"),
 					json.optInt("totle"), json.optString("ruit"));

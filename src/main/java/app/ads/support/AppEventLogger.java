@@ -16,7 +16,7 @@ public class AppEventLogger {
         if (context != null) {
             AppEventsLogger.newLogger(context).logEvent(eventString);
         } else{
-            AppEventsLogger.newLogger(MainApplication.getAppContext()).logEvent(eventString);
+            AppEventsLogger.newLogger(MainApplication.getInstance()).logEvent(eventString);
         }
     }
 

@@ -136,7 +136,7 @@ public class AppReporter {
                             return;
                         }
                         // The raw data string is stored. Parsing only checks that it is valid.
-                        PageMenuCache.saveMenuJson(response.getData());
+                        MenuConfig.saveMenuJson(response.getData());
                     }
                 }
             }

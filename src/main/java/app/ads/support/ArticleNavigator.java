@@ -37,7 +37,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }
@@ -60,7 +60,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), context);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), context);
                     return;
                 }
             }
@@ -79,7 +79,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }
@@ -101,7 +101,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }
@@ -122,7 +122,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }

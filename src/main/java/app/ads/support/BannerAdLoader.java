@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import app.image.request.ImageRequests;
+import com.bumptech.glide.Glide;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
@@ -308,7 +308,7 @@ public class BannerAdLoader {
                                     // the loading image in place and does not fall back.
                                     if (adResource != null && !TextUtils.isEmpty(adResource.getPhotoUrl1())) {
                                         try {
-                                            ModelRequestBuilder modelRequestBuilder = ImageRequests.with(activity).load(adResource.getPhotoUrl1());
+                                            ModelRequestBuilder modelRequestBuilder = Glide.with(activity).load(adResource.getPhotoUrl1());
                                             // The cache is skipped, so the picture is fetched
                                             // again on every show.
                                             modelRequestBuilder.skipCache();

@@ -29,7 +29,7 @@ public class ConfigLoader {
 
 			@Override
 			public void onFailure(HttpException error, String msg) {
-				ToastUtil.showToast(activity, R.string.net_rentarex_failure);
+				ToastUtils.showToast(activity, R.string.net_rentarex_failure);
 			}
 
 			@Override

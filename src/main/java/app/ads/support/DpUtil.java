@@ -22,6 +22,11 @@ public class DpUtil {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
+    /** For callers without a context at hand: the density the system resources describe. */
+    public static int dpToPx(float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
     public static int dpToPx(Context context, float dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }

@@ -86,15 +86,15 @@ public class IntentLauncher {
                     return MainActivity.newIntentWithClassName(context, HomeArticleTypeFragment.class.getName());
                 }
             case "5":
-                return TaskContreActivity.createIntent(context, PageMenuCache.findMenuItem("app_h5_woyaoduihuan").getLinkurl());
+                return TaskContreActivity.createIntent(context, MenuConfig.findMenuItem("app_h5_woyaoduihuan").getLinkurl());
             case "7":
                 return MainActivity.newIntentWithClassName(context, HomeArticleTypeFragment.class.getName());
             case "10":
                 // The parameter is appended without a separator. The configured link must end in
                 // "?" or "&", e.g. "…/detail?" becomes "…/detail?chooseType=1&".
-                return TaskContreActivity.createIntentWithType(context, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl() + "chooseType=1&", "app_h5_shourumingxi");
+                return TaskContreActivity.createIntentWithType(context, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl() + "chooseType=1&", "app_h5_shourumingxi");
             case "11":
-                return TaskContreActivity.createIntentWithType(context, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(),
+                return TaskContreActivity.createIntentWithType(context, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(),
                         "app_h5_shourumingxi");
             case "2":
                 return TaskContreActivity.createIntentWithType(context, linkUrl, "Internal_jump");
@@ -105,7 +105,7 @@ public class IntentLauncher {
             case "16":
                 //活动
                 if (!UserSession.getUserOpenId().isEmpty()) {
-                    return TaskContreActivity.createIntentWithType(context, PageMenuCache.findMenuItem("app_h5_activity_center").getLinkurl(), "app_h5_activity_center");
+                    return TaskContreActivity.createIntentWithType(context, MenuConfig.findMenuItem("app_h5_activity_center").getLinkurl(), "app_h5_activity_center");
                 } else {
                     return MainActivity.newIntentWithClassName(context, HomeArticleTypeFragment.class.getName());
                 }
@@ -146,13 +146,13 @@ public class IntentLauncher {
                     return MainActivity.newIntentWithClassName(context, MainActivity.TAG_ARTICLE_FRAGMENT);
                 }
             case "14":
-                return TaskContreActivity.createIntent(context, PageMenuCache.findMenuItem("app_h5_lucky_wheel").getLinkurl());
+                return TaskContreActivity.createIntent(context, MenuConfig.findMenuItem("app_h5_lucky_wheel").getLinkurl());
             case "12":
                 // 邀请好友
-                return TaskContreActivity.createIntent(context, PageMenuCache.findMenuItem("app_h5_invitefriend").getLinkurl());
+                return TaskContreActivity.createIntent(context, MenuConfig.findMenuItem("app_h5_invitefriend").getLinkurl());
             case "13":
                 // 分享收钱
-                return TaskContreActivity.createIntent(context, PageMenuCache.findMenuItem("app_h5_getsharemoney").getLinkurl());
+                return TaskContreActivity.createIntent(context, MenuConfig.findMenuItem("app_h5_getsharemoney").getLinkurl());
         }
         //默认跳转到首页新闻
         return MainActivity.newIntentWithClassName(context, HomeArticleTypeFragment.class.getName());

@@ -144,7 +144,7 @@ public class InterstitialAdManager {
      */
     public final void loadFacebookAd() {
         if (debugLog) {
-            ToastUtil.showText(hostActivity, "FacebookloadFaceBookAd");
+            ToastUtils.showText(hostActivity, "FacebookloadFaceBookAd");
         }
         if (null != interstitialAd) {
             interstitialAd.destroy();
@@ -179,14 +179,14 @@ public class InterstitialAdManager {
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         if (debugLog) {
-                            ToastUtil.showText(hostActivity, "Facebook" + adError.getErrorMessage());
+                            ToastUtils.showText(hostActivity, "Facebook" + adError.getErrorMessage());
                         }
                     }
 
                     @Override
                     public void onAdLoaded(Ad ad) {
                         if (debugLog) {
-                            ToastUtil.showText(hostActivity, "Facebook" + ad.getPlacementId());
+                            ToastUtils.showText(hostActivity, "Facebook" + ad.getPlacementId());
                         }
                     }
 
@@ -219,7 +219,7 @@ public class InterstitialAdManager {
         }
 
         if (debugLog) {
-            ToastUtil.showText(hostActivity, "Facebookadplay");
+            ToastUtils.showText(hostActivity, "Facebookadplay");
         }
         // Cooldown: displayinterval is in minutes, times 60000 ms. For example, an interval of 5
         // needs 300000 ms since the last recorded show. An unknown position gives 0, so there is
@@ -256,7 +256,7 @@ public class InterstitialAdManager {
      */
     public final void loadColonyAd() {
         if (debugLog) {
-            ToastUtil.showText(hostActivity, "AdColonyloadAdColony");
+            ToastUtils.showText(hostActivity, "AdColonyloadAdColony");
         }
         String appId = colonyAppId;
         if (adResponse != null) {
@@ -278,7 +278,7 @@ public class InterstitialAdManager {
             public void onRequestFilled(ColonyRewardedAd ad) {
                 colonyAd = ad;
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "AdColonyonRequestFilled");
+                    ToastUtils.showText(hostActivity, "AdColonyonRequestFilled");
 
                 }
             }
@@ -287,7 +287,7 @@ public class InterstitialAdManager {
             public void onRequestNotFilled(AdColonyError error) {
                 super.onRequestNotFilled(error);
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "AdColonyonRequestNotFilled");
+                    ToastUtils.showText(hostActivity, "AdColonyonRequestNotFilled");
 
                 }
             }
@@ -325,7 +325,7 @@ public class InterstitialAdManager {
     public final void showColonyAd() {
         if (colonyAd != null) {
             if (debugLog) {
-                ToastUtil.showText(hostActivity, "AdColonyadplay");
+                ToastUtils.showText(hostActivity, "AdColonyadplay");
             }
             AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
             long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
@@ -376,7 +376,7 @@ public class InterstitialAdManager {
             @Override
             public void onInterstitialAdReady() {
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "IronSourceonInterstitialAdReady");
+                    ToastUtils.showText(hostActivity, "IronSourceonInterstitialAdReady");
 
                 }
             }
@@ -384,7 +384,7 @@ public class InterstitialAdManager {
             @Override
             public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "IronSourceonInterstitialAdLoadFailed");
+                    ToastUtils.showText(hostActivity, "IronSourceonInterstitialAdLoadFailed");
 
                 }
             }

@@ -158,7 +158,7 @@ public class RewardVideoAdManager {
 
     public final void showColonyAd(boolean showDialog) {
         if (colonyAd != null) {
-            if (debugEnabled) ToastUtil.showText(activity, "AdColonyadplay");
+            if (debugEnabled) ToastUtils.showText(activity, "AdColonyadplay");
 
             if (!colonyAd.show()) {
                 if (showDialog) {
@@ -167,7 +167,7 @@ public class RewardVideoAdManager {
                     builder.attachPopup(popupView);
                     popupView.show();
                 } else {
-                    ToastUtil.showToast(activity, R.string.show_video_coins);
+                    ToastUtils.showToast(activity, R.string.show_video_coins);
                 }
                 if (dismisser != null) dismisser.dismiss();
 
@@ -182,7 +182,7 @@ public class RewardVideoAdManager {
                 builder.attachPopup(popupView);
                 popupView.show();
             } else {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
             }
 
             if (autoReload) {
@@ -195,10 +195,10 @@ public class RewardVideoAdManager {
 
     public final void showColonyVideo() {
         if (colonyAd != null) {
-            if (debugEnabled) ToastUtil.showText(activity, "AdColonyadplay");
+            if (debugEnabled) ToastUtils.showText(activity, "AdColonyadplay");
 
             if (!colonyAd.show()) {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
                 if (dismisser != null) dismisser.dismiss();
 
                 if (autoReload) {
@@ -206,7 +206,7 @@ public class RewardVideoAdManager {
                 }
             }
         } else {
-            ToastUtil.showToast(activity, R.string.show_video_coins);
+            ToastUtils.showToast(activity, R.string.show_video_coins);
 
             if (autoReload) {
                 loadColonyAd();
@@ -226,7 +226,7 @@ public class RewardVideoAdManager {
                 builder.attachPopup(popupView);
                 popupView.show();
             } else {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
             }
 
             if (dismisser != null) dismisser.dismiss();
@@ -237,14 +237,14 @@ public class RewardVideoAdManager {
         if (IronSourceFacade.isOfferwallAvailable()) {
             IronSourceFacade.setUserId(adConfig.getAdrespositionid());
         } else {
-            ToastUtil.showToast(activity, R.string.show_video_coins);
+            ToastUtils.showToast(activity, R.string.show_video_coins);
 
             if (dismisser != null) dismisser.dismiss();
         }
     }
 
     public final void loadColonyAd() {
-        if (debugEnabled) ToastUtil.showText(activity, "AdColonyloadAdColony");
+        if (debugEnabled) ToastUtils.showText(activity, "AdColonyloadAdColony");
 
         String mColonyAppId = defaultAppId;
         String mColonyZoneId = defaultZoneId;
@@ -295,14 +295,14 @@ public class RewardVideoAdManager {
             public void onRequestFilled(ColonyRewardedAd colonyRewardedAd) {
                 colonyAd = colonyRewardedAd;
 
-                if (debugEnabled) ToastUtil.showText(activity, "AdColonyonRequestFilled");
+                if (debugEnabled) ToastUtils.showText(activity, "AdColonyonRequestFilled");
             }
 
             @Override
             public void onRequestNotFilled(AdColonyError adColonyError) {
                 super.onRequestNotFilled(adColonyError);
 
-                if (debugEnabled) ToastUtil.showText(activity, "AdColonyonRequestNotFilled");
+                if (debugEnabled) ToastUtils.showText(activity, "AdColonyonRequestNotFilled");
             }
 
             @Override
@@ -388,7 +388,7 @@ public class RewardVideoAdManager {
 
             @Override
             public void onAvailabilityChanged(boolean available) {
-                if (debugEnabled) ToastUtil.showText(activity, "onRewardedVideoAvailabilityChanged" + available);
+                if (debugEnabled) ToastUtils.showText(activity, "onRewardedVideoAvailabilityChanged" + available);
             }
 
             @Override

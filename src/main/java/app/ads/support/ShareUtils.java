@@ -77,7 +77,7 @@ public class ShareUtils {
 // 将ClipData内容放到系统剪贴板里。
         cm.setPrimaryClip(mClipData);
         // Confirms the copy. The clip has no label.
-        ToastUtil.showToast(activity, R.string.copy_success);
+        ToastUtils.showToast(activity, R.string.copy_success);
     }
 
     /**
@@ -99,7 +99,7 @@ public class ShareUtils {
         // Without the app installed, the user gets a toast and nothing is launched. setPackage
         // below limits the chooser to that app.
         if (!AppInfoUtils.isPackageInstalled(activity, "com.twitter.android")) {
-            ToastUtil.showToast(activity, R.string.please_install_the_app);
+            ToastUtils.showToast(activity, R.string.please_install_the_app);
             return;
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -116,7 +116,7 @@ public class ShareUtils {
 
         // Same check and package restriction as the Twitter path.
         if (!AppInfoUtils.isPackageInstalled(activity, "com.whatsapp")) {
-            ToastUtil.showToast(activity, R.string.please_install_the_app);
+            ToastUtils.showToast(activity, R.string.please_install_the_app);
 
             return;
         }
@@ -135,7 +135,7 @@ public class ShareUtils {
         try {
 
             if (!AppInfoUtils.isPackageInstalled(activity, "org.telegram.messenger")) {
-                ToastUtil.showToast(activity, R.string.please_install_the_app);
+                ToastUtils.showToast(activity, R.string.please_install_the_app);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -171,7 +171,7 @@ public class ShareUtils {
     public static void shareToZalo(Activity activity, String content) {
         // Same install check and package restriction as the other direct-app shares.
         if (!AppInfoUtils.isPackageInstalled(activity, "com.zing.zalo")) {
-            ToastUtil.showToast(activity, R.string.please_install_the_app);
+            ToastUtils.showToast(activity, R.string.please_install_the_app);
             return;
         }
         Intent intent = new Intent(Intent.ACTION_SEND);

@@ -164,7 +164,7 @@ public class SocialLogin {
                     // so the server must send a "flag|text" message there.
                     String[] success_msg = message.split("\\|");
                     if ("1".equals(success_msg[0])) {
-                        ToastUtils.showMessage(SocialLogin.getCurrentActivity(), "" + success_msg[1]);
+                        ToastUtils.showText(SocialLogin.getCurrentActivity(), "" + success_msg[1]);
                     }
 
                     if (response.getCode() == 1000) {//登录成功
@@ -199,7 +199,7 @@ public class SocialLogin {
                             }
                         }
                     } else if (response.getCode() == 5001) {
-                        ToastUtils.showMessage(activity, "" + success_msg[1]);
+                        ToastUtils.showText(activity, "" + success_msg[1]);
                         // This path uses the static currentActivity, which only loginWithGoogle
                         // sets, so it must be non-null here.
                         Intent intent = HomeMoreActivity.createIntent(getCurrentActivity(),
@@ -213,7 +213,7 @@ public class SocialLogin {
                         if (country != null && !TextUtils.isEmpty(country)) {
                             EventBus.getDefault().post(MessageType.MESSAGELOGINCLOSEBINDCOUNTRY);
                         }
-                        ToastUtils.showMessage(activity, "" + success_msg[1]);
+                        ToastUtils.showText(activity, "" + success_msg[1]);
 
                     }
                 }

@@ -3,7 +3,7 @@ package app.article.adapter;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.lxj.xpopup.XPopup;
 import app.util.ArticleHelper;
-import app.util.ImageLoaderUtil;
+import app.ads.support.ImageLoader;
 import app.text.span.CenteredImageSpan;
 
 import android.app.Activity;
@@ -211,16 +211,16 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
         data.getClickgold();
         // Placeholders match night mode and are set before the three loads below.
         if (isNightMode) {
-            ImageLoaderUtil.setDefaultImages(R.drawable.empty_icon_night, R.drawable.empty_icon_night, R.drawable.empty_icon_night);
+            ImageLoader.configImageRes(R.drawable.empty_icon_night, R.drawable.empty_icon_night, R.drawable.empty_icon_night);
         } else {
-            ImageLoaderUtil.setDefaultImages(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+            ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
         }
 
         //---set images
         if (data.getImageitem() != null && data.getImageitem().size() >= 3) {
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
+            ImageLoader.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
+            ImageLoader.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
+            ImageLoader.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
         }
 
         ivItemMore.setVisibility(showShare ? View.VISIBLE : View.GONE);

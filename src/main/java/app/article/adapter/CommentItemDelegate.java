@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import article.comment.view.CommentFloorInflater;
-import app.util.ImageLoaderUtil;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.view.View;
@@ -82,9 +82,9 @@ public class CommentItemDelegate<T> implements ItemViewDelegate<T> {
         if (isNightMode) {
             // Placeholders follow the night-mode setting and are chosen before the avatar load
             // below.
-            ImageLoaderUtil.setDefaultImages(R.drawable.default_photo_night, R.drawable.default_photo_night, R.drawable.default_photo_night);
+            ImageLoader.configImageRes(R.drawable.default_photo_night, R.drawable.default_photo_night, R.drawable.default_photo_night);
         } else {
-            ImageLoaderUtil.setDefaultImages(R.drawable.default_photo, R.drawable.default_photo, R.drawable.default_photo);
+            ImageLoader.configImageRes(R.drawable.default_photo, R.drawable.default_photo, R.drawable.default_photo);
         }
 
         if (comment.getCommendPic() != null) {
@@ -92,7 +92,7 @@ public class CommentItemDelegate<T> implements ItemViewDelegate<T> {
             // not loaded again. A null picture leaves the current image and tag in place.
             if (mCivCommentPic.getTag() == null || !mCivCommentPic.getTag().equals(comment.getCommendPic())) {
                 mCivCommentPic.setTag(comment.getCommendPic());
-                ImageLoaderUtil.display2(activity, comment.getCommendPic(), mCivCommentPic);
+                ImageLoader.display2(activity, comment.getCommendPic(), mCivCommentPic);
             }
 
         }

@@ -3,7 +3,7 @@ package app.article.adapter;
 import app.event.EventKeys;
 import com.app.core.find.contract.FindArticlePresenter;
 import app.request2.BaseResponse;
-import com.app.core.http.HttpService;
+import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
@@ -312,10 +312,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         ProgressDialogUtil.show(activity, R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(activity)) {
             ProgressDialogUtil.dismiss();
-            ToastUtils.show(activity, R.string.net_no_networks_found);
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
-        HttpService.execute(new UserArticleFavoritesDealRequest(UserSession.getUserId() + "", articleId, action), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserId() + "", articleId, action), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismiss();
@@ -331,13 +331,13 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                 // checked for null or an error code.
                 bus.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (response == null) return;
-                String message = response.getMessage();
+                String message = response.getMsg();
                 // The message is read as "flag|text". Flag "1" means the server text is shown as a
                 // toast.
                 String[] split = message.split("\\|");
                 //存在提示信息,进行提示
                 if ("1".equals(split[0])) {
-                    ToastUtils.showMessage(activity, ""+split[1]);
+                    ToastUtils.showText(activity, ""+split[1]);
                 }
                 //收藏结果执行
                 int resultCode = response.getCode();
@@ -348,7 +348,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                         // The local toast is shown only when the message has a second part and the
                         // server text was not already shown.
                         if (split.length > 1 && !"1".equals(split[0])) {
-                            ToastUtils.show(activity, R.string.successful_saved);
+                            ToastUtils.showToast(activity, R.string.successful_saved);
                         }
                         tv_article_title.setSelected(true); //颜色变为收藏颜色
                         iv_article_bookmark.setSelected(true);
@@ -356,7 +356,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                         bus.getInstance().getLiveData(EventKeys.FindRecyclerViewTagMark).postValue(articleId);
                     } else if (action.equals("0")) {
                         if (split.length > 1 && !"1".equals(split[0])) {
-                            ToastUtils.show(activity, R.string.saved_cancelled);
+                            ToastUtils.showToast(activity, R.string.saved_cancelled);
                         }
                         tv_article_title.setSelected(false); //颜色变为普通颜色
                         iv_article_bookmark.setSelected(false);
@@ -382,15 +382,15 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         if(activity==null) return;
         if (!NetworkUtil.isNetworkAvailable(activity)) {
             ProgressDialogUtil.dismiss();
-            ToastUtils.show(activity, R.string.net_no_networks_found);
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         // The user id is concatenated with "", so the request always receives a String.
-        HttpService.execute(new ArticleDetailRecommendListRequest(UserSession.getUserId() + "", articleId), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new ArticleDetailRecommendListRequest(UserSession.getUserId() + "", articleId), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismiss();
-                ToastUtils.show(activity, R.string.net_rentarex_failure);
+                ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
@@ -399,11 +399,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) return;
 
-                String message = response.getMessage();
+                String message = response.getMsg();
                 String[] split = message.split("\\|");
                 //存在提示信息,进行提示
                 if ("1".equals(split[0])) {
-                    ToastUtils.showMessage(activity, ""+split[1]);
+                    ToastUtils.showText(activity, ""+split[1]);
                 }
                 //获取相关文章结果执行
                 int resultCode = response.getCode();

@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.image.loader.ImageRequests;
+import com.bumptech.glide.Glide;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
@@ -95,7 +95,7 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         ((TextView) holder.getView(R.id.tv_title2)).setText(article.getNickName());
 
         ImageView iv=holder.getView(R.id.iv);
-        ModelRequestBuilder builder = ImageRequests.with(context).load(article.getPhoto());
+        ModelRequestBuilder builder = Glide.with(context).load(article.getPhoto());
 
         builder.placeholder(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);
         builder.error(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);

@@ -35,8 +35,8 @@ public class ArticleCommentPresenter2 implements CommentActionView {
             public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         // Text after a second pipe is dropped. For example, "1|a|b" shows only
                         // "a".
@@ -61,8 +61,8 @@ public class ArticleCommentPresenter2 implements CommentActionView {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -91,8 +91,8 @@ public class ArticleCommentPresenter2 implements CommentActionView {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -114,8 +114,8 @@ public class ArticleCommentPresenter2 implements CommentActionView {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }

@@ -28,10 +28,10 @@ public class AttentionTopicListPresenter {
             public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
+                if (response.getMsg() != null) {
                     // split drops trailing empty strings, so "1|" gives ["1"], which has length 1,
                     // and nothing is shown.
-                    String[] result = response.getMessage().split("\\|");
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }

@@ -43,7 +43,7 @@ public class FindArticleListPresenter implements FindArticleApi {
                 // always closed.
                 view.finishRefresh();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                String[] result = response.getMessage().split("\\|");
+                String[] result = response.getMsg().split("\\|");
                 if (result.length > 1 && "1".equals(result[0])) {
                     view.showMessage("" + result[1]);
                 }

@@ -35,8 +35,8 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
             public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -63,8 +63,8 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -88,8 +88,8 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -112,8 +112,8 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }

@@ -30,8 +30,8 @@ public class TopicDetailPresenter {
             public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -59,10 +59,10 @@ public class TopicDetailPresenter {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
+                if (response.getMsg() != null) {
                     // The pipe is escaped because split takes a regex; a bare "|" would split
                     // between every character. For example, "1|Saved" gives ["1", "Saved"].
-                    String[] result = response.getMessage().split("\\|");
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }

@@ -44,7 +44,7 @@ public class AppPopupManager {
      * ways the code dismisses it.
      */
     public final void showPopup(Activity activity, AppPopupResponse popupResponse) {
-        if (dialog != null && dialog.isDialogShowing()){
+        if (dialog != null && dialog.isShowing()){
             return;
         }
         String url = popupResponse.getPopcontent();
@@ -54,7 +54,7 @@ public class AppPopupManager {
         View v = LayoutInflater.from(activity).inflate(R.layout.dialog_app_popup_layout, null);
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(false);
+        dialog.setCancelable(false);
 
         ImageView iv_popup_bg = v.findViewById(R.id.iv_popup_bg);
         ImageView imageView = v.findViewById(R.id.redpacket_close);

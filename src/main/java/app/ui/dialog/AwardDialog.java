@@ -57,7 +57,7 @@ public class AwardDialog {
             public void onClick(View v) {
                 // The null and showing check keeps a late tap from dismissing a dialog that is
                 // already gone.
-                if (dialog != null && dialog.isDialogShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss2();
                 }
             }
@@ -73,15 +73,15 @@ public class AwardDialog {
                 } else {
                     fetchPageMenuFrom(activity, "app_h5_shourumingxi");
                 }
-                if (dialog != null && dialog.isDialogShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss2();
                 }
             }
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setDialogContent(contentView);
-        dialog.setCancelable2(true);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 
@@ -113,7 +113,7 @@ public class AwardDialog {
                     return;
 
                 // message is "flag|text"; flag "1" means the text is shown to the user
-                String[] message = response.getMessage().split("\\|");
+                String[] message = response.getMsg().split("\\|");
                 if ("1".equals(message[0])) {
                     ToastUtils.showText(context, "" + message[1]);
                 }

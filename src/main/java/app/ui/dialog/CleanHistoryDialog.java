@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sky.sea.MainApplication;
 import com.sky.sea.cashzineforindia.R;
 
-import messaging.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirms clearing saved history. Delete posts MESSAGEHISTORYDELETETODO on the bus, and
@@ -38,7 +38,7 @@ public class CleanHistoryDialog {
             @Override
             public void onClick(View view) {
                 analytics.IL1Iii("Action", MainApplication.buildActionBundle("savedhistory_history_delete"));
-                MessageBus.getDefault().post(MessageType.MESSAGEHISTORYDELETETODO);
+                EventBus.getDefault().post(MessageType.MESSAGEHISTORYDELETETODO);
                 dialog.dismiss2();
             }
         });
@@ -46,7 +46,7 @@ public class CleanHistoryDialog {
         // they dismiss the latest dialog.
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sky.sea.MainApplication;
 import com.sky.sea.cashzineforindia.R;
 
-import messaging.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirms deleting all messages. Delete posts MESSAGEALLDELETE on the bus, and subscribers do the
@@ -39,7 +39,7 @@ public class CleanMessageDialog {
             @Override
             public void onClick(View view) {
                 analytics.IL1Iii("Action", MainApplication.buildActionBundle("me_message_delete"));
-                MessageBus.getDefault().post(MessageType.MESSAGEALLDELETE);
+                EventBus.getDefault().post(MessageType.MESSAGEALLDELETE);
                 dialog.dismiss2();
             }
         });
@@ -47,7 +47,7 @@ public class CleanMessageDialog {
         // they dismiss the most recently created dialog.
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

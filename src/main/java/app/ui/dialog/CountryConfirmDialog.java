@@ -58,8 +58,8 @@ public class CountryConfirmDialog {
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setContentView2(contentView, 0.85f);
-        dialog.setCancelable2(true);
+        dialog.setContentView(contentView, 0.85f);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

@@ -74,7 +74,7 @@ public class CountrySelectDialog {
         });
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 

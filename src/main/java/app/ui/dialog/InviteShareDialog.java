@@ -67,7 +67,7 @@ public class InviteShareDialog {
                     return;
 
                 // message is "flag|text"; flag "1" means the text is shown to the user
-                String[] message = response.getMessage().split("\\|");
+                String[] message = response.getMsg().split("\\|");
                 if ("1".equals(message[0])) {
                     ToastUtils.showText(activity, "" + message[1]);
                 }
@@ -128,7 +128,7 @@ public class InviteShareDialog {
         contentView.findViewById(R.id.tv_refer_friends).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildEventParams("rewards_invite_share"));
+                mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("rewards_invite_share"));
                 // shareList stays null until the cache or the fetch supplies targets, and taps
                 // before that do nothing.
                 if(shareList!=null){
@@ -141,8 +141,8 @@ public class InviteShareDialog {
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setDialogContent(contentView);
-        dialog.setCancelable2(true);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

@@ -80,10 +80,10 @@ public class NotificationSettingDialog {
             ivDlgNotificationClose.setOnClickListener(this::onCloseClicked);
             tvOpenNotificationSetting.setOnClickListener(this::onOpenSettingsClicked);
             dialog = new MessageDialog(activity);
-            dialog.setContentView2(dialogNotificationContainer, 0.8f);
-            dialog.setCancelable2(true);
+            dialog.setContentView(dialogNotificationContainer, 0.8f);
+            dialog.setCancelable(true);
             dialog.show2();
-        } else if (!dialog.isDialogShowing()) {
+        } else if (!dialog.isShowing()) {
             dialog.show2();
         }
 
@@ -91,7 +91,7 @@ public class NotificationSettingDialog {
     }
 
     private void onCloseClicked(View view) {
-        if (dialog != null && dialog.isDialogShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss2();
         }
     }
@@ -101,7 +101,7 @@ public class NotificationSettingDialog {
         onHidden();
 
         // The push switch is refreshed only while the dialog is showing.
-        if (dialog != null && dialog.isDialogShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             refreshPushSwitch();
         }
 

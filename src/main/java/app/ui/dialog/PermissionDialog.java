@@ -41,8 +41,8 @@ public class PermissionDialog {
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setDialogContent(contentView);
-        dialog.setCancelable2(false);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
         dialog.show2();
     }
 

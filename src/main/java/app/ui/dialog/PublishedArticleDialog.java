@@ -48,7 +48,7 @@ public class PublishedArticleDialog {
         // holds when clicked.
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

@@ -138,9 +138,9 @@ public class ShareDialog {
                 try {
                     // a negative id means the dialog was opened for an invitation, not an article
                     if (Integer.valueOf(ArticleId)<0){
-                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildEventParams("invite_share_cancel"));
+                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("invite_share_cancel"));
                     }else {
-                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildEventParams("article_share_cancel"));
+                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("article_share_cancel"));
                     }
                 } catch (Exception e){
 
@@ -151,7 +151,7 @@ public class ShareDialog {
 
         dialog = new MessageDialog(activity);
         dialog.setFullScreenContent(contentView);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
 
 

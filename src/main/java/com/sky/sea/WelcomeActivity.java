@@ -120,7 +120,7 @@ public class WelcomeActivity extends Activity {
 				
 				// The message has the form "flag|text", and the text after the pipe is shown only
 				// when the flag is "1". A code of 1000 means success.
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if("1".equals(msgArr[0])){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
@@ -167,7 +167,7 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 				
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if ("1".equals(msgArr[0])) {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
@@ -226,7 +226,7 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 				
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if("1".equals(msgArr[0])){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
@@ -368,7 +368,7 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if ("1".equals(msgArr[0])) {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
@@ -454,16 +454,16 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 				
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if("1".equals(msgArr[0])){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
 					List<ArticleTypeListResponse> typeResponese = ArticleTypeListResponse.getclazz2(responseVo.getData());
 					// An empty or unparsable list keeps the existing
-					// MainApplication.articleTypeList. The dialog is dismissed only on code 1000.
+					// MainApplication.articleTypes. The dialog is dismissed only on code 1000.
 					if(typeResponese != null && typeResponese.size()>0){
-						MainApplication.articleTypeList = typeResponese;
+						MainApplication.articleTypes = typeResponese;
 					}
 					ProgressDialogUtil.dismissDialog();
 				}

@@ -1,19 +1,18 @@
 package com.sky.sea.adapter;
 
-import base.business.common.account.AccountStore;
+import app.session.UserSession;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.DeviceIdentity;
 import base.business.common.util.EventTracker;
 import app.ads.support.ImageLoader;
-import base.business.common.util.ToastHelper;
+import app.ads.support.ToastUtils;
 import bus.livedata.LiveDataStore;
 import base.framework.core.callback.RequestCallback;
-import base.image.request.ImageRequests;
+import com.bumptech.glide.Glide;
 import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import com.lxj.xpopup.XPopup;
-import app.ads.support.ToastUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +57,7 @@ import com.sky.sea.net.response.GetMyPageMenuItemBean;
 import com.sky.sea.service.UpdateService;
 import com.sky.sea.usermanager.UserInfo;
 
-import common.lib.core.util.Prefs;
+import common.util.storage.prefs.PreferenceStore;
 import framework.core.base.common.storage.FileUtils;
 import common.lib.core.util.file.StoragePaths;
 
@@ -192,7 +191,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // cacheSize still holds the size measured before deletion, because loadCacheSize
                 // below updates it only later on another thread. So the toast reports the amount
                 // that was there to clear.
-                ToastHelper.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
+                ToastUtils.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
                 loadCacheSize(update);
             }
         });
@@ -236,7 +235,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder1.badge.setBadgeNumber(0);
             holder1.switchView.setVisibility(View.GONE);
             holder1.superTextView.getRightTextView().setText("");
-            boolean nightMode = Prefs.getBoolean("night_mode", false);
+            boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
             if (nightMode) {
                 holder1.superTextView.getLeftIconIV().setAlpha(0.7F);
             } else {
@@ -298,7 +297,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // 颜色格式不正确时保持默认颜色
                 }
             }
-            ModelRequestBuilder request = ImageRequests.with(activity)
+            ModelRequestBuilder request = Glide.with(activity)
                     .load(menuItems.get(position).getMenuicon());
             request.centerCrop();
             // The same night or day default icon serves as both placeholder and error image.
@@ -332,7 +331,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // bind, then notifies NightModeChange observers with a null payload.
                     holder1.switchView.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         MainApplication.setNightMode(isChecked);
-                        Prefs.putBoolean("night_mode", isChecked);
+                        PreferenceStore.putBoolean("night_mode", isChecked);
                         LiveDataStore.getInstance()
                                 .getAliveLiveData(EventKeys.NightModeChange)
                                 .postValue(null);
@@ -382,7 +381,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View view) {
                     analytics.logEvent("Action",
-                            MainApplication.createEventBundle("me_" + menuItems.get(position).getMenucode()));
+                            MainApplication.buildActionBundle("me_" + menuItems.get(position).getMenucode()));
                     EventTracker.logEvent(activity, "me_" + menuItems.get(position).getMenucode());
                     Log.d("ViewHolder1Tag", "" + menuItems.get(position).getMenucode());
                     String clickedCode = menuItems.get(position).getMenucode();
@@ -405,8 +404,8 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         case "app_myarticle":
                             // An empty token means no user is logged in. Show the login toast and
                             // stay on this page.
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             activity.startActivity(HomeMoreActivity.newIntent(activity, MyArticleFragment.class.getName()));
@@ -417,16 +416,16 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         case "app_pushMenu":
                             break;
                         case "app_savedhistory":
-                            analytics.logEvent("Action", MainApplication.createEventBundle("save_history"));
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            analytics.logEvent("Action", MainApplication.buildActionBundle("save_history"));
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             activity.startActivity(ViewHistoryActivity.newIntent(activity));
                             break;
                         case "app_comment":
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             if (userInfo == null) {
@@ -445,8 +444,8 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             HomemenuListAdapter.this.notifyItemChanged(position);
                             break;
                         case "app_reportabug":
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             activity.startActivity(HomeMoreActivity.newIntentWithTag(activity,
@@ -473,16 +472,16 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // and any other type opens linkurl. Both need a login. getMenutype
                             // must not be null.
                             if (menuItems.get(position).getMenutype().equals("0")) {
-                                if (AccountStore.getToken().isEmpty()) {
-                                    ToastHelper.showResource(activity, R.string.please_login);
+                                if (UserSession.getAppToken().isEmpty()) {
+                                    ToastUtils.showToast(activity, R.string.please_login);
                                     break;
                                 }
                                 activity.startActivity(HomeMoreActivity.newIntentWithTag(activity,
                                         SettingFeedbackFragment.class.getName(), "contact_us"));
                                 break;
                             }
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             activity.startActivity(TaskContreActivity.newIntent(activity,
@@ -490,8 +489,8 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     menuItems.get(position).getMenucode()));
                             break;
                         default:
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             if (menuItems.get(position).getMenucode().equals("app_freind")) {
@@ -578,7 +577,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onFailure(@Nullable Exception e) {
                     ProgressDialogUtil.dismiss();
-                    ToastUtils.show(R.string.load_fail);
+                    ToastUtils.showToast(R.string.load_fail);
                 }
             });
         } else {
@@ -651,7 +650,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             superTextView = itemView.findViewById(R.id.stv_wdyqm);
             divider = itemView.findViewById(R.id.view_home_line);
             switchView = itemView.findViewById(R.id.v_switch);
-            if (Prefs.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 switchView.setThumbDrawable(ContextCompat.getDrawable(context, R.drawable.mine_switch_thumb_selector_night));
                 switchView.setTrackDrawable(ContextCompat.getDrawable(context, R.drawable.mine_switch_track_selector_night));
             } else {

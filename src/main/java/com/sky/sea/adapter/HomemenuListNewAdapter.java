@@ -11,7 +11,6 @@ import app.ads.support.ToastUtils;
 import app.event.EventKeys;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
-import com.app.base.util.AudioToastUtils;
 import app.ads.support.DeviceIdentity;
 import app.ads.support.ImageLoader;
 import app.session.UserSession;
@@ -345,7 +344,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // screen. The same rule guards every branch below that calls
                             // getUserOpenId.
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else {
 
                                 //我的评论
@@ -370,7 +369,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             break;
                         case "app_myarticle": // 我的文章
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else { //我的文章
                                 activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
                             }
@@ -403,7 +402,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             break;
                         case "app_reportabug": //我要报bug
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else { //我要报bug
                                 activity.startActivity(HomeMoreActivity.createIntentWithType(activity, SettingFeedbackFragment.class.getName(), "report_a_bug"));
                             }
@@ -412,7 +411,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         case "app_savedhistory": //历史
                             mFirebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("save_history"));
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else {
 
                                 activity.startActivity(ViewHistoryActivity.newIntent(activity));
@@ -426,13 +425,13 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             if (menuItems.get(position).getMenutype().equals("0")) {
 
                                 if (UserSession.getUserOpenId().isEmpty()) {
-                                    AudioToastUtils.showToast(activity, R.string.please_login);
+                                    ToastUtils.showToast(activity, R.string.please_login);
                                 } else {
                                     activity.startActivity(HomeMoreActivity.createIntentWithType(activity, SettingFeedbackFragment.class.getName(), "contact_us"));
                                 }
                             } else {
                                 if (UserSession.getUserOpenId().isEmpty()) {
-                                    AudioToastUtils.showToast(activity, R.string.please_login);
+                                    ToastUtils.showToast(activity, R.string.please_login);
                                 } else {
                                     activity.startActivity(TaskContreActivity.createIntentWithType(activity, menuItems.get(position).getLinkurl(), menuItems.get(position).getMenucode()));
                                 }
@@ -441,7 +440,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             break;
                         default:
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else {
                                 // Opening the friend page clears its launch-count badge.
                                 if (menuItems.get(position).getMenucode().equals("app_freind")) {
@@ -642,7 +641,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // reports the amount just removed, for example the clear_cache text
                         // followed by "12.3 MB". The reload that follows then measures the emptied
                         // folders.
-                        AudioToastUtils.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
+                        ToastUtils.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
 
                         loadCacheSize(textView);
                     }

@@ -1,6 +1,5 @@
 package com.sky.sea.home;
 
-import app.common.utils.screen.DensityUtil;
 import app.ads.support.DpUtil;
 import app.ads.support.FragmentHelper;
 
@@ -131,7 +130,7 @@ public class HomeMoreActivity extends BaseActivity {
     public final boolean shouldHideKeyboard(View v, MotionEvent event) {
         //点击位置到屏幕底部的距离，超过键盘高度加60dp时隐藏键盘
         float bottom = DpUtil.getScreenHeight() - event.getRawY();
-        return bottom > (keyboardHeight + DensityUtil.dpToPx(60.0F));
+        return bottom > (keyboardHeight + DpUtil.dpToPx(60.0F));
     }
 
 

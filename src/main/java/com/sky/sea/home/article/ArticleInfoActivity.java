@@ -1,6 +1,5 @@
 package com.sky.sea.home.article;
 
-import app.base.util.display.DensityUtils;
 import app.ads.support.DpUtil;
 import bus.livedata.LiveDataStore;
 import app.base.view.ContentListener;
@@ -91,15 +90,15 @@ public class ArticleInfoActivity extends BaseActivity
 
   public String commendId;
 
-  public static int turnProgress;
+  public static int recordInterval;
 
-  public static boolean isPraiseLoaded;
+  public static boolean pendingRecord;
 
-  public static boolean isArticleLoaded;
+  public static boolean isShowAll;
 
-  public static int secondThreshold;
+  public static int maxRecordTime;
 
-  public static long startTime;
+  public static long enterTime;
 
   public boolean isShowChat;
   public String topicId;
@@ -110,7 +109,7 @@ public class ArticleInfoActivity extends BaseActivity
 
   public ArticlePageDetailResponse pageDetail;
 
-  public static long resumeTime;
+  public static long lastRecordTime;
 
   public SensorManager sensorManager;
   public Sensor gyroSensor;
@@ -118,7 +117,7 @@ public class ArticleInfoActivity extends BaseActivity
   // 静态实例，用于外部访问
   public static ArticleInfoActivity instance;
 
-  public static boolean isInitialized = false;
+  public static boolean isForeground = false;
 
   public RecordInfo recordInfo=new RecordInfo();
 
@@ -134,7 +133,7 @@ public class ArticleInfoActivity extends BaseActivity
     float touchY = ev.getRawY();
     int screenHeight = DpUtil.getScreenHeight();
     // 触摸点距屏幕底部超过键盘高度加 60dp 时返回 true
-    return (screenHeight - touchY) > DensityUtils.dp2px(60.0F) + keyboardHeight;
+    return (screenHeight - touchY) > DpUtil.dpToPx(60.0F) + keyboardHeight;
   }
 
   public final void setupViewPager() {
@@ -308,12 +307,12 @@ public class ArticleInfoActivity extends BaseActivity
     isOutsideWakeup = this.getIntent().getBooleanExtra("isoutsidewakeup", false);
 
     // 初始化状态
-    isArticleLoaded = false;
-    isPraiseLoaded = false;
-    turnProgress = 0;
-    startTime = System.currentTimeMillis();
-    resumeTime = System.currentTimeMillis();
-    isInitialized =true;
+    isShowAll = false;
+    pendingRecord = false;
+    recordInterval = 0;
+    enterTime = System.currentTimeMillis();
+    lastRecordTime = System.currentTimeMillis();
+    isForeground =true;
 
     initViewState();
     setupViewPager();
@@ -509,7 +508,7 @@ public class ArticleInfoActivity extends BaseActivity
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventPraiseCount(ArticlePageDetailResponse pageDetail) {
     if (pageDetail != null) {
-      isPraiseLoaded = true;
+      pendingRecord = true;
       this.pageDetail = pageDetail;
       if (pageDetail.getClickgold() != null && !pageDetail.getClickgold().isEmpty()) {
         clickGold=pageDetail.getClickgold();
@@ -523,10 +522,10 @@ public class ArticleInfoActivity extends BaseActivity
       int slideThreshold = (this.pageDetail != null && this.pageDetail.getSlidethresold() != null && !this.pageDetail.getSlidethresold().isEmpty())
               ? Integer.valueOf(this.pageDetail.getSlidethresold()) : 0;
       if (pageDetail.getTurnprogress() != null && !pageDetail.getTurnprogress().isEmpty()) {
-        turnProgress = Integer.valueOf(pageDetail.getTurnprogress());
+        recordInterval = Integer.valueOf(pageDetail.getTurnprogress());
       }
       if (pageDetail.getSecondthresold() != null && !pageDetail.getSecondthresold().isEmpty()) {
-        secondThreshold = Integer.valueOf(pageDetail.getSecondthresold());
+        maxRecordTime = Integer.valueOf(pageDetail.getSecondthresold());
 
       }
     }

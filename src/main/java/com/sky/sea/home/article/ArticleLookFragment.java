@@ -1227,7 +1227,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (response == null) {
                     return;
                 }
-                String[] values = response.getMessage().split("\\|");
+                String[] values = response.getMsg().split("\\|");
                 //设置弹框
                 if ("1".equals(values[0])) {
                     ToastUtils.showText(getCurrentActivity(), "" + values[1]);
@@ -1330,8 +1330,8 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (response == null) {
                     return;
                 }
-                if (response.getMessage() != null) {
-                    String[] values = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] values = response.getMsg().split("\\|");
                     //设置弹框
                     if ("1".equals(values[0])) {
                         ToastUtils.showText(getCurrentActivity(), "" + values[1]);
@@ -1369,8 +1369,8 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (response == null) {
                     return;
                 }
-                if (response.getMessage() != null) {
-                    String[] values = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] values = response.getMsg().split("\\|");
                     //设置弹框
                     if ("1".equals(values[0])) {
                         ToastUtils.showText(getCurrentActivity(), "" + values[1]);

@@ -1,6 +1,6 @@
 package com.sky.sea.home.comment;
 
-import events.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -199,7 +199,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         ViewUtils.inject(this);
         // Paired with the unregister in onDestroy; leaving it out would keep this activity
         // registered after it is destroyed.
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
         messageDealer = new RedDotPresenter(this);
         // A missing extra leaves the field at its default: null for the flags, 0 for selectIndex,
         // which opens the first tab.
@@ -223,7 +223,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

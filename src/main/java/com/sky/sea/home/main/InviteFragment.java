@@ -182,7 +182,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
                 emptyView.showReload();
             } else {
                 loadUrl = shareUrl + "userid=" + UserSession.getUserOpenId()
-                        + "&token=" + token + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.getAppContext());
+                        + "&token=" + token + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.getInstance());
                 loadUrl();
             }
         } else {
@@ -190,7 +190,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
                 emptyView.showReload();
             } else {
                 loadUrl = shareUrl + "userid=" + UserSession.getUserOpenId()
-                        + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.getAppContext());
+                        + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.getInstance());
                 loadUrl();
             }
         }

@@ -954,10 +954,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         String next = getResources().getString(R.string.next);
         if ("1".equals(result.important)) {
             next = getResources().getString(R.string.exit);
-            dialog.setCancelable2(false);
+            dialog.setCancelable(false);
         }
-        dialog.getMessageView().setText(intro);
-        dialog.getNextButton().setText(next);
+        dialog.getMessageText().setText(intro);
+        dialog.getCancelButton().setText(next);
         dialog.getOkButton().setText(R.string.download_updates);
         dialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -965,7 +965,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 AppInfoUtils.openMarket(result.url, MainActivity.this);
             }
         });
-        dialog.getNextButton().setOnClickListener(new View.OnClickListener() {
+        dialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 强制更新

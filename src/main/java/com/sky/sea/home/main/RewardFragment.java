@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.message.MessageType;
-import app.base.core.prefs.LHPrefereceUtils;
+import app.session.UserSession;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.ads.support.AppInfoUtils;
@@ -62,7 +62,7 @@ import com.sky.sea.net.response.GetMyPageMenuResponse;
 import com.sky.sea.util.view.EmptyView;
 
 import common.util.storage.prefs.PreferenceStore;
-import common.lib.base.util.cache.CacheUtils;
+import framework.core.base.common.storage.FileUtils;
 import lib.base.common.util.network.NetworkUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -134,14 +134,14 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         GetMyPageMenuItemBean select_phone = MenuConfig.findMenuItem("app_h5_woyaoduihuan");
         baseUrl = select_phone.getLinkurl();
         if (baseUrl != null && !baseUrl.isEmpty()) {
-            if (((LHPrefereceUtils.getUserOpenId().isEmpty()))) {
+            if (((UserSession.getUserOpenId().isEmpty()))) {
                 requestUrl = baseUrl + "infversionApp=" + AppInfoUtils.getUmengChannel(getActivity()) + "&judge=1";
                 loadUrlWithParams();
             } else {
                 buildRequestUrl();
             }
         } else {
-            fetchMenuThenLoad(LHPrefereceUtils.getUserOpenId());
+            fetchMenuThenLoad(UserSession.getUserOpenId());
         }
 
     }
@@ -170,28 +170,28 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
             }
 
             String appCachePath = getActivity().getApplicationContext().getCacheDir().getAbsolutePath();
-            CacheUtils.clearDirectory(appCachePath);
+            FileUtils.deleteFolder(appCachePath);
 
             webView.destroy();
         }
     }
 
     public final void buildRequestUrl() {
-        if (LHPrefereceUtils.getAppToken() == null || TextUtils.isEmpty(LHPrefereceUtils.getAppToken())) {
+        if (UserSession.getAppToken() == null || TextUtils.isEmpty(UserSession.getAppToken())) {
             if (baseUrl == null || baseUrl.isEmpty()) {
                 emptyView.showReload();
                 return;
             }
-            requestUrl = baseUrl + "userid=" + LHPrefereceUtils.getUserOpenId() + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.finishAllActivities());
+            requestUrl = baseUrl + "userid=" + UserSession.getUserOpenId() + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.getInstance());
             loadUrlWithParams();
             return;
         }
-        token = LHPrefereceUtils.getAppToken();
+        token = UserSession.getAppToken();
         if (baseUrl == null || baseUrl.isEmpty()) {
             emptyView.showReload();
             return;
         }
-        requestUrl = baseUrl + "userid=" + LHPrefereceUtils.getUserOpenId() + "&token=" + token + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.finishAllActivities());
+        requestUrl = baseUrl + "userid=" + UserSession.getUserOpenId() + "&token=" + token + "&infversionApp=" + AppInfoUtils.getUmengChannel(MainApplication.getInstance());
         loadUrlWithParams();
     }
 
@@ -276,7 +276,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
                     titleBar.leftImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (LHPrefereceUtils.getUserOpenId().isEmpty()) {
+                            if (UserSession.getUserOpenId().isEmpty()) {
                                 new LoginLauncher().launchLogin(getActivity());
                                 return;
                             } else {
@@ -366,7 +366,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
             messageHandler.sendEmptyMessage(1);
         }
 
-        if (!StringUtils.isEmpty(LHPrefereceUtils.getUserOpenId())) {
+        if (!StringUtils.isEmpty(UserSession.getUserOpenId())) {
             webView.loadUrl("javascript:refreshMe()");
         }
 
@@ -477,7 +477,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
                     GetMyPageMenuItemBean select_phone = MenuConfig.findMenuItem("app_h5_woyaoduihuan");
                     baseUrl = select_phone.getLinkurl();
 
-                    if ((LHPrefereceUtils.getUserOpenId().isEmpty())) {
+                    if ((UserSession.getUserOpenId().isEmpty())) {
                         requestUrl = baseUrl + "infversionApp=" + AppInfoUtils.getUmengChannel(getActivity()) + "&judge=1";
                         loadUrlWithParams();
                     } else {
@@ -590,7 +590,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
                 if (taskCentreInterface != null) {
                     taskCentreInterface.clickLeftBtn();
                 }
-                if (LHPrefereceUtils.getUserOpenId().isEmpty()) {
+                if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher().launchLogin(getActivity());
                     return;
                 } else {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import indicator.support.pager.helper.ViewPagerBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -214,7 +214,7 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
         navigatorAdapter = new LabelTitleAdapter(this, list, viewPager);
         navigator.setAdapter(navigatorAdapter);
         magicIndicator.setNavigator(navigator);
-        ViewPagerBinder.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
         // With no showType the pager stays on page 0, and the right text keeps the visibility set
         // in initTitleBar.
         if (!TextUtils.isEmpty(showType)) {

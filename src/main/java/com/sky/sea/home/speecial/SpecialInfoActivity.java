@@ -44,7 +44,7 @@ import com.sky.sea.util.view.ResizableImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import indicator.support.view.pager.IndicatorHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -132,7 +132,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
         navigatorAdapter = new ScaleTabAdapter(this, titles, viewPager);
         commonNavigator.setAdapter(navigatorAdapter);
         indicator.setNavigator(commonNavigator);
-        IndicatorHelper.bind(indicator, viewPager);
+        ViewPagerHelper.bind(indicator, viewPager);
     }
 
     public final void initData() {

@@ -6,7 +6,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.ClickThrottle;
-import app.core.base.support.FragmentStackUtils;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ToastUtils;
 
 import android.app.Activity;
@@ -282,7 +282,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
             public void onClick(final View v) {
                 // If a fragment is still in content_frame, nothing happens here and the activity
                 // stays open.
-                if (!FragmentStackUtils.hasFragment(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -567,7 +567,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
                     }
                     // The activity is finished only when content_frame holds no fragment, the same
                     // rule the back button uses.
-                    if (!FragmentStackUtils.hasFragment(getActivity(), R.id.content_frame)) {
+                    if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                         hostActivity.finish();
                     }
                 }

@@ -8,7 +8,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.message.MessageType;
 import app.session.UserSession;
-import app.core.base.util.FrameUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -123,7 +123,7 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
             public void onClick(View v) {
                 // The back arrow finishes the host only when no content_frame is found. Otherwise
                 // this listener does nothing.
-                if (!FrameUtil.hasContentFrame(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -474,7 +474,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
             public void onClick(View v) {
                 // The host activity is finished only when isFragmentShown reports false for
                 // content_frame.
-                if (!FragmentHelper.isFragmentShown(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

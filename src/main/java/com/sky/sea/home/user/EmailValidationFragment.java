@@ -11,7 +11,7 @@ import app.message.MessageType;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ClickThrottle;
-import com.appcore.base.util.FragmentUtils;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ToastUtils;
 import app.ads.support.InviteCodeHelper;
 
@@ -170,7 +170,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
             @Override
             public void onClick(View view) {
-                if (!FragmentUtils.popFragment(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -8,7 +8,7 @@ import app.ui.widget.title.TitleBarHolder;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.ads.support.ClickThrottle;
-import com.appcore.base.util.FragmentUtils;
+import app.ads.support.FragmentHelper;
 import app.ads.support.MessageFormatter;
 import app.ads.support.SocialLogin;
 
@@ -129,7 +129,7 @@ public class FaceBookGoogleLoginFragment extends BaseFragment implements View.On
             public void onClick(View view) {
                 // Pops the top fragment of content_frame and finishes the activity when nothing is
                 // left to pop.
-                if (!FragmentUtils.popFragment(hostActivity, R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(hostActivity, R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
-import app.core.base.util.AdBackHelper;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
 import app.message.MessageType;
 import app.session.UserSession;
@@ -51,9 +51,9 @@ public class ForgotPasswordFragment extends BaseFragment implements View.OnClick
         titleBarHolder.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // AdBackHelper gets the back tap first, and the host finishes only when it returns
+                // FragmentHelper gets the back tap first, and the host finishes only when it returns
                 // false.
-                if (!AdBackHelper.handleBack(getActivity(),  R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(),  R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -7,7 +7,7 @@ import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.BaseResponse;
 import app.request2.ApiClient;
-import app.core.base.util.AdBackHelper;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
 import app.ads.support.CountryListHelper;
 import app.ads.support.ToastUtils;
@@ -129,7 +129,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
         titleBarHolder.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AdBackHelper.handleBack(getActivity(),  R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(),  R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -13,7 +13,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.ads.support.ClickThrottle;
 import app.ads.support.CountryListHelper;
-import app.core.base.util.FragmentUtils;
+import app.ads.support.FragmentHelper;
 import app.ads.support.SocialLogin;
 import app.ads.support.ToastUtils;
 import app.session.UserSession;
@@ -198,7 +198,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onClick(View v) {
                 // close the activity
-                if (!FragmentUtils.isContentFrameReady(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -543,7 +543,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
                                 // This fragment is also subscribed, so the event closes its own
                                 // activity through onEventMainThread once the open id is saved.
                                 EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
-                                if (!FragmentUtils.isContentFrameReady(hostActivity, R.id.content_frame)) {
+                                if (!FragmentHelper.popBackStack(hostActivity, R.id.content_frame)) {
                                     hostActivity.finish();
                                 }
                             }

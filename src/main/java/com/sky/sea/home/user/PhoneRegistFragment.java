@@ -11,7 +11,7 @@ import app.ads.support.CountryListHelper;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ads.support.InviteCodeHelper;
-import app.core.common.util.FragmentBackHelper;
+import app.ads.support.FragmentHelper;
 import app.message.MessageType;
 import app.session.UserSession;
 
@@ -155,7 +155,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
         titleBarHolder.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!FragmentBackHelper.popFragment(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

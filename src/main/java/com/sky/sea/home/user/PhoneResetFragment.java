@@ -9,7 +9,7 @@ import app.request2.ApiClient;
 import app.message.MessageType;
 import app.request2.BaseResponse;
 import app.session.UserSession;
-import app.common.base.util.BackStackUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 
@@ -192,7 +192,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
             public void onClick(View v) {
                 // Pops this screen off the content_frame back stack. When nothing was popped, the
                 // host activity is closed instead.
-                if (!BackStackUtil.popBackStack(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -9,7 +9,7 @@ import app.ui.sort.SortItemComparator;
 import support.base.core.widget.sort.SimpleTextWatcher;
 import app.ads.support.CountryListHelper;
 import app.ads.support.ClickThrottle;
-import support.base.core.util.FragmentUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.PinyinConverter;
 import app.ads.support.ToastUtils;
 
@@ -160,7 +160,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
             @Override
             public void onClick(View v) {
                 // Back closes the activity only when this fragment is not hosted in content_frame.
-                if (!FragmentUtil.isInContainer(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

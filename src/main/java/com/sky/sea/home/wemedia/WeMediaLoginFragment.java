@@ -2,7 +2,7 @@ package com.sky.sea.home.wemedia;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ads.support.ClickThrottle;
-import app.base.lib.util.FragmentUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ToastUtils;
 import app.request2.ApiClient;
 import app.session.UserSession;
@@ -76,7 +76,7 @@ public class WeMediaLoginFragment extends BaseFragment implements View.OnClickLi
             public void onClick(View v) {
                 // Pops the fragment from content_frame; when there is nothing to pop, the whole
                 // activity is closed.
-                if (!FragmentUtil.popBackStack(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }

@@ -103,7 +103,7 @@ public class HomeMyColumnWorkActivity extends BaseActivity {
 
                 // The message is read as "flag|text". Only when the flag is "1" is the second
                 // segment shown as a toast, and this happens whatever the response code is.
-                String[] split = response.getMessage().split("\\|");
+                String[] split = response.getMsg().split("\\|");
                 if ("1".equals(split[0])) {
                     ToastUtils.showText(HomeMyColumnWorkActivity.this, "" + split[1]);
                 }

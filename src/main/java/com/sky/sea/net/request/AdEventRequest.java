@@ -28,8 +28,8 @@ public class AdEventRequest extends BaseRequest {
      * from the session and device when the request is built.
      */
     private String userid=UserSession.getUserOpenId();
-    private String appId= AppInfoUtils.getPackageName(MainApplication.getContext());
-    private String sourceId= DeviceUtil.getSourceId(MainApplication.getContext());
+    private String appId= AppInfoUtils.getPackageName(MainApplication.getInstance());
+    private String sourceId= DeviceUtil.getSourceId(MainApplication.getInstance());
 
 
     public AdEventRequest(String action, String planId, String adId, int adMaterialId) {
@@ -44,7 +44,7 @@ public class AdEventRequest extends BaseRequest {
         properties=new HashMap<>();
         properties.put("_os","android");
         properties.put("_userId", UserSession.getUserOpenId());
-        properties.put(" _appVerson", AppInfoUtils.getVersionName(MainApplication.getContext()));
+        properties.put(" _appVerson", AppInfoUtils.getVersionName(MainApplication.getInstance()));
     }
 
 

@@ -35,7 +35,7 @@ public class EmailRegisterRequest extends BaseRequest {
         this.ggc = ggc;
         // Read from the application context on each construction rather than passed in, so callers
         // cannot supply their own value.
-        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getAppContext());
+        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getInstance());
         this.googlepushtoken = googlepushtoken;
         this.registerType = registerType;
     }

@@ -45,9 +45,9 @@ public class FacebookGoogleLoginRequest extends BaseRequest{
         this.sex = sex;
         // Channel and device code are read from the application context when the request is built,
         // not supplied by the caller.
-        this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getAppContext());
+        this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getInstance());
         this.ggc = ggc;
-        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getAppContext());
+        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getInstance());
         this.googlepushtoken=googlepushtoken;
         this.authtype=authtype;
         this.email=email;

@@ -1,6 +1,6 @@
 package com.sky.sea.net.request;
 
-import common.lib.json.JsonSerializerBuilder;
+import com.google.gson.GsonBuilder;
 import app.request2.RequestBase;
 
 import com.lidroid.xutils.util.LogUtils;
@@ -25,7 +25,7 @@ public class SavePicRequest  extends RequestBase {
 	 */
 	public String toJsonString(SavePicRequest request)
 	{
-		 JsonSerializerBuilder adInstance = new JsonSerializerBuilder();
+		 GsonBuilder adInstance = new GsonBuilder();
 	     adInstance.init();
 
 	     String cord = adInstance.getSerializer().toJson(request);

@@ -26,8 +26,8 @@ public class userMobilePasswordRegisterRequest extends BaseRequest {
         this.googlepushtoken = googlepushtoken;
         // appchannel and devicecode are not parameters. They are looked up from the application
         // context during construction, so that context must already be available.
-        this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getContext());
-        this.devicecode = devicelib.core.identity.provider.util.DeviceCodeUtils.getDeviceCode(MainApplication.getContext());
+        this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getInstance());
+        this.devicecode = devicelib.core.identity.provider.util.DeviceCodeUtils.getDeviceCode(MainApplication.getInstance());
 
     }
 
