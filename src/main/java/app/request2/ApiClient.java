@@ -13,9 +13,9 @@ import com.oruit.oruitkey.OruitMD5;
 import com.sky.sea.MainApplication;
 import com.sky.sea.util.EncodeUtil;
 
-import app.json.builder.JsonHelper;
+import com.google.gson.GsonBuilder;
 
-import events.dispatch.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import lib.android.core.util.tools.HttpClient;
 import lib.android.core.util.LogHandler;
@@ -39,9 +39,9 @@ public class ApiClient {
             String params = buildSignedParams(request);
             final String url;
             // 使用动态配置的URL
-            String baseUrl = ApiConfig.baseUrl;
+            String baseUrl = ApiConfig.BASE_URL;
             if (baseUrl != null && !baseUrl.isEmpty()) {
-                url = ApiConfig.baseUrl + ApiConfig.API_PATH;
+                url = ApiConfig.BASE_URL + ApiConfig.API_PATH;
             } else {
                 url = PATH;
             }
@@ -68,7 +68,7 @@ public class ApiClient {
         String base64code = EncodeUtil.makeAuthCode(context, json, authCodeKEY, keyName);
         if (base64code.equals("error")) {
             UserSession.logout(MainApplication.getInstance());
-            EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+            EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
             return base64code;
         }
         String key = null;
@@ -90,8 +90,8 @@ public class ApiClient {
      */
     public static void sendToUrl(String url, BaseRequest request, RequestCallBack<String> responseHandler) {
         try {
-            JsonHelper jsonHelper = new JsonHelper();
-            jsonHelper.configure();
+            GsonBuilder jsonHelper = new GsonBuilder();
+            jsonHelper.disableHtmlEscaping();
             String paramsStr = jsonHelper.create().toJson(request);
             HttpClient.send(url, paramsStr, responseHandler, false);
         } catch (UnsupportedEncodingException e) {
@@ -116,8 +116,8 @@ public class ApiClient {
     }
 
     public static String buildSignedParams(BaseRequest request) throws Exception {
-        JsonHelper jsonHelper = new JsonHelper();
-        jsonHelper.configure();
+        GsonBuilder jsonHelper = new GsonBuilder();
+        jsonHelper.disableHtmlEscaping();
         request.Key = "0";
         String paramsStr = jsonHelper.create().toJson(request);
         Map<String, Object> paramsMap = jsonHelper.create().fromJson(paramsStr, Map.class);
@@ -128,7 +128,7 @@ public class ApiClient {
                 paramsMap.put("userid", "");
                 paramsStr = jsonHelper.create().toJson(paramsMap);
                 UserSession.logout(MainApplication.getInstance());
-                EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+                EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 
             }
             String authCodeKEY = OruitMD5.getMD5UpperCaseStr(paramsStr);
@@ -149,8 +149,8 @@ public class ApiClient {
     }
 
     public static String buildSignedRecordParams(RequestBase request) throws Exception {
-        JsonHelper jsonHelper = new JsonHelper();
-        jsonHelper.configure();
+        GsonBuilder jsonHelper = new GsonBuilder();
+        jsonHelper.disableHtmlEscaping();
         request.Key = "0";
         String paramsStr = jsonHelper.create().toJson(request);
         Map<String, Object> paramsMap = jsonHelper.create().fromJson(paramsStr, Map.class);
@@ -161,7 +161,7 @@ public class ApiClient {
                 paramsMap.put("userid", "");
                 paramsStr = jsonHelper.create().toJson(paramsMap);
                 UserSession.logout(MainApplication.getInstance());
-                EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+                EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
             }
             String authCodeKEY = OruitMD5.getMD5UpperCaseStr(paramsStr);
             if (UserSession.getAppToken() != null && !TextUtils.isEmpty(UserSession.getAppToken())) {

@@ -10,7 +10,7 @@ import com.sky.sea.home.TaskContreActivity;
 
 import org.json.JSONObject;
 
-import events.dispatch.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import lib.android.core.util.LogHandler;
 
@@ -52,11 +52,11 @@ public class BaseResponse {
 				if(UserSession.getUserOpenId()!=null&&!TextUtils.isEmpty(UserSession.getUserOpenId())){
 					String url = json.optString("url");
 					if(url!=null&&!TextUtils.isEmpty(url)){
-						MainApplication.getInstance().startActivity(TaskContreActivity.newIntent(url,MainApplication.getInstance()));
+						MainApplication.getInstance().startActivity(TaskContreActivity.createIntentFromUrl(url,MainApplication.getInstance()));
 					}
 				}
 				UserSession.logout(MainApplication.getInstance());
-				EventDispatcher.getDefault().post(MessageType.MESSAGELOGINUPDATE);
+				EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 			}
 			return new BaseResponse(json.optInt("code"), json.optString("msg"),json.optString("data"),
 					json.optInt("totle"), json.optString("ruit"));

@@ -1,0 +1,948 @@
+// Part of the backend stand-in (see BackendServer): the in-memory state, seeded from seed.json beside
+// it, and one answer per "Method" that the app sends, computed from that state. Field names follow
+// the app's request classes (com.sky.sea.net.request, com.sky.business.comm.net) and response
+// classes (com.sky.sea.net.response, com.sky.sea.usermanager.UserInfo, com.sky.business.comm.bean).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.oruit.oruitkey.OruitDES;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class Store {
+
+    /** The key MainActivity decrypts the cheat-app list with (a placeholder the app holds). */
+    static final String CHEAT_LIST_KEY = "YOUR_DES_KEY";
+
+    private final String baseUrl;
+    private final JsonObject seed;
+    private final Map<String, JsonArray> config = new HashMap<>();
+    private final JsonObject tasks;
+    private final List<JsonObject> articles = new ArrayList<>();
+    private final List<JsonObject> comments = new ArrayList<>();
+    private final List<JsonObject> videos = new ArrayList<>();
+    private final Map<String, JsonObject> topics = new LinkedHashMap<>();
+    private final Map<String, JsonObject> sources = new LinkedHashMap<>();
+
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
+    /** Verification codes sent, by mobile number (what the user would read in the SMS). */
+    public final Map<String, String> verificationCodes = new HashMap<>();
+    /** Every report the app sent (device, anti-fraud, dislikes, ad events, ...): Method and request. */
+    public final List<JsonObject> reports = new ArrayList<>();
+
+    private final Map<String, Set<String>> articleLikes = new HashMap<>();
+    private final Map<String, Set<String>> commentLikes = new HashMap<>();
+    private final Map<String, LinkedHashSet<String>> favourites = new HashMap<>();
+    private final Map<String, LinkedHashSet<String>> history = new HashMap<>();
+    private final Map<String, List<String>> followedTopics = new HashMap<>();
+    private final Map<String, List<String>> followedSources = new HashMap<>();
+    private final Map<String, Set<String>> readItems = new HashMap<>();
+    private final Map<String, Set<String>> clearedMessages = new HashMap<>();
+    private final Map<String, Set<String>> dislikes = new HashMap<>();
+    private final Map<String, Set<String>> rewardedReads = new HashMap<>();
+    private final Map<String, JsonObject> recommends = new HashMap<>();
+    private int nextId = 1000;
+
+    Store(String baseUrl) {
+        this.baseUrl = baseUrl;
+        String text;
+        try (InputStreamReader in = new InputStreamReader(Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            StringBuilder all = new StringBuilder();
+            char[] chunk = new char[8192];
+            for (int n; (n = in.read(chunk)) != -1; ) {
+                all.append(chunk, 0, n);
+            }
+            text = all.toString().replace("${BASE_URL}", baseUrl);
+        } catch (Exception e) {
+            throw new IllegalStateException("backend/seed.json not readable", e);
+        }
+        seed = JsonParser.parseString(text).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("config").entrySet()) {
+            config.put(entry.getKey(), entry.getValue().getAsJsonArray());
+        }
+        tasks = seed.getAsJsonObject("tasks");
+        for (JsonElement e : seed.getAsJsonArray("articles")) articles.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("comments")) comments.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("videos")) videos.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("topics")) topics.put(text(e.getAsJsonObject(), "topicId"), e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("sources")) sources.put(text(e.getAsJsonObject(), "authonId"), e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("users")) users.put(text(e.getAsJsonObject(), "userid"), e.getAsJsonObject());
+    }
+
+    // ---- answers ----
+
+    static JsonObject answer(int code, String msg, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("msg", msg);
+        if (data != null) {
+            answer.add("data", data);
+            if (data.isJsonArray()) {
+                answer.addProperty("totle", data.getAsJsonArray().size());
+            }
+        }
+        return answer;
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        return answer(1000, "0|ok", data);
+    }
+
+    private static JsonObject fail(int code, String text) {
+        return answer(code, "1|" + text, null);
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        if (e == null || e.isJsonNull()) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int number(JsonObject o, String key, int fallback) {
+        try {
+            return Integer.parseInt(text(o, key));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static JsonObject object(Object... keysAndValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object v = keysAndValues[i + 1];
+            if (v instanceof JsonElement) o.add((String) keysAndValues[i], (JsonElement) v);
+            else if (v instanceof Number) o.addProperty((String) keysAndValues[i], (Number) v);
+            else if (v instanceof Boolean) o.addProperty((String) keysAndValues[i], (Boolean) v);
+            else o.addProperty((String) keysAndValues[i], v == null ? "" : v.toString());
+        }
+        return o;
+    }
+
+    private static JsonArray page(List<JsonObject> all, int pageIndex, int pageSize) {
+        int size = pageSize <= 0 ? 10 : pageSize;
+        int from = Math.max(0, (Math.max(pageIndex, 1) - 1) * size);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < all.size() && i < from + size; i++) out.add(all.get(i));
+        return out;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private String newId(String prefix) {
+        return prefix + (nextId++);
+    }
+
+    private static <T> Set<T> setOf(Map<String, Set<T>> map, String key) {
+        return map.computeIfAbsent(key, k -> new HashSet<>());
+    }
+
+    String tokenOf(String userid) {
+        JsonObject user = users.get(userid);
+        String token = text(user, "userAppToken");
+        return token.isEmpty() ? null : token;
+    }
+
+    // ---- dispatch ----
+
+    JsonObject call(String method, JsonObject r) throws Exception {
+        String userid = text(r, "userid");
+        JsonObject user = users.get(userid);
+        switch (method) {
+            // start-up and configuration
+            case "GetConfignformation": {
+                JsonArray items = config.get(text(r, "configclassid"));
+                return items == null ? fail(1001, "Unknown configuration") : ok(items);
+            }
+            case "GetShowTextConfig":
+                return ok(object("textkey", text(r, "textkey"), "content", text(seed.getAsJsonObject("showText"), text(r, "textkey"))));
+            case "ArticleTypeList":
+                return ok(seed.getAsJsonArray("columns"));
+            case "GetAticleShareInfo":
+                return ok(seed.getAsJsonArray("shareInfo"));
+            case "GetWapPageMenu":
+            case "GetMyPageMenu": {
+                String position = text(r, "menuPosition");
+                JsonArray items = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("menus")) {
+                    if (position.isEmpty() || position.equals(text(e.getAsJsonObject(), "menuPosition"))) items.add(e);
+                }
+                return ok(items);
+            }
+            case "AdListPosition":
+            case "AppPopup":
+                return ok(new JsonArray());
+            case "getAdResource":
+                return ok(object("adResourceList", new JsonArray()));
+            case "CheckVersion":
+                return ok(object("code", text(r, "versioncode"), "updatetype", "0", "apkurl", "", "intro", ""));
+            case "queryCountryByIp":
+                return ok(seed.getAsJsonArray("countries").get(0));
+            case "ListOfAvailableCountries":
+                return ok(seed.getAsJsonArray("countries"));
+            case "getCheatAppList":
+                return ok(new JsonPrimitive(OruitDES.encryptDES(
+                        object("packageNameList", seed.getAsJsonArray("cheatApps")).toString(), CHEAT_LIST_KEY)));
+            case "saveChannelOriginalInfo":
+            case "saveAndroidRunEnvironment":
+            case "saveCheatApp":
+            case "saveLoginException":
+            case "saveDaBfFlowNum":
+            case "saveDajustDate":
+            case "manMachineVerification":
+            case "adEvent":
+            case "SaveShareInfo":
+            case "userPushOption":
+            case "WeMediapPlatformLogin":
+            case "joinTopic":
+                reports.add(object("Method", method, "request", r));
+                return ok(new JsonObject());
+            case "userDislikeItem":
+                reports.add(object("Method", method, "request", r));
+                setOf(dislikes, userid).add(text(r, "itemId"));
+                return ok(new JsonObject());
+
+            // articles
+            case "ArticleList":
+                return ok(articleList(userid, text(r, "catalogid"), number(r, "pageindex", 1), number(r, "pagesize", 10)));
+            case "ArticleListHot":
+            case "recommendNewsList": {
+                List<JsonObject> hot = new ArrayList<>(visibleArticles(userid));
+                hot.sort((a, b) -> number(b, "hits", 0) - number(a, "hits", 0));
+                JsonArray items = items(page(hot, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid);
+                return ok("ArticleListHot".equals(method) ? object("articleList", items, "hash", "", "recommended", "", "timestamp", "", "topArticleList", new JsonArray(), "complainUrl", "") : items);
+            }
+            case "ArticlePageDetail": {
+                JsonObject a = article(text(r, "articleid"));
+                if (a == null) return fail(1002, "The article is gone");
+                a.addProperty("hits", number(a, "hits", 0) + 1);
+                return ok(detail(a, userid));
+            }
+            case "ArticleDetailRecommendList": {
+                JsonObject a = article(text(r, "articleid"));
+                List<JsonObject> same = new ArrayList<>();
+                for (JsonObject o : visibleArticles(userid)) {
+                    if (a != null && o != a && text(o, "catalogid").equals(text(a, "catalogid"))) same.add(o);
+                }
+                return ok(object("articleList", items(page(same, 1, 5), userid)));
+            }
+            case "getFindArticleList": {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : page(visibleArticles(userid), number(r, "pageIndex", 1), 10)) {
+                    JsonObject a = e.getAsJsonObject();
+                    JsonObject s = sources.get(text(a, "authonId"));
+                    list.add(object("articleId", text(a, "articleid"), "authorName", text(s, "authonName"), "title", text(a, "title"),
+                            "content", text(a, "summary"), "createTime", text(a, "createtime"), "photo", text(s, "authonPhoto"),
+                            "commentNum", commentCount(text(a, "articleid")), "isFavorite", flag(favourites(userid).contains(text(a, "articleid"))),
+                            "recommendFlag", "0", "isLike", flag(setOf(articleLikes, text(a, "articleid")).contains(userid)),
+                            "isTopicArticle", flag(!text(a, "topicId").isEmpty())));
+                }
+                return ok(object("complainUrl", "", "articleList", list));
+            }
+            case "getTrendArticleList": {
+                List<JsonObject> hot = new ArrayList<>(visibleArticles(userid));
+                hot.sort((a, b) -> number(b, "hits", 0) - number(a, "hits", 0));
+                JsonArray list = new JsonArray();
+                for (JsonElement e : page(hot, 1, 10)) {
+                    JsonObject a = e.getAsJsonObject();
+                    JsonObject s = sources.get(text(a, "authonId"));
+                    list.add(object("articleId", text(a, "articleid"), "title", text(a, "title"), "authorName", text(s, "authonName"),
+                            "photo", text(s, "authonPhoto"), "commentNum", commentCount(text(a, "articleid")),
+                            "zanNum", setOf(articleLikes, text(a, "articleid")).size(), "isTopicArticle", flag(!text(a, "topicId").isEmpty()),
+                            "hotValue", text(a, "hits")));
+                }
+                return ok(list);
+            }
+            case "saveArticleBrowsing": {
+                if (user == null) return fail(1003, "Please log in");
+                LinkedHashSet<String> seen = history.computeIfAbsent(userid, k -> new LinkedHashSet<>());
+                seen.remove(text(r, "articleId"));
+                seen.add(text(r, "articleId"));
+                return ok(new JsonObject());
+            }
+            case "updateArticleZan": {
+                if (user == null) return fail(1003, "Please log in");
+                Set<String> likes = setOf(articleLikes, text(r, "articleId"));
+                if ("1".equals(text(r, "option"))) likes.add(userid); else likes.remove(userid);
+                return ok(object("zannum", String.valueOf(likes.size())));
+            }
+            case "saveRecommendArticle": {
+                if (user == null) return fail(1003, "Please log in");
+                String id = newId("r");
+                long time = System.currentTimeMillis();
+                recommends.put(id, object("userid", userid, "articleId", text(r, "articleId"), "time", time));
+                return ok(object("recommendId", id, "systemtime", time, "lastrecommendtime", time, "recommendlimittime", 60));
+            }
+            case "cancelMyRecommendArticle": {
+                JsonObject recommend = recommends.get(text(r, "recommendId"));
+                if (recommend == null || !userid.equals(text(recommend, "userid"))) return fail(1002, "Nothing to cancel");
+                recommends.remove(text(r, "recommendId"));
+                return ok(object("recommendId", "", "systemtime", System.currentTimeMillis(), "lastrecommendtime", 0, "recommendlimittime", 60));
+            }
+            case "GetArticleShareUrl": {
+                JsonObject a = article(text(r, "articleid"));
+                if (a == null) return fail(1002, "The article is gone");
+                return ok(object("title", text(a, "title"), "summary", text(a, "summary"), "image", "", "articleid", text(a, "articleid"),
+                        "shareurl", baseUrl + "/article/" + text(a, "articleid") + "?from=" + userid, "type", "1", "shareStatus", "1",
+                        "contentitem", new JsonArray(), "imageitem", new JsonArray()));
+            }
+            case "ArticleNoticleIsRead":
+                setOf(readItems, userid).add(text(r, "articleid"));
+                return ok(new JsonObject());
+            case "ArticleValidReadReward": {
+                if (user == null) return fail(1003, "Please log in");
+                if (!setOf(rewardedReads, userid).add(text(r, "articleid"))) return ok(object("rewardgold", "0"));
+                int gold = number(tasks, "readRewardGold", 0);
+                addGold(user, gold);
+                return ok(object("rewardgold", String.valueOf(gold)));
+            }
+
+            // favourites and history
+            case "GetFavoritesList":
+                return ok(items(page(articlesById(favourites(userid)), number(r, "pageindex", 1), number(r, "pagesize", 10)), userid));
+            case "UserArticleFavoritesDeal": {
+                if (user == null) return fail(1003, "Please log in");
+                if (article(text(r, "articleid")) == null) return fail(1002, "The article is gone");
+                if ("1".equals(text(r, "flag"))) favourites(userid).add(text(r, "articleid"));
+                else favourites(userid).remove(text(r, "articleid"));
+                return ok(new JsonObject());
+            }
+            case "UserArticleFavoritesDealItem":
+                for (String id : text(r, "articleiditem").split(",")) favourites(userid).remove(id.trim());
+                return ok(new JsonObject());
+            case "GetUserArticleBrowesRecord": {
+                List<JsonObject> seen = articlesById(history.getOrDefault(userid, new LinkedHashSet<>()));
+                java.util.Collections.reverse(seen);
+                return ok(items(page(seen, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid));
+            }
+            case "EmptyArticleBrowesRecord":
+                history.remove(userid);
+                return ok(new JsonObject());
+
+            // comments and replies
+            case "sendChatMessage": {
+                if (user == null) return fail(1003, "Please log in");
+                if (text(r, "message").trim().isEmpty()) return fail(1004, "Write something first");
+                JsonObject parent = comment(text(r, "replyCommendId"));
+                JsonObject c = object("commendId", newId("c"), "articleId", text(r, "itemId"), "itemType", text(r, "itemType"),
+                        "commendUserId", userid, "commendContent", text(r, "message"), "replyCommendId", text(r, "replyCommendId"),
+                        "rootId", parent == null ? "" : (text(parent, "rootId").isEmpty() ? text(parent, "commendId") : text(parent, "rootId")),
+                        "commendTime", now(), "pickNum", 0);
+                comments.add(c);
+                if (parent != null && users.containsKey(text(parent, "commendUserId"))) {
+                    users.get(text(parent, "commendUserId")).addProperty("isShowRedHotReplyCommcnd", "1");
+                }
+                return ok(commentJson(c, userid));
+            }
+            case "getNewArticleCommendList":
+            case "getArticleHotCommend":
+            case "getArticleHotCommendFromDetail": {
+                List<JsonObject> top = new ArrayList<>();
+                for (JsonObject c : comments) {
+                    if (text(c, "articleId").equals(text(r, "articleId")) && text(c, "replyCommendId").isEmpty()) top.add(0, c);
+                }
+                if (!"getNewArticleCommendList".equals(method)) {
+                    top.sort((a, b) -> likes(b) - likes(a));
+                    top = top.subList(0, Math.min(3, top.size()));
+                }
+                return ok(commentPage(top, number(r, "pageIndex", 1), number(r, "pageSize", 10), userid, user));
+            }
+            case "getTopicArticleCommendList": {
+                List<JsonObject> top = new ArrayList<>();
+                for (JsonObject c : comments) {
+                    if (text(c, "articleId").equals(text(r, "topicId")) && text(c, "replyCommendId").isEmpty()) top.add(0, c);
+                }
+                JsonObject page = commentPage(top, number(r, "pageIndex", 1), number(r, "pageSize", 10), userid, user);
+                return ok(object("pageFlag", text(r, "pageFlag"), "list", page.get("list")));
+            }
+            case "getArticleCommendList":
+            case "getReplyArticleCommendList": {
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject c : comments) {
+                    boolean own = userid.equals(text(c, "commendUserId"));
+                    JsonObject parent = comment(text(c, "replyCommendId"));
+                    boolean replyToMe = parent != null && !own && userid.equals(text(parent, "commendUserId"));
+                    if ("getArticleCommendList".equals(method) ? own : replyToMe) mine.add(0, c);
+                }
+                return ok(commentPage(mine, number(r, "pageIndex", 1), number(r, "pageSize", 10), userid, user));
+            }
+            case "getMyArticleCommendList": {
+                JsonObject c = comment(text(r, "commendId"));
+                if (c == null) return fail(1002, "The comment is gone");
+                JsonArray list = new JsonArray();
+                list.add(commentJson(c, userid));
+                return ok(object("list", list));
+            }
+            case "getMoreCommendReplyList": {
+                List<JsonObject> replies = replies(text(r, "commendId"));
+                return ok(commentPage(replies, number(r, "pageIndex", 1), 10, userid, user));
+            }
+            case "updateCommendZan": {
+                if (user == null) return fail(1003, "Please log in");
+                JsonObject c = comment(text(r, "commendId"));
+                if (c == null) return fail(1002, "The comment is gone");
+                Set<String> likes = setOf(commentLikes, text(c, "commendId"));
+                if ("1".equals(text(r, "option"))) likes.add(userid); else likes.remove(userid);
+                return ok(object("zannum", String.valueOf(likes(c))));
+            }
+            case "deleteMessage": {
+                JsonObject c = comment(text(r, "messageId"));
+                if (c == null || !userid.equals(text(c, "commendUserId"))) return fail(1002, "Only your own comments can be deleted");
+                comments.remove(c);
+                comments.removeIf(o -> text(c, "commendId").equals(text(o, "rootId")) || text(c, "commendId").equals(text(o, "replyCommendId")));
+                return ok(new JsonObject());
+            }
+            case "dealMessageRedDot":
+                if (user != null) {
+                    user.addProperty("isShowRedHotReplyCommcnd", "0");
+                    user.addProperty("isShowRedHotCommcnd", "0");
+                }
+                return ok(new JsonObject());
+
+            // topics
+            case "getAttentionTopicHome": {
+                List<String> followed = followedTopics.getOrDefault(userid, new ArrayList<>());
+                JsonObject first = followed.isEmpty() ? topics.values().iterator().next() : topics.get(followed.get(0));
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject a : visibleArticles(userid)) if (followed.contains(text(a, "topicId"))) list.add(a);
+                return ok(object("topicId", text(first, "topicId"), "topicTitle", text(first, "topicTitle"),
+                        "isOpenTopic", flag(!followed.isEmpty()), "articleList", items(page(list, 1, 10), userid)));
+            }
+            case "getAttentionTopicList": {
+                JsonArray list = new JsonArray();
+                for (String id : followedTopics.getOrDefault(userid, new ArrayList<>())) {
+                    JsonObject t = topics.get(id);
+                    list.add(object("topicId", id, "topicTitle", text(t, "topicTitle"), "topicImage", text(t, "topicImage")));
+                }
+                return ok(list);
+            }
+            case "getTopicDetail": {
+                JsonObject t = topics.get(text(r, "topicId"));
+                if (t == null) return fail(1002, "The topic is gone");
+                return ok(object("topicId", text(t, "topicId"), "topicTitle", text(t, "topicTitle"), "topicImage", text(t, "topicImage"),
+                        "topicImageHeight", "200", "topicImageWidth", "400", "topicIntro", text(t, "topicIntro"),
+                        "isAttentiond", flag(followedTopics.getOrDefault(userid, new ArrayList<>()).contains(text(t, "topicId")))));
+            }
+            case "getTopicArticleList": {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject a : visibleArticles(userid)) if (text(a, "topicId").equals(text(r, "topicId"))) list.add(a);
+                int from = number(r, "pageTime", 0);
+                int size = Math.max(1, number(r, "pageSize", 10));
+                List<JsonObject> slice = list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+                return ok(object("pageTime", String.valueOf(from + slice.size()), "articleList", items(page(slice, 1, size), userid)));
+            }
+            case "getTopicArticleRecommend": {
+                JsonObject t = topics.get(text(r, "topicId"));
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject a : visibleArticles(userid)) {
+                    if (text(a, "topicId").equals(text(r, "topicId")) && !text(a, "articleid").equals(text(r, "articleId"))) list.add(a);
+                }
+                return ok(object("topicId", text(r, "topicId"), "topicTitle", text(t, "topicTitle"), "articleList", items(page(list, 1, 5), userid),
+                        "isAttentiond", flag(followedTopics.getOrDefault(userid, new ArrayList<>()).contains(text(r, "topicId")))));
+            }
+            case "saveAttentionTopic": {
+                if (user == null) return fail(1003, "Please log in");
+                if (!topics.containsKey(text(r, "topicId"))) return fail(1002, "The topic is gone");
+                List<String> followed = followedTopics.computeIfAbsent(userid, k -> new ArrayList<>());
+                followed.remove(text(r, "topicId"));
+                if ("1".equals(text(r, "option"))) followed.add(text(r, "topicId"));
+                return ok(new JsonObject());
+            }
+            case "saveChangeTopicPosition": {
+                List<String> followed = followedTopics.computeIfAbsent(userid, k -> new ArrayList<>());
+                if (followed.remove(text(r, "topicId"))) followed.add(0, text(r, "topicId"));
+                return ok(new JsonObject());
+            }
+
+            // sources (com.sky.business)
+            case "collectionMedia": {
+                if (user == null) return fail(1003, "Please log in");
+                if (!sources.containsKey(text(r, "authonId"))) return fail(1002, "The source is gone");
+                List<String> followed = followedSources.computeIfAbsent(userid, k -> new ArrayList<>());
+                followed.remove(text(r, "authonId"));
+                if ("1".equals(text(r, "option"))) followed.add(text(r, "authonId"));
+                return ok(object("authonId", text(r, "authonId"), "option", text(r, "option")));
+            }
+            case "collectionMediaList": {
+                JsonArray list = new JsonArray();
+                for (String id : followedSources.getOrDefault(userid, new ArrayList<>())) list.add(sourceJson(sources.get(id), userid));
+                return ok(list);
+            }
+            case "coveCollectionMediaToTail": {
+                List<String> followed = followedSources.computeIfAbsent(userid, k -> new ArrayList<>());
+                if (followed.remove(text(r, "collectionId"))) followed.add(text(r, "collectionId"));
+                return ok(new JsonObject());
+            }
+            case "recommendMedia": {
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject s : sources.values()) all.add(sourceJson(s, userid));
+                return ok(page(all, number(r, "pageIndex", 1), number(r, "pageSize", 10)));
+            }
+            case "getMediaArticleList": {
+                JsonObject s = sources.get(text(r, "authonId"));
+                if (s == null) return fail(1002, "The source is gone");
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject a : visibleArticles(userid)) if (text(a, "authonId").equals(text(s, "authonId"))) list.add(a);
+                int from = number(r, "pageTime", 0);
+                List<JsonObject> slice = list.subList(Math.min(from, list.size()), Math.min(from + 10, list.size()));
+                JsonObject bean = sourceJson(s, userid);
+                bean.addProperty("pageTime", String.valueOf(from + slice.size()));
+                bean.add("articleList", items(page(slice, 1, 10), userid));
+                return ok(bean);
+            }
+
+            // videos
+            case "getVideoCatalog":
+                return ok(seed.getAsJsonArray("videoCatalogs"));
+            case "getVideoList": {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject v : videos) if (text(v, "catalogId").equals(text(r, "catalogId"))) list.add(v);
+                return ok(page(list, number(r, "pageIndex", 1), number(r, "pageSize", 10)));
+            }
+            case "videoTopRecommendList": {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject v : videos) if (!text(v, "videoId").equals(text(r, "videoId"))) list.add(v);
+                return ok(page(list, 1, number(r, "pageSize", 10)));
+            }
+            case "GetVideoDetail": {
+                JsonObject v = null;
+                for (JsonObject o : videos) if (text(o, "videoId").equals(text(r, "videoId"))) v = o;
+                if (v == null) return fail(1002, "The video is gone");
+                v.addProperty("participantsNum", number(v, "participantsNum", 0) + 1);
+                JsonObject detail = v.deepCopy();
+                detail.addProperty("isCollected", "0");
+                detail.addProperty("isLiked", "0");
+                detail.addProperty("allShare", "0");
+                return ok(detail);
+            }
+
+            // messages and notices
+            case "MessageList": {
+                if (user == null) return fail(1003, "Please log in");
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement e : seed.getAsJsonArray("messages")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (setOf(clearedMessages, userid).contains(text(m, "messageid"))) continue;
+                    JsonObject copy = m.deepCopy();
+                    copy.addProperty("isread", flag(setOf(readItems, userid).contains(text(m, "messageid"))));
+                    list.add(copy);
+                }
+                return ok(page(list, number(r, "pagestart", 1), number(r, "pagesize", 10)));
+            }
+            case "UpdateMessageInfo":
+                setOf(readItems, userid).add(text(r, "messageid"));
+                return ok(new JsonObject());
+            case "EmptyMessageInfo":
+                for (JsonElement e : seed.getAsJsonArray("messages")) setOf(clearedMessages, userid).add(text(e.getAsJsonObject(), "messageid"));
+                return ok(new JsonObject());
+            case "NoticePageList": {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement e : seed.getAsJsonArray("notices")) {
+                    JsonObject copy = e.getAsJsonObject().deepCopy();
+                    copy.addProperty("isread", flag(setOf(readItems, userid).contains(text(copy, "articleid"))));
+                    list.add(copy);
+                }
+                return ok(page(list, number(r, "pagestart", 1), number(r, "pagesize", 10)));
+            }
+            case "userPushDetails":
+                return ok(new JsonArray());
+
+            // registration, login and the account
+            case "EmailIsItRegistered":
+                return byEmail(text(r, "email")) != null ? ok(new JsonObject()) : fail(1005, "This e-mail is not registered");
+            case "MobileIsItRegistered":
+                return byMobile(text(r, "mobile")) != null ? ok(new JsonObject()) : fail(1005, "This number is not registered");
+            case "EmailRegister": {
+                JsonObject existing = byEmail(text(r, "email"));
+                if (existing != null) {
+                    // registerType 1 with an empty password asks for the validation mail again
+                    return text(r, "password").isEmpty() ? ok(new JsonObject()) : fail(5004, "This e-mail is already registered");
+                }
+                if (!text(r, "email").contains("@") || text(r, "password").length() < 6) return fail(1006, "Check the e-mail and password");
+                JsonObject created = newUser(object("email", text(r, "email"), "password", text(r, "password"), "parentggc", text(r, "ggc")));
+                return ok(object("userid", text(created, "userid")));
+            }
+            case "EmailLogin": {
+                JsonObject u = byEmail(text(r, "email"));
+                if (u == null || !text(u, "password").equals(text(r, "password"))) return fail(1007, "Wrong e-mail or password");
+                return ok(login(u));
+            }
+            case "EmailSearchForPassword":
+                return byEmail(text(r, "email")) != null ? ok(new JsonObject()) : fail(1005, "This e-mail is not registered");
+            case "EmailBinding": {
+                if (user == null) return fail(1003, "Please log in");
+                if (byEmail(text(r, "email")) != null) return fail(5004, "This e-mail is already registered");
+                user.addProperty("email", text(r, "email"));
+                return ok(userJson(user));
+            }
+            case "GetCommonSendVCode": {
+                String code = String.valueOf(100000 + (int) (Math.random() * 900000));
+                verificationCodes.put(text(r, "mobile"), code);
+                return ok(new JsonObject());
+            }
+            case "userMobilePasswordRegister": {
+                if (!codeMatches(r)) return fail(1008, "Wrong verification code");
+                if (byMobile(text(r, "mobile")) != null) return fail(5004, "This number is already registered");
+                if (text(r, "password").length() < 6) return fail(1006, "The password needs 6 characters");
+                verificationCodes.remove(text(r, "mobile"));
+                return ok(login(newUser(object("mobile", text(r, "mobile"), "password", text(r, "password"), "parentggc", text(r, "ggc")))));
+            }
+            case "userMobilePasswordLogin": {
+                JsonObject u = byMobile(text(r, "mobile"));
+                if (u == null || !text(u, "password").equals(text(r, "password"))) return fail(1007, "Wrong number or password");
+                return ok(login(u));
+            }
+            case "userMobilePasswordReset": {
+                JsonObject u = byMobile(text(r, "mobile"));
+                if (u == null) return fail(1005, "This number is not registered");
+                if (!codeMatches(r)) return fail(1008, "Wrong verification code");
+                verificationCodes.remove(text(r, "mobile"));
+                u.addProperty("password", text(r, "password"));
+                u.remove("userAppToken");
+                return ok(new JsonObject());
+            }
+            case "MobileBundle": {
+                if (user == null) return fail(1003, "Please log in");
+                if (!codeMatches(r)) return fail(1008, "Wrong verification code");
+                if (byMobile(text(r, "mobile")) != null) return fail(5004, "This number is already registered");
+                verificationCodes.remove(text(r, "mobile"));
+                user.addProperty("mobile", text(r, "mobile"));
+                return ok(userJson(user));
+            }
+            case "userPasswordEdit": {
+                if (user == null) return fail(1003, "Please log in");
+                if (!text(user, "password").equals(text(r, "oldpassword"))) return fail(1007, "The old password is wrong");
+                user.addProperty("password", text(r, "password"));
+                return ok(new JsonObject());
+            }
+            case "FacebookGoogleLogin": {
+                String key = "2".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
+                JsonObject u = null;
+                for (JsonObject o : users.values()) if (!text(r, "openid").isEmpty() && text(o, key).equals(text(r, "openid"))) u = o;
+                if (u == null) {
+                    u = newUser(object(key, text(r, "openid"), "nickname", text(r, "nickname"), "photo", text(r, "photo"),
+                            "email", text(r, "email"), "parentggc", text(r, "ggc")));
+                    u.addProperty("isfristlogin", "1");
+                }
+                return ok(login(u));
+            }
+            case "FacebookGoogleBindle": {
+                if (user == null) return fail(1003, "Please log in");
+                String key = "2".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
+                user.addProperty(key, text(r, "openid"));
+                user.addProperty("2".equals(text(r, "authtype")) ? "googlename" : "facebookname", text(r, "nickname"));
+                return ok(userJson(user));
+            }
+            case "GetMyInfo":
+                return user == null ? fail(1003, "Please log in") : ok(userJson(user));
+            case "EditUserinfoDetailed": {
+                if (user == null) return fail(1003, "Please log in");
+                for (String key : new String[]{"nickname", "sex", "birthday"}) {
+                    if (!text(r, key).isEmpty()) user.addProperty(key, text(r, key));
+                }
+                return ok(userJson(user));
+            }
+            case "EditUserPhotoOSS":
+                if (user == null) return fail(1003, "Please log in");
+                user.addProperty("photo", text(r, "imgurl"));
+                return ok(userJson(user));
+            case "AppUserUploadImg":
+            case "SavePic": {
+                String url = baseUrl + "/img/" + newId("i") + ".png";
+                return ok(object("imgUrl", url, "imageurl", url));
+            }
+            case "GetQRcode":
+                return user == null ? fail(1003, "Please log in") : ok(object("qrcodeurl", baseUrl + "/invite?ggc=" + text(user, "ggc")));
+
+            // tasks and rewards
+            case "getAppTaskState":
+                return ok(tasks);
+            case "saveIncentiveVideoReward": {
+                if (user == null) return fail(1003, "Please log in");
+                int gold = number(tasks, "videoRewardGold", 0);
+                addGold(user, gold);
+                return ok(object("rewardgold", String.valueOf(gold)));
+            }
+            case "queryLotteryNumber":
+                return ok(object("remanent", String.valueOf(user == null ? 0 : number(user, "lotteryNumber", number(tasks, "lotteryNumber", 0)))));
+            case "RedPacketReceive":
+                return fail(1009, "No red packet to receive");
+            case "GetMyApprenticeNum": {
+                int count = 0;
+                for (JsonObject o : users.values()) if (user != null && text(o, "parentggc").equals(text(user, "ggc"))) count++;
+                return ok(object("totalnum", String.valueOf(count)));
+            }
+
+            // articles the user writes
+            case "appUserUploadNewArticle": {
+                if (user == null) return fail(1003, "Please log in");
+                if (text(r, "title").trim().isEmpty() || text(r, "content").trim().isEmpty()) return fail(1004, "A title and text are needed");
+                JsonObject a = object("articleid", newId("a"), "catalogid", "", "authonId", "", "topicId", "", "writer", userid,
+                        "published", text(r, "isPublish"), "title", text(r, "title"), "summary", "", "content", text(r, "content"),
+                        "createtime", now(), "hits", 0, "clickgold", "0");
+                articles.add(0, a);
+                return ok(object("articleid", text(a, "articleid")));
+            }
+            case "queryMyArticle": {
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject a : articles) if (!userid.isEmpty() && userid.equals(text(a, "writer"))) mine.add(a);
+                return ok(object("articleList", items(page(mine, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid),
+                        "hash", text(r, "hash"), "recommended", "", "timestamp", "", "topArticleList", new JsonArray(), "complainUrl", ""));
+            }
+            case "deleteArticleList": {
+                Set<String> ids = new HashSet<>();
+                JsonElement list = r.get("articleidList");
+                if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) ids.add(e.getAsString());
+                else for (String id : text(r, "articleidList").split(",")) ids.add(id.trim());
+                articles.removeIf(a -> ids.contains(text(a, "articleid")) && userid.equals(text(a, "writer")));
+                return ok(new JsonObject());
+            }
+            default:
+                return answer(1010, "0|unknown method " + method, null);
+        }
+    }
+
+    /** A GET page: an article's text (the detail's showurl), or a plain page for other links. */
+    String page(String path) {
+        if (path.startsWith("/article/")) {
+            JsonObject a = article(path.substring("/article/".length()));
+            if (a == null) return null;
+            return "<html><head><title>" + text(a, "title") + "</title></head><body><h1>" + text(a, "title") + "</h1><p>"
+                    + text(a, "content") + "</p></body></html>";
+        }
+        return "<html><body>" + path + "</body></html>";
+    }
+
+    // ---- state helpers ----
+
+    private JsonObject article(String id) {
+        for (JsonObject a : articles) if (text(a, "articleid").equals(id)) return a;
+        return null;
+    }
+
+    private JsonObject comment(String id) {
+        if (id.isEmpty()) return null;
+        for (JsonObject c : comments) if (text(c, "commendId").equals(id)) return c;
+        return null;
+    }
+
+    private List<JsonObject> visibleArticles(String userid) {
+        List<JsonObject> list = new ArrayList<>();
+        Set<String> hidden = setOf(dislikes, userid);
+        for (JsonObject a : articles) {
+            boolean draft = !text(a, "writer").isEmpty() && !"1".equals(text(a, "published"));
+            if (!draft && !hidden.contains(text(a, "articleid"))) list.add(a);
+        }
+        return list;
+    }
+
+    private JsonObject articleList(String userid, String catalogid, int pageIndex, int pageSize) {
+        List<JsonObject> list = new ArrayList<>();
+        boolean all = false;
+        for (JsonElement e : seed.getAsJsonArray("columns")) {
+            if (text(e.getAsJsonObject(), "catalogid").equals(catalogid)) all = "1".equals(text(e.getAsJsonObject(), "recommend"));
+        }
+        for (JsonObject a : visibleArticles(userid)) if (all || text(a, "catalogid").equals(catalogid)) list.add(a);
+        return object("articleList", items(page(list, pageIndex, pageSize), userid), "hash", catalogid, "recommended", "",
+                "timestamp", String.valueOf(System.currentTimeMillis()), "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain");
+    }
+
+    private List<JsonObject> articlesById(Set<String> ids) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject a = article(id);
+            if (a != null) list.add(a);
+        }
+        return list;
+    }
+
+    private LinkedHashSet<String> favourites(String userid) {
+        return favourites.computeIfAbsent(userid, k -> new LinkedHashSet<>());
+    }
+
+    private int commentCount(String articleId) {
+        int count = 0;
+        for (JsonObject c : comments) if (text(c, "articleId").equals(articleId)) count++;
+        return count;
+    }
+
+    private int likes(JsonObject comment) {
+        return number(comment, "pickNum", 0) + setOf(commentLikes, text(comment, "commendId")).size();
+    }
+
+    private List<JsonObject> replies(String rootId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : comments) if (text(c, "rootId").equals(rootId) || (text(c, "rootId").isEmpty() && text(c, "replyCommendId").equals(rootId))) list.add(c);
+        return list;
+    }
+
+    private static String flag(boolean on) {
+        return on ? "1" : "0";
+    }
+
+    /** One article as a list item (ArticleNewPageListResponse). */
+    private JsonArray items(JsonArray page, String userid) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : page) {
+            JsonObject a = e.getAsJsonObject();
+            JsonObject s = sources.get(text(a, "authonId"));
+            JsonObject writer = users.get(text(a, "writer"));
+            JsonArray images = new JsonArray();
+            images.add(object("image", baseUrl + "/img/" + text(a, "articleid") + ".png"));
+            out.add(object("articleid", text(a, "articleid"), "articleId", text(a, "articleid"), "title", text(a, "title"),
+                    "summary", text(a, "summary"), "createtime", text(a, "createtime"), "hits", text(a, "hits"),
+                    "clickgold", text(a, "clickgold"), "clickgoldStr", "+" + text(a, "clickgold"), "imagesnumber", "1", "imageitem", images,
+                    "allowshare", 1, "authonname", s != null ? text(s, "authonName") : text(writer, "nickname"),
+                    "photo", s != null ? text(s, "authonPhoto") : text(writer, "photo"), "nickName", text(writer, "nickname"),
+                    "commentNum", commentCount(text(a, "articleid")), "isTopicArticle", flag(!text(a, "topicId").isEmpty()),
+                    "recommendFlag", "0"));
+        }
+        return out;
+    }
+
+    /** An article's detail (ArticlePageDetailResponse) as the given user sees it. */
+    private JsonObject detail(JsonObject a, String userid) {
+        String id = text(a, "articleid");
+        JsonObject s = sources.get(text(a, "authonId"));
+        JsonObject recommend = null;
+        for (Map.Entry<String, JsonObject> e : recommends.entrySet()) {
+            if (text(e.getValue(), "userid").equals(userid) && text(e.getValue(), "articleId").equals(id)) {
+                recommend = e.getValue();
+                recommend.addProperty("recommendId", e.getKey());
+            }
+        }
+        return object("title", text(a, "title"), "summary", text(a, "summary"), "complainurl", baseUrl + "/complain?articleid=" + id,
+                "lv", 1, "commentnumber", commentCount(id), "commendNum", String.valueOf(commentCount(id)),
+                "isfavorites", favourites(userid).contains(id) ? "Y" : "N", "showurl", baseUrl + "/article/" + id,
+                "item", new JsonArray(), "clickgold", text(a, "clickgold"), "clickgoldStr", "+" + text(a, "clickgold"),
+                "publishtime", text(a, "createtime"), "recommendid", recommend == null ? "" : text(recommend, "recommendId"),
+                "isrecommend", recommend == null ? 0 : 1, "recommendlimittime", 60,
+                "lastrecommendtime", recommend == null ? 0 : Long.parseLong(text(recommend, "time")),
+                "isCollectionAuthon", flag(followedSources.getOrDefault(userid, new ArrayList<>()).contains(text(a, "authonId"))),
+                "isTopicArticle", flag(!text(a, "topicId").isEmpty()), "authonId", text(a, "authonId"),
+                "authonName", text(s, "authonName"), "authonPhoto", text(s, "authonPhoto"),
+                "zanNum", String.valueOf(setOf(articleLikes, id).size()), "isZan", flag(setOf(articleLikes, id).contains(userid)),
+                "jumpToOriginLink", 0, "systemtime", System.currentTimeMillis());
+    }
+
+    /** A comment (ArticleCommentResponse) with its replies in sonList when it starts a thread. */
+    private JsonObject commentJson(JsonObject c, String userid) {
+        JsonObject writer = users.get(text(c, "commendUserId"));
+        JsonObject a = article(text(c, "articleId"));
+        JsonObject out = object("commendId", text(c, "commendId"), "articleId", text(c, "articleId"),
+                "articleTitle", text(a, "title"), "commendUserId", text(c, "commendUserId"),
+                "commendNickName", text(writer, "nickname"), "commendPic", text(writer, "photo"),
+                "commendContent", text(c, "commendContent"), "commendTime", text(c, "commendTime"),
+                "replyCommendId", text(c, "replyCommendId"), "pickNum", String.valueOf(likes(c)),
+                "isPick", flag(setOf(commentLikes, text(c, "commendId")).contains(userid)),
+                "userIsDeleted", flag(writer == null), "isRedBot", "0");
+        if (text(c, "replyCommendId").isEmpty()) {
+            JsonArray sons = new JsonArray();
+            for (JsonObject reply : replies(text(c, "commendId"))) {
+                JsonObject son = commentJson(reply, userid);
+                son.remove("sonList");
+                sons.add(son);
+            }
+            out.addProperty("replyCount", String.valueOf(sons.size()));
+            out.add("sonList", sons);
+        }
+        return out;
+    }
+
+    /** A page of comments (GetNewArticleCommendListResponse). */
+    private JsonObject commentPage(List<JsonObject> all, int pageIndex, int pageSize, String userid, JsonObject user) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : page(all, pageIndex, pageSize)) list.add(commentJson(e.getAsJsonObject(), userid));
+        JsonObject last = list.size() == 0 ? null : list.get(list.size() - 1).getAsJsonObject();
+        return object("list", list, "lastCommendId", text(last, "commendId"), "lastCommendTime", text(last, "commendTime"),
+                "isShowRedHotCommcnd", text(user, "isShowRedHotCommcnd"), "isShowRedHotReplyCommcnd", text(user, "isShowRedHotReplyCommcnd"));
+    }
+
+    private JsonObject sourceJson(JsonObject s, String userid) {
+        return object("authonId", text(s, "authonId"), "authonName", text(s, "authonName"), "authonPhoto", text(s, "authonPhoto"),
+                "collectionId", text(s, "authonId"),
+                "isCollection", followedSources.getOrDefault(userid, new ArrayList<>()).contains(text(s, "authonId")) ? 1 : 0);
+    }
+
+    private JsonObject byEmail(String email) {
+        for (JsonObject u : users.values()) if (!email.isEmpty() && email.equalsIgnoreCase(text(u, "email"))) return u;
+        return null;
+    }
+
+    private JsonObject byMobile(String mobile) {
+        for (JsonObject u : users.values()) {
+            String own = text(u, "mobile");
+            if (!mobile.isEmpty() && !own.isEmpty() && (mobile.equals(own) || mobile.equals(text(u, "mobileRegionCode") + own))) return u;
+        }
+        return null;
+    }
+
+    private boolean codeMatches(JsonObject r) {
+        String sent = verificationCodes.get(text(r, "mobile"));
+        return sent != null && sent.equals(text(r, "vcode"));
+    }
+
+    private JsonObject newUser(JsonObject fields) {
+        String id = newId("u");
+        JsonObject u = object("userid", id, "nickname", "Reader " + id, "photo", "", "ggc", "GG" + id, "state", "1",
+                "country", "IN", "balancegold", 0, "todaygold", 0, "totalgold", 0);
+        for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
+            if (!text(fields, e.getKey()).isEmpty() || !u.has(e.getKey())) u.add(e.getKey(), e.getValue());
+        }
+        int bonus = 0;
+        for (JsonElement e : config.get("app_config")) {
+            if ("create_visitor_gold".equals(text(e.getAsJsonObject(), "configkey"))) bonus = number(e.getAsJsonObject(), "configvalue", 0);
+        }
+        addGold(u, bonus);
+        users.put(id, u);
+        return u;
+    }
+
+    /** Logs the user in: a new token (earlier devices are logged out) and the UserInfo answer. */
+    private JsonObject login(JsonObject user) {
+        user.addProperty("userAppToken", UUID.randomUUID().toString().replace("-", ""));
+        return userJson(user);
+    }
+
+    private JsonObject userJson(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        out.remove("password");
+        out.remove("parentggc");
+        String id = text(user, "userid");
+        int mine = 0;
+        int liked = 0;
+        for (JsonObject c : comments) {
+            if (id.equals(text(c, "commendUserId"))) {
+                mine++;
+                liked += likes(c);
+            }
+        }
+        out.addProperty("myCommentCount", String.valueOf(mine));
+        out.addProperty("myZanCount", String.valueOf(liked));
+        for (String key : new String[]{"balancegold", "todaygold", "totalgold"}) out.addProperty(key, text(user, key));
+        return out;
+    }
+
+    private static void addGold(JsonObject user, int gold) {
+        for (String key : new String[]{"balancegold", "todaygold", "totalgold"}) {
+            user.addProperty(key, number(user, key, 0) + gold);
+        }
+    }
+}

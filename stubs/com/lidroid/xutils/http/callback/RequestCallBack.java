@@ -1,0 +1,13 @@
+// Stand-in for xUtils 2 (com.lidroid.xutils) RequestCallBack: the answer of an HTTP request,
+// delivered on the main looper by lib.android.core.util.tools.HttpClient.
+package com.lidroid.xutils.http.callback;
+
+import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.ResponseInfo;
+
+public abstract class RequestCallBack<T> {
+
+    public abstract void onSuccess(ResponseInfo<T> responseInfo);
+
+    public abstract void onFailure(HttpException error, String msg);
+}
