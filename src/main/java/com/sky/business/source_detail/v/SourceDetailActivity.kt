@@ -171,7 +171,7 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
                     emptyView?.hide()
                 }
                 findViewById<SwipeRecyclerView>(id.rv_list).loadMoreFinish(true, false)
-                findViewById<SmartRefreshLayout>(id.srl).IL1Iii()
+                findViewById<SmartRefreshLayout>(id.srl).finishRefresh()
                 oriData = it
                 findViewById<ImageView>(id.iv_star).visibility = View.VISIBLE
                 // oriData and isCollection are assigned only here. The star click below reads
@@ -277,12 +277,12 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
             }
         })
         findViewById<SmartRefreshLayout>(id.srl).setOnRefreshListener(this)
-        findViewById<SmartRefreshLayout>(id.srl).丨丨LLlI1(false)
-        findViewById<SmartRefreshLayout>(id.srl).丨丨(false)
+        findViewById<SmartRefreshLayout>(id.srl).setEnableLoadMore(false)
+        findViewById<SmartRefreshLayout>(id.srl).setEnableAutoLoadMore(false)
         findViewById<SwipeRecyclerView>(id.rv_list).adapter = adapter
         findViewById<SwipeRecyclerView>(id.rv_list).layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        findViewById<SwipeRecyclerView>(id.rv_list).丨il()
+        findViewById<SwipeRecyclerView>(id.rv_list).useDefaultLoadMore()
         findViewById<SwipeRecyclerView>(id.rv_list).itemAnimator = DefaultItemAnimator()
         (findViewById<SwipeRecyclerView>(id.rv_list).itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false

@@ -76,7 +76,7 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
         if (SourceDataType.CONCERNED == type) {
             // 观察获取关注源
             viewModel?.observeGetSourceConcerned(this, Observer {
-                findViewById<SmartRefreshLayout>(R.id.srl).IL1Iii()
+                findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
                 // An empty result keeps the old rows and only shows the empty view over them.
                 if (it.list.size > 0) {
                     data.clear()
@@ -109,7 +109,7 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
                         if (pageIndex == 1) {
                             emptyView?.showEmpty()
                         } else {
-                            (findViewById<SwipeRecyclerView>(R.id.rv_list)).L丨1丨1丨I(
+                            (findViewById<SwipeRecyclerView>(R.id.rv_list)).loadMoreFinish(
                                 true, true
                             )
                         }
@@ -126,8 +126,8 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
                     } else {
                         emptyView?.hide()
                     }
-                    (findViewById<SwipeRecyclerView>(R.id.rv_list)).L丨1丨1丨I(true, false)
-                    findViewById<SmartRefreshLayout>(R.id.srl).IL1Iii()
+                    (findViewById<SwipeRecyclerView>(R.id.rv_list)).loadMoreFinish(true, false)
+                    findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
 
                     // Page 1 replaces the rows, later pages append; with pageSize 10, page 2 fills
                     // rows 10 to 19.
@@ -140,11 +140,11 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
                     // Whether this page had rows decides the second flag passed to the list's
                     // load-more state.
                     if (it.list.size > 0) {
-                        (findViewById<SwipeRecyclerView>(R.id.rv_list)).L丨1丨1丨I(
+                        (findViewById<SwipeRecyclerView>(R.id.rv_list)).loadMoreFinish(
                             false, true
                         )
                     } else {
-                        (findViewById<SwipeRecyclerView>(R.id.rv_list)).L丨1丨1丨I(
+                        (findViewById<SwipeRecyclerView>(R.id.rv_list)).loadMoreFinish(
                             false, false
                         )
                     }
@@ -276,17 +276,17 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
         }
 
         findViewById<SmartRefreshLayout>(R.id.srl).apply {
-            L丨1l(this@SourceActivity)
-            丨丨LLlI1(false)
-            丨丨(false)
+            setOnRefreshListener(this@SourceActivity)
+            setEnableLoadMore(false)
+            setEnableAutoLoadMore(false)
         }
 
         // Load-more exists only in recommended mode; each trigger advances pageIndex before
         // requesting.
         if (SourceDataType.TO_CONCERN == type) {
             findViewById<SwipeRecyclerView>(R.id.rv_list).apply {
-                丨il()
-                setLoadMoreListener(object : SwipeRecyclerView.iIu4e28LLL1_2 {
+                useDefaultLoadMore()
+                setLoadMoreListener(object : SwipeRecyclerView.LoadMoreListener {
                     override fun onLoadMore() {
                         pageIndex++
                         viewModel?.getSourceRecommend(pageIndex, pageSize)

@@ -424,7 +424,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
-        refreshLayout.LlLI1();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -699,9 +699,9 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         emptyView = new EmptyView(hostActivity, v -> onEmptyViewRetry(v));
         emptyView.showLoading();
         videoListContainer.addView(emptyView.getView());
-        refreshLayout.llI(false);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         articleListView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter is built over commentList, so every change to that list must be followed by
         // a notify call here.
@@ -713,7 +713,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         facebookDelegate = new ArticleLookItemFacebookDelagate(getCurrentActivity(), getLifecycle(), this);
         adapter.addItemViewDelegate(facebookDelegate);
         articleListView.setAdapter(adapter);
-        articleListView.丨il();
+        articleListView.useDefaultLoadMore();
 
         // 关闭item变更动画
         articleListView.setItemAnimator(new DefaultItemAnimator());

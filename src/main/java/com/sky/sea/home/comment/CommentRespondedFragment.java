@@ -211,8 +211,8 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
         emptyView.showLoading();
         commentContainer.addView(emptyView.getView());
 
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         refreshLayout.setOnRefreshListener(this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

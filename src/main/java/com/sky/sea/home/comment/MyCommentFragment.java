@@ -218,7 +218,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     @Override
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
-        refreshLayout.IL1Iii();
+        refreshLayout.finishRefresh();
     }
 
     public final void initViews() {
@@ -233,8 +233,8 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
         emptyView.showLoading();
         commentListContainer.addView(emptyView.getView());
 
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         refreshLayout.setOnRefreshListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter shares the comments list, so every change below must be followed by a notify
@@ -242,7 +242,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
         adapter = new BaseRecyclerAdapter(getContext(), comments);
         adapter.addItemViewDelegate(new CommentItemDelegate(getCurrentActivity(), this));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }

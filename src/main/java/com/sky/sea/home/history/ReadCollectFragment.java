@@ -297,7 +297,7 @@ public class ReadCollectFragment  extends BaseFragment implements
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -429,7 +429,7 @@ public class ReadCollectFragment  extends BaseFragment implements
                 } else {
                     LogHandler.log("MESSAGELOGINUPDATE", "登录");
                 }
-                refreshLayout.lIi丨I();
+                refreshLayout.autoRefresh();
                 break;
             }
         }
@@ -453,8 +453,8 @@ public class ReadCollectFragment  extends BaseFragment implements
     public final void initViews()
     {
         refreshLayout.setOnRefreshListener(this);  //刷新监听
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         // 创建容器。
         articleList.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) articleList.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -477,7 +477,7 @@ public class ReadCollectFragment  extends BaseFragment implements
         adapter.addItemViewDelegate(specialDelegate);
 
         articleList.setAdapter(adapter);
-        articleList.丨il();
+        articleList.useDefaultLoadMore();
         articleList.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) articleList.getItemAnimator()).setSupportsChangeAnimations(false);
     }

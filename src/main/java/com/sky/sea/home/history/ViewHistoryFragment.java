@@ -105,7 +105,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         // onFinish ends both the progress dialog and any pull-to-refresh in progress.
         ProgressDialogUtil.dismissDialog();
         if (null != refreshLayout) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -120,8 +120,8 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         emptyView.showLoading();
         articleListContainer.addView(emptyView.getView());
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         // The adapter shares articleList, so positions from click callbacks index this list
@@ -137,7 +137,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         articleAdapter.addItemViewDelegate(thirdItemDelegate);
 
         recyclerView.setAdapter(articleAdapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
         // Replacing the animator drops the earlier setting, so change animations are disabled
         // again on the new one.
         recyclerView.setItemAnimator(new DefaultItemAnimator());

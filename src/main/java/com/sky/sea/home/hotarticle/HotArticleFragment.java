@@ -222,7 +222,7 @@ public class HotArticleFragment extends BaseFragment implements HistoryView, Vie
 
     public final void initData() {
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
         requestArticles(false);
     }
@@ -250,7 +250,7 @@ public class HotArticleFragment extends BaseFragment implements HistoryView, Vie
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -267,8 +267,8 @@ public class HotArticleFragment extends BaseFragment implements HistoryView, Vie
         listContainer.addView(emptyView.getView());
         emptyView.setVisible(false);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         articleListView.setLayoutManager(new LinearLayoutManager(getCurrentActivity()));
         ((SimpleItemAnimator) articleListView.getItemAnimator())
@@ -281,7 +281,7 @@ public class HotArticleFragment extends BaseFragment implements HistoryView, Vie
         adapter.addItemViewDelegate(facebookDelegate);
         articleListView.setAdapter(adapter);
 
-        articleListView.丨il();
+        articleListView.useDefaultLoadMore();
     }
 
     public final void requestShareInfo() {

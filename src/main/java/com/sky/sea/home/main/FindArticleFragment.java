@@ -125,7 +125,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     public View.OnClickListener refreshClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            refreshLayout.lIi丨I();
+            refreshLayout.autoRefresh();
             rotateView(v);
         }
     };
@@ -268,7 +268,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
 
         loadMoreView = new ArticleLoadMoreView(getContext());
 
-        recyclerView.ILil(loadMoreView);
+        recyclerView.addFooterView(loadMoreView);
 
         recyclerView.setAdapter(adapter);
 
@@ -502,7 +502,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
         if (articles.size() > 0) {
             loadNextPage();
         } else {
-            loadMoreView.ILil(true, true);
+            loadMoreView.onLoadFinish(true, true);
         }
     }
 
@@ -587,7 +587,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
 
     @Override
     public void showFindEmpty() {
-        loadMoreView.ILil(false, false);
+        loadMoreView.onLoadFinish(false, false);
     }
 
     @Override
@@ -625,20 +625,20 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
             // The left-swipe guide waits 500 ms after the list is redrawn.
             Utils.postDelayed(this::showLeftGuideLater, 500);
 
-            loadMoreView.ILil(false, true);
+            loadMoreView.onLoadFinish(false, true);
         } else {
             // A null reply, a null list or an empty list leaves articles and pageIndex unchanged.
-            loadMoreView.ILil(false, false);
+            loadMoreView.onLoadFinish(false, false);
         }
     }
 
     public final void setupListeners() {
         // 下拉刷新
-        refreshLayout.L丨1l(this);
-        loadMoreView.I1I(this::loadMoreIfAvailable);
+        refreshLayout.setOnRefreshListener(this);
+        loadMoreView.onWaitToLoadMore(this::loadMoreIfAvailable);
 
         // 条目点击（空实现）
-        adapter.setOnItemClickListener(new MultiItemTypeAdapter.I1I() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
 
@@ -731,7 +731,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     public void finishRefresh() {
         // refreshLayout is null until ViewUtils.inject has run in createView.
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -1076,8 +1076,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         }
 
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         // Retry shows the progress dialog and reruns message 1. It also reloads user info when
         // logged in. checkVersion dismisses the dialog.

@@ -137,7 +137,7 @@ public class MessageFragment extends BaseFragment implements HistoryView, Messag
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -306,15 +306,15 @@ public class MessageFragment extends BaseFragment implements HistoryView, Messag
         emptyView.showLoading();
         listContainer.addView(emptyView.getView());
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter = new BaseRecyclerAdapter<MessageListResponse>(getContext(), messages);
         adapter.setHasStableIds(true);
         adapter.addItemViewDelegate(new MessageListAdapter(getCurrentActivity()));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
         // A new item animator is installed here, so change animations have to be turned off again
         // on it. Without that, notifyItemChanged on a row would cross-fade it.
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -159,15 +159,15 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
         emptyView.showLoading();
         noticeListContainer.addView(emptyView.getView());
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter = new BaseRecyclerAdapter<>(getContext(), notices);
         adapter.setHasStableIds(true);
         adapter.addItemViewDelegate(new MessageListDelegate(getCurrentActivity()));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
 
         // Replacing the animator drops the flag set above, so change animations are disabled again
         // on the new one.
@@ -202,7 +202,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
         // The refresh layout may not be injected yet, so it is checked before the indicator is
         // closed.
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 

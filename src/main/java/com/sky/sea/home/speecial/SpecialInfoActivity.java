@@ -123,9 +123,9 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
 
 
     public final void initViewPager() {
-        refreshLayout.L丨1l(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         pagerAdapter = new BaseFragmentAdapter(fragments, getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         CommonNavigator commonNavigator = new CommonNavigator(this);
@@ -167,7 +167,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
      */
     private void onRefreshOver(Object o) {
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 

@@ -100,9 +100,9 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
         });
         emptyView.showDefault();
         container.addView(emptyView.getView());
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
-        refreshLayout.L丨1l(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BaseRecyclerAdapter(this, topics);
         FollowedSpecialDelegate followedSpecialDelegate = new FollowedSpecialDelegate(this);
@@ -247,7 +247,7 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
-        refreshLayout.IL1Iii();
+        refreshLayout.finishRefresh();
     }
 
     @Override

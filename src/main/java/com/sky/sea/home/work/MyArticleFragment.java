@@ -210,7 +210,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         adapter.addItemViewDelegate(new ArticleThreeImageDelegate(getActivity(),shareInfoList,false));
         adapter.addItemViewDelegate(new ArticleBigImageDelegate(getActivity(),shareInfoList,false));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
     }
 
     //获取文章列表

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ public class ArticleListItemBean implements Serializable {
     public static ArticleListItemBean getclazz(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
-            return h.L丨1丨1丨I(json, ArticleListItemBean.class);
+            Gson h = new Gson();
+            return h.fromJson(json, ArticleListItemBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -31,11 +31,11 @@ public class ArticleListItemBean implements Serializable {
     public static List<ArticleListItemBean> getclazz2(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
+            Gson h = new Gson();
             List<ArticleListItemBean> users = new ArrayList<>();
             // The empty braces make an anonymous subclass, which keeps List<ArticleListItemBean>
             // past erasure so getType() has the element type to hand over.
-            users = h.丨il(json, new IL1Iii<List<ArticleListItemBean>>() {}.getType());
+            users = h.fromJson(json, new TypeToken<List<ArticleListItemBean>>() {}.getType());
             return users;
         } catch (Exception e) {
             e.printStackTrace();

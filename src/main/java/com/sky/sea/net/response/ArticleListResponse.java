@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ public class ArticleListResponse implements Serializable {
     public static ArticleListResponse getclazz(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
-            return h.L丨1丨1丨I(json, ArticleListResponse.class);
+            Gson h = new Gson();
+            return h.fromJson(json, ArticleListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -27,11 +27,11 @@ public class ArticleListResponse implements Serializable {
     public static List<ArticleListResponse> getclazz2(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
+            Gson h = new Gson();
             List<ArticleListResponse> users = new ArrayList<>();
             // The anonymous subclass keeps List<ArticleListResponse> past erasure so getType() can
             // carry the element type.
-            users = h.丨il(json, new IL1Iii<List<ArticleListResponse>>() {}.getType());
+            users = h.fromJson(json, new TypeToken<List<ArticleListResponse>>() {}.getType());
             return users;
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import com.sky.business.comm.bean.MediaArticleBeanList;
 
@@ -18,8 +18,8 @@ public class ArticleNewPageListResponse implements Serializable {
     public static ArticleNewPageListResponse getclazz(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
-            return h.L丨1丨1丨I(json, ArticleNewPageListResponse.class);
+            Gson h = new Gson();
+            return h.fromJson(json, ArticleNewPageListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -29,11 +29,11 @@ public class ArticleNewPageListResponse implements Serializable {
     public static List<ArticleNewPageListResponse> getclazz2(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
+            Gson h = new Gson();
             List<ArticleNewPageListResponse> users = new ArrayList<>();
             // The anonymous subclass keeps List<ArticleNewPageListResponse> past erasure so
             // getType() can pass the element type along.
-            users = h.丨il(json, new IL1Iii<List<ArticleNewPageListResponse>>() {}.getType());
+            users = h.fromJson(json, new TypeToken<List<ArticleNewPageListResponse>>() {}.getType());
             return users;
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ public class ArticlePageDetailResponse implements Serializable  {
     public static ArticlePageDetailResponse getclazz(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
-            return h.L丨1丨1丨I(json, ArticlePageDetailResponse.class);
+            Gson h = new Gson();
+            return h.fromJson(json, ArticlePageDetailResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -26,11 +26,11 @@ public class ArticlePageDetailResponse implements Serializable  {
     public static List<ArticlePageDetailResponse> getclazz2(String json) {
         if (json==null) return null;
         try {
-            iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
+            Gson h = new Gson();
             List<ArticlePageDetailResponse> users = new ArrayList<>();
             // The anonymous subclass keeps List<ArticlePageDetailResponse> past erasure so
             // getType() can carry the element type.
-            users = h.丨il(json, new IL1Iii<List<ArticlePageDetailResponse>>() {}.getType());
+            users = h.fromJson(json, new TypeToken<List<ArticlePageDetailResponse>>() {}.getType());
             return users;
         } catch (Exception e) {
             e.printStackTrace();
@@ -445,11 +445,11 @@ public class ArticlePageDetailResponse implements Serializable  {
         public static List<ItemBean> getclazz2(String json) {
             if (json==null) return null;
             try {
-                iIu4e28LLL1_2 h = new iIu4e28LLL1_2();
+                Gson h = new Gson();
                 List<ItemBean> users = new ArrayList<>();
                 // The anonymous subclass keeps List<ItemBean> past erasure so getType() has the
                 // element type.
-                users = h.丨il(json, new IL1Iii<List<ItemBean>>() {}.getType());
+                users = h.fromJson(json, new TypeToken<List<ItemBean>>() {}.getType());
                 return users;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class GetChatRoomListResponse implements Serializable {
         if (jsonstr == null) return null;
         GetChatRoomListResponse joj = null;
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
-            joj = sa.L丨1丨1丨I(jsonstr, GetChatRoomListResponse.class);
+            Gson sa = new Gson();
+            joj = sa.fromJson(jsonstr, GetChatRoomListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,11 +33,11 @@ public class GetChatRoomListResponse implements Serializable {
         if (jsonstr == null) return null;
         List<GetChatRoomListResponse> joj = null;
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
+            Gson sa = new Gson();
             new ArrayList<>();
             // The empty anonymous subclass keeps the full List<GetChatRoomListResponse> type
             // argument readable at runtime, which a plain class literal would lose to erasure.
-            joj = sa.丨il(jsonstr, new IL1Iii<List<GetChatRoomListResponse>>() {}.getType());
+            joj = sa.fromJson(jsonstr, new TypeToken<List<GetChatRoomListResponse>>() {}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

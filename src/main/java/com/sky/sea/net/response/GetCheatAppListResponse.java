@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ public class GetCheatAppListResponse implements Serializable {
         GetCheatAppListResponse joj = null;
 
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
-            joj = sa.L丨1丨1丨I(jsonstr, GetCheatAppListResponse.class);
+            Gson sa = new Gson();
+            joj = sa.fromJson(jsonstr, GetCheatAppListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -29,9 +29,9 @@ public class GetCheatAppListResponse implements Serializable {
         List<GetCheatAppListResponse> joj = null;
 
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
+            Gson sa = new Gson();
             new ArrayList<>();
-            joj = sa.丨il(jsonstr, new IL1Iii<List<GetCheatAppListResponse>>() {
+            joj = sa.fromJson(jsonstr, new TypeToken<List<GetCheatAppListResponse>>() {
             }.getType());
         } catch (Exception e) {
             e.printStackTrace();

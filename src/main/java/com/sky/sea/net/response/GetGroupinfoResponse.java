@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public class GetGroupinfoResponse implements Serializable {
         if (jsonstr == null) return null;
         List<GetGroupinfoResponse> joj = null;
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
+            Gson sa = new Gson();
             new ArrayList<>();
-            joj = sa.丨il(jsonstr, new IL1Iii<List<GetGroupinfoResponse>>() {
+            joj = sa.fromJson(jsonstr, new TypeToken<List<GetGroupinfoResponse>>() {
             }.getType());
 
         } catch (Exception e) {
@@ -40,8 +40,8 @@ public class GetGroupinfoResponse implements Serializable {
         if (jsonstr == null) return null;
         GetGroupinfoResponse joj = null;
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
-            joj = sa.L丨1丨1丨I(jsonstr, GetGroupinfoResponse.class);
+            Gson sa = new Gson();
+            joj = sa.fromJson(jsonstr, GetGroupinfoResponse.class);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.sky.sea.net.response;
 
-import TorveRia.Llu4e281.Ilil.Lu4e28lLLL.IL1Iii;
-import TorveRia.Llu4e281.Ilil.iIu4e28LLL1_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public class GetMyInfoResponse implements Serializable {
         if (jsonstr == null) return null;
         List<GetMyInfoResponse> joj = null;
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
+            Gson sa = new Gson();
             new ArrayList<>();
             // The empty anonymous subclass keeps List<GetMyInfoResponse> as a runtime type
             // argument, which List.class alone could not carry.
-            joj = sa.丨il(jsonstr, new IL1Iii<List<GetMyInfoResponse>>() {
+            joj = sa.fromJson(jsonstr, new TypeToken<List<GetMyInfoResponse>>() {
             }.getType());
 
         } catch (Exception e) {
@@ -45,8 +45,8 @@ public class GetMyInfoResponse implements Serializable {
         if (jsonstr == null) return null;
         GetMyInfoResponse joj = null;
         try {
-            iIu4e28LLL1_2 sa = new iIu4e28LLL1_2();
-            joj = sa.L丨1丨1丨I(jsonstr, GetMyInfoResponse.class);
+            Gson sa = new Gson();
+            joj = sa.fromJson(jsonstr, GetMyInfoResponse.class);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -161,9 +161,9 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         emptyView.showLoading();
         contentContainer.addView(emptyView.getView());
 
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
-        refreshLayout.L丨1l(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(this);
 
 
         chatList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -171,7 +171,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         commentAdapter.addItemViewDelegate(new CommentMainDelegate(activity, this));
         commentAdapter.addItemViewDelegate(new CommentFloorItem(activity, this, commentList));
         chatList.setAdapter(commentAdapter);
-        chatList.丨il();
+        chatList.useDefaultLoadMore();
         chatList.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) chatList.getItemAnimator()).setSupportsChangeAnimations(false);
         //设置评论总数
@@ -330,7 +330,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 commentList.add(commentFirst);
                 if (commentFirst.getSonList() != null && commentFirst.getSonList().size() > 0) {
                     commentList.addAll(commentFirst.getSonList());
-                    chatList.L丨1丨1丨I(false, true);
+                    chatList.loadMoreFinish(false, true);
                 }
                 commentAdapter.notifyDataSetChanged();
             } else {
@@ -341,16 +341,16 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     commentList.addAll(commentFirst.getSonList());
                     commentAdapter.notifyItemRangeInserted(size, commentList.size() - size);
                     commentAdapter.notifyItemRangeChanged(size, commentList.size() - size);
-                    chatList.L丨1丨1丨I(false, true);
+                    chatList.loadMoreFinish(false, true);
                 } else {
-                    chatList.L丨1丨1丨I(false, false);
+                    chatList.loadMoreFinish(false, false);
                 }
             }
         } else {
             if (commentList.size() > 0) {
-                chatList.L丨1丨1丨I(false, false);
+                chatList.loadMoreFinish(false, false);
             } else {
-                chatList.L丨1丨1丨I(false, true);
+                chatList.loadMoreFinish(false, true);
             }
         }
     }
@@ -384,7 +384,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         ProgressDialogUtil.dismissDialog();
         // refreshLayout is checked because onFinish() can run before initViews() has assigned it.
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -401,7 +401,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (commentList.size() > 0) {
                     loadComments(true);
                 } else {
-                    chatList.L丨1丨1丨I(true, true);
+                    chatList.loadMoreFinish(true, true);
                 }
             }
         });
