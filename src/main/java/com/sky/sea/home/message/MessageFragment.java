@@ -1,10 +1,10 @@
 package com.sky.sea.home.message;
 
-import bus.event.core.EventBus;
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.refresh.smart.api.listener.HistoryView;
-import app.refresh.smart.api.layout.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.article.presenter.MessagePresenter;
 import app.article.contract.MessageListView;
 import app.article.contract.MessageInfoView;
@@ -41,7 +41,7 @@ import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import device.support.common.network.state.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 消息的展示类
  */
-public class MessageFragment extends BaseFragment implements HistoryView, MessageListView {
+public class MessageFragment extends BaseFragment implements OnRefreshListener, MessageListView {
     @ViewInject(R.id.srl_message_list)
     public SmartRefreshLayout refreshLayout;
     @ViewInject(R.id.srv_message_list)
@@ -137,7 +137,7 @@ public class MessageFragment extends BaseFragment implements HistoryView, Messag
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -306,15 +306,15 @@ public class MessageFragment extends BaseFragment implements HistoryView, Messag
         emptyView.showLoading();
         listContainer.addView(emptyView.getView());
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter = new BaseRecyclerAdapter<MessageListResponse>(getContext(), messages);
         adapter.setHasStableIds(true);
         adapter.addItemViewDelegate(new MessageListAdapter(getCurrentActivity()));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
         // A new item animator is installed here, so change animations have to be turned off again
         // on it. Without that, notifyItemChanged on a row would cross-fade it.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
