@@ -52,7 +52,7 @@ public class BaseResponse {
 				if(UserSession.getUserOpenId()!=null&&!TextUtils.isEmpty(UserSession.getUserOpenId())){
 					String url = json.optString("url");
 					if(url!=null&&!TextUtils.isEmpty(url)){
-						MainApplication.getInstance().startActivity(TaskContreActivity.newIntent(url,MainApplication.getInstance()));
+						MainApplication.getInstance().startActivity(TaskContreActivity.createIntentFromUrl(url,MainApplication.getInstance()));
 					}
 				}
 				UserSession.logout(MainApplication.getInstance());
