@@ -4,5 +4,5 @@ public class ServerConfig {
     /**
      * A public, non-final static field that any code can reassign.
      */
-    public static String value = "";
+    public static String adPositionNo = "";
 }

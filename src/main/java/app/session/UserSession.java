@@ -30,7 +30,7 @@ public class UserSession {
 
         if (oldInfo != null) {
             copyUserInfo(oldInfo, userInfo);
-            DbHelper.save(context,
+            DbHelper.saveOrUpdate(context,
                     oldInfo);
         } else {
             DbHelper

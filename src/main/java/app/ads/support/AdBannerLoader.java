@@ -46,7 +46,7 @@ public class AdBannerLoader {
         if (context == null)
             return;
 
-        AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(placement);
+        AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(placement);
         if (adListPositionResponse != null) {
             try {
                 String enableflag = adListPositionResponse.getEnableflag();

@@ -52,7 +52,7 @@ public class AdConfigHolder {
      * position is found, its enableflag is exactly "1" and its resource id is non-empty.
      */
     public void preloadAds(Context context, String code) {
-        AdListPositionResponse adPosition = AdListStore.findAdPosition(code);
+        AdListPositionResponse adPosition = AdPositionUtils.findAdPosition(code);
         if (adPosition == null) {
             return;
         }
@@ -156,7 +156,7 @@ public class AdConfigHolder {
     public final List getMopubAds(Context context,AdListPositionResponse assignedAdPosition){
         List ads = new ArrayList();
         // A null result becomes an empty list.
-        List<NativeAd> adsResult = MoPubAdCache.getInstance().getAds(context,assignedAdPosition.getAdpositioncode(),assignedAdPosition);
+        List<NativeAd> adsResult = NativeAdLoader.getInstance().getAds(context,assignedAdPosition.getAdpositioncode(),assignedAdPosition);
         if (adsResult!=null){
             ads.addAll(adsResult);
         }
@@ -184,9 +184,9 @@ public class AdConfigHolder {
     public void clearAllPageCaches(int count) {
         NativeAdCache2.getInstance().setAdCount(count);
         RecommendAdCache.getInstance().setAdCount(count);
-        ReviewAdCache.getInstance().setAdCount(count);
+        AdListManager.getInstance().setAdCount(count);
         NativeAdCache.getInstance().setAdCount(count);
-        MoPubAdCache.getInstance().setMinCacheSize(count);
+        NativeAdLoader.getInstance().setMinCacheSize(count);
     }
 
     /**
@@ -195,7 +195,7 @@ public class AdConfigHolder {
     public void clearAdCaches(int minutes) {
         NativeAdCache2.getInstance().setCacheMinutes(minutes);
         RecommendAdCache.getInstance().setCacheMinutes(minutes);
-        ReviewAdCache.getInstance().setCacheMinutes(minutes);
+        AdListManager.getInstance().setCacheMinutes(minutes);
         NativeAdCache.getInstance().setCacheMinutes(minutes);
     }
 
@@ -207,7 +207,7 @@ public class AdConfigHolder {
      */
     public List loadAds(Context context, String code) {
         List ads = new ArrayList();
-        AdListPositionResponse adPosition = AdListStore.findAdPosition(code);
+        AdListPositionResponse adPosition = AdPositionUtils.findAdPosition(code);
         if (adPosition == null) {
             return ads;
         }
@@ -272,7 +272,7 @@ public class AdConfigHolder {
                 RecommendAdCache.getInstance().loadAds4(context,adPosition);
                 break;
             case "review_new_list":
-                ReviewAdCache.getInstance().loadAds(context,adPosition);
+                AdListManager.getInstance().loadAds5(context,adPosition);
                 break;
             case "articlelist_inner":
                 NativeAdCache2.getInstance().loadAds3(context,adPosition);
@@ -301,7 +301,7 @@ public class AdConfigHolder {
                 ads.addAll(nativeAds2);
                 break;
             case "review_new_list":
-                List nativeAds4 = ReviewAdCache.getInstance().getNativeAds(true,context);
+                List nativeAds4 = AdListManager.getInstance().getNativeAds(true,context);
                 ads.addAll(nativeAds4);
                 break;
             case "articlelist_inner":
@@ -349,11 +349,11 @@ public class AdConfigHolder {
             MoPub.initializeSdk(context.getApplicationContext(), sdkConfiguration, new SdkInitializationListener(){
                 @Override
                 public void onInitializationFinished() {
-                    MoPubAdCache.getInstance().loadAds(context, adPosition);
+                    NativeAdLoader.getInstance().loadAds(context, adPosition);
                 }
             });
         }else {
-            MoPubAdCache.getInstance().loadAds(context, adPosition);
+            NativeAdLoader.getInstance().loadAds(context, adPosition);
         }
     }
 

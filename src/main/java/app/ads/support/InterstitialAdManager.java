@@ -224,7 +224,7 @@ public class InterstitialAdManager {
         // Cooldown: displayinterval is in minutes, times 60000 ms. For example, an interval of 5
         // needs 300000 ms since the last recorded show. An unknown position gives 0, so there is
         // no wait. A missing timestamp reads as 0, so the first show always passes.
-        AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
+        AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(ServerConfig.adPositionNo);
         long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
         if ((System.currentTimeMillis() - interstitialAd_showTime) < ((adListPositionResponse == null ? 0 : (adListPositionResponse.getDisplayinterval() * 60000))
         )) {
@@ -327,7 +327,7 @@ public class InterstitialAdManager {
             if (debugLog) {
                 ToastUtils.showText(hostActivity, "AdColonyadplay");
             }
-            AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
+            AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(ServerConfig.adPositionNo);
             long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
             if ((System.currentTimeMillis() - interstitialAd_showTime) < ((adListPositionResponse == null ? 0 : (adListPositionResponse.getDisplayinterval() * 60000))
             )) {
@@ -452,7 +452,7 @@ public class InterstitialAdManager {
      * SDK.
      */
     public final void showIronSourceAd() {
-        AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
+        AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(ServerConfig.adPositionNo);
         long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
         if ((System.currentTimeMillis() - interstitialAd_showTime) < ((adListPositionResponse == null ? 0 : (adListPositionResponse.getDisplayinterval() * 60000))
         )) {

@@ -264,7 +264,7 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
         if (TextUtils.isEmpty(fromPage))
             ArticleNavigator.openArticle(activity, response);
         else
-            ArticleNavigator.openArticleInPage(activity, response, fromPage);
+            ArticleNavigator.openArticle(activity, response, fromPage);
     }
 
     private void openArticleFromComment(ArticleNewPageListResponse response, View v) {
@@ -272,7 +272,7 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
         if (TextUtils.isEmpty(fromPage))
             ArticleNavigator.openArticle(activity, response);
         else
-            ArticleNavigator.openArticleInPage(activity, response, fromPage);
+            ArticleNavigator.openArticle(activity, response, fromPage);
     }
 
     /**

@@ -188,7 +188,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
         }
 
         //设置标签
-        ArticleNavigator.showTags(activity,ll_one_tag,item);
+        ArticleNavigator.renderArticleTags(activity,ll_one_tag,item);
 
         if (item.getAuthonname() !=null&&!TextUtils.isEmpty(item.getAuthonname())){
             tv_authonname_one.setVisibility(View.VISIBLE);
@@ -265,7 +265,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
         if (TextUtils.isEmpty(source)) {
             ArticleNavigator.openArticle(activity, item);
         } else {
-            ArticleNavigator.openArticleInPage(activity,item,source);
+            ArticleNavigator.openArticle(activity,item,source);
         }
     }
 
@@ -277,7 +277,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
         if (TextUtils.isEmpty(source)) {
             ArticleNavigator.openArticle(activity,item);
         } else {
-            ArticleNavigator.openArticleInPage(activity,item,source);
+            ArticleNavigator.openArticle(activity,item,source);
         }
     }
 

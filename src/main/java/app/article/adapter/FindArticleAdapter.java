@@ -233,7 +233,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         }
 
         //初始显示收藏图标
-        if (StringUtils.isEmpty(UserSession.getUserId())) {
+        if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
             // Logged-out users always see the unfavorited state, whatever the item says.
             tv_article_title.setSelected(false);
             iv_article_bookmark.setSelected(false);
@@ -303,28 +303,28 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
      */
     public void updateFavorite(String action, String articleId, TextView tv_article_title, ImageView iv_article_bookmark) {
         // When no user is logged in, the login screen opens and no request is sent.
-        if (UserSession.getUserId().isEmpty()) {
-            new LoginLauncher().launch(activity);
+        if (UserSession.getUserOpenId().isEmpty()) {
+            new LoginLauncher().launchLogin(activity);
             return;
         }
         // The progress dialog opens before the network check, so every early exit after this point
         // must dismiss it.
-        ProgressDialogUtil.show(activity, R.string.loading);
+        ProgressDialogUtil.showDialog(activity, R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.dismiss();
+            ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
-        ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserId() + "", articleId, action), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserOpenId() + "", articleId, action), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 LogHandler.error((e.getMessage()));
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
                 LiveDataStore.Companion bus = LiveDataStore.Companion;
                 // The refresh event is posted for every successful HTTP reply, before the body is
@@ -378,24 +378,24 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
      */
     public void loadRelatedArticles(String articleId)
     {
-        ProgressDialogUtil.show(activity,R.string.loading);
+        ProgressDialogUtil.showDialog(activity,R.string.loading);
         if(activity==null) return;
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.dismiss();
+            ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         // The user id is concatenated with "", so the request always receives a String.
-        ApiClient.sendRequest(new ArticleDetailRecommendListRequest(UserSession.getUserId() + "", articleId), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new ArticleDetailRecommendListRequest(UserSession.getUserOpenId() + "", articleId), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) return;
 

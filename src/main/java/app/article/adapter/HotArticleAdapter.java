@@ -116,7 +116,7 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
     }
 
     private void onArticleClick(ArticleNewPageListResponse article, View view) {
-        ArticleNavigator.openArticleWithExtra(context, article.getArticleId(), "0");
+        ArticleNavigator.openArticleByIdAndComment(context, article.getArticleId(), "0");
     }
 
 }

@@ -120,7 +120,7 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
         }
 
         //设置标签
-        ArticleNavigator.showTags(activity,ll_one_tag,item);
+        ArticleNavigator.renderArticleTags(activity,ll_one_tag,item);
 
         //作者名称设置
         if (item.getAuthonname() !=null&&!TextUtils.isEmpty(item.getAuthonname() )){

@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ConfigHolder;
-import app.main.core.support.ImageUtils;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.text.Html;
@@ -103,7 +103,7 @@ public class MessageListAdapter implements ItemViewDelegate<MessageListResponse>
             iv_message_photo.setVisibility(View.VISIBLE);
             // For a given mode, all three arguments resolve to the same drawable.
             ConfigHolder.getInstance(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon,nightMode?R.drawable.empty_icon_night:R.drawable.empty_icon,!nightMode?R.drawable.empty_icon:R.drawable.empty_icon_night);
-            ImageUtils.display2(activity, item.getPhoto(), iv_message_photo);
+            ImageLoader.display2(activity, item.getPhoto(), iv_message_photo);
         } else {
             iv_message_photo.setVisibility(View.GONE);
         }

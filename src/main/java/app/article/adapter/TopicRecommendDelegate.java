@@ -208,7 +208,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
     //第一篇文章点击
     private void onArticleOneClick(View view) {
         // This listener is attached only when the list has at least one article.
-        ArticleNavigator.openArticleFromFeed(activity, topicResponse.getArticleList().get(0), topicResponse.getTopicId());
+        ArticleNavigator.openArticleForTopic(activity, topicResponse.getArticleList().get(0), topicResponse.getTopicId());
     }
 
     private void openTopicDetail(View v) {
@@ -219,7 +219,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
     private void onArticleTwoClick(View view) {
         // This row can be clickable while hidden when there is only one article.
         if (topicResponse.getArticleList().size() > 1) {
-            ArticleNavigator.openArticleFromFeed(activity, topicResponse.getArticleList().get(1), topicResponse.getTopicId());
+            ArticleNavigator.openArticleForTopic(activity, topicResponse.getArticleList().get(1), topicResponse.getTopicId());
         }
     }
 

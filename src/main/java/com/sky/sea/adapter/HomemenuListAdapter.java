@@ -350,7 +350,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case "app_freind":
                     // The count is read from MainActivity at bind time, so a change shows only
                     // after this row is rebound.
-                    holder1.badge.setBadgeNumber(MainActivity.friendMessageCount);
+                    holder1.badge.setBadgeNumber(MainActivity.sLaunchCount);
                     break;
                 case "app_pushMenu":
                     Switch pushSwitch = holder1.switchView;
@@ -392,7 +392,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 // other type opens versionInfo.url. With no versionInfo the click
                                 // does nothing.
                                 if (versionInfo.updatetype != null && "2".equals(versionInfo.updatetype)) {
-                                    activity.startService(UpdateService.newIntent(activity, versionInfo.apkurl));
+                                    activity.startService(UpdateService.createStartIntent(activity, versionInfo.apkurl));
                                     break;
                                 }
                                 AppInfoUtils.openInBrowser(versionInfo.url, activity);
@@ -408,7 +408,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
-                            activity.startActivity(HomeMoreActivity.newIntent(activity, MyArticleFragment.class.getName()));
+                            activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
                             break;
                         // These two rows react only through their switch, so clicking the row
                         // itself does nothing.
@@ -429,11 +429,11 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 break;
                             }
                             if (userInfo == null) {
-                                activity.startActivity(MyCommentActivity.newIntent(activity, "0", "0"));
+                                activity.startActivity(MyCommentActivity.createIntent(activity, "0", "0"));
                                 break;
                             }
                             // Missing red-dot flags are passed as "0".
-                            activity.startActivity(MyCommentActivity.newIntent(activity,
+                            activity.startActivity(MyCommentActivity.createIntent(activity,
                                     userInfo.getIsShowRedHotCommcnd() == null ? "0" : userInfo.getIsShowRedHotCommcnd(),
                                     userInfo.getIsShowRedHotReplyCommcnd() != null
                                             ? userInfo.getIsShowRedHotReplyCommcnd() : "0"));
@@ -448,7 +448,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
-                            activity.startActivity(HomeMoreActivity.newIntentWithTag(activity,
+                            activity.startActivity(HomeMoreActivity.createIntentWithType(activity,
                                     SettingFeedbackFragment.class.getName(), "report_a_bug"));
                             break;
                         case "app_facebookpage":
@@ -464,7 +464,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             clearCache(holder1.superTextView);
                             break;
                         case "app_aboutsharemoney":
-                            activity.startActivity(TaskContreActivity.newIntent(activity,
+                            activity.startActivity(TaskContreActivity.createIntentWithType(activity,
                                     menuItems.get(position).getLinkurl(), "app_aboutsharemoney"));
                             break;
                         case "app_contactus":
@@ -476,7 +476,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     ToastUtils.showToast(activity, R.string.please_login);
                                     break;
                                 }
-                                activity.startActivity(HomeMoreActivity.newIntentWithTag(activity,
+                                activity.startActivity(HomeMoreActivity.createIntentWithType(activity,
                                         SettingFeedbackFragment.class.getName(), "contact_us"));
                                 break;
                             }
@@ -484,7 +484,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
-                            activity.startActivity(TaskContreActivity.newIntent(activity,
+                            activity.startActivity(TaskContreActivity.createIntentWithType(activity,
                                     menuItems.get(position).getLinkurl(),
                                     menuItems.get(position).getMenucode()));
                             break;
@@ -496,7 +496,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             if (menuItems.get(position).getMenucode().equals("app_freind")) {
                                 holder1.badge.setBadgeNumber(0);
                             }
-                            activity.startActivity(TaskContreActivity.newIntent(activity,
+                            activity.startActivity(TaskContreActivity.createIntentWithType(activity,
                                     menuItems.get(position).getLinkurl(),
                                     menuItems.get(position).getMenucode()));
                             break;
@@ -562,12 +562,12 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     // 开启推送时请求接口，关闭时弹出确认弹窗
     public final void updatePushOption(String value) {
         if (value.equals("2")) {
-            ProgressDialogUtil.show(activity, R.string.loading, false);
+            ProgressDialogUtil.showDialog(activity, R.string.loading, false);
             HttpRequestManager.Companion.getUserPushOption(value,
                     new RequestCallback<String>() {
                 @Override
                 public void onSuccess(@Nullable String s) {
-                    ProgressDialogUtil.dismiss();
+                    ProgressDialogUtil.dismissDialog();
                     Log.d("sdfsd", "targetAction:" + value + "\u8bbe\u7f6e\u6210\u529f");
                     LiveDataStore.getInstance()
                             .getAliveLiveData(EventKeys.MineRefreshNotifySwitch)
@@ -576,7 +576,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 @Override
                 public void onFailure(@Nullable Exception e) {
-                    ProgressDialogUtil.dismiss();
+                    ProgressDialogUtil.dismissDialog();
                     ToastUtils.showToast(R.string.load_fail);
                 }
             });

@@ -1,8 +1,8 @@
 package com.sky.sea.home;
 
-import app.facebook.CallbackManager;
-import app.facebook.FacebookCallback;
-import app.facebook.FacebookException;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import app.message.MessageType;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
@@ -103,7 +103,7 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
                         // Login fail, facebook return this error
                         finish();
                         //report facebook login error
-                        AppReporter.saveLoginException("facebook:"+exception.toString());
+                        AppReporter.reportLoginException("facebook:"+exception.toString());
                     }
                 });
 

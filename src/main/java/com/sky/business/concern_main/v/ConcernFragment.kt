@@ -55,7 +55,7 @@ class ConcernFragment : BaseFragment<ConcernViewModel, MainActivityViewModel>() 
         tv_to_concern.setOnClickListener {
             //开启登录，否则直接路由到关注页面
             if (UserSession.getUserOpenId().isEmpty()) {
-                LoginLauncher().launchLogin(context)
+                LoginLauncher().startLogin(context)
             } else {
                 val intent = Intent(context, SourceActivity::class.java)
                 intent.putExtra("mode", SourceDataType.TO_CONCERN)

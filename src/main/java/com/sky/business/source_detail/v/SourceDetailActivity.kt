@@ -265,7 +265,7 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
         adapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, holder: RecyclerView.ViewHolder?, position: Int) {
                 // position indexes data directly, so position 0 is the header row.
-                ArticleNavigator.openArticleAndFinish(this@SourceDetailActivity, data[position])
+                ArticleNavigator.openRecommendArticle(this@SourceDetailActivity, data[position])
             }
 
             override fun onItemLongClick(

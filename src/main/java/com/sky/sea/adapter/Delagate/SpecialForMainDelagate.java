@@ -282,15 +282,15 @@ public class SpecialForMainDelagate<T> implements ItemViewDelegate<T> {
     }
 
     private void openCommentCount(ArticleNewPageListResponse item, String topicId, View v) {
-        ArticleNavigator.openArticleInPage(activity, item, topicId);
+        ArticleNavigator.openArticle(activity, item, topicId);
     }
 
     private void openCommentIcon(ArticleNewPageListResponse item, String topicId, View v) {
-        ArticleNavigator.openArticleInPage(activity, item, topicId);
+        ArticleNavigator.openArticle(activity, item, topicId);
     }
 
 
     private void openArticleDetail(ArticleNewPageListResponse item, String topicId, View v) {
-        ArticleNavigator.openArticleFromFeed(activity, item, topicId);
+        ArticleNavigator.openArticleForTopic(activity, item, topicId);
     }
 }

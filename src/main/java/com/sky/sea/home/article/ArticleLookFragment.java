@@ -426,7 +426,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     if (items.get(position - recyclerView.getHeaderCount()) instanceof ArticleNewPageListResponse) {//推荐文章
                         ArticleNewPageListResponse response = (ArticleNewPageListResponse) items.get(position - recyclerView.getHeaderCount());
                         if (response.getTypeBanner() == null) {
-                            ArticleNavigator.openArticleAndFinish(getCurrentActivity(), response);
+                            ArticleNavigator.openRecommendArticle(getCurrentActivity(), response);
                         }
                     }
                 }
@@ -944,7 +944,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         switch (view.getId()) {
             case R.id.tv_delete: //删除评论
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
@@ -954,7 +954,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             case R.id.iv_comment_praise_floor:
             case R.id.tv_comment_praise_count_floor: //评论点赞
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 position = position - recyclerView.getHeaderCount();
@@ -998,7 +998,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             case R.id.ll_comment_reply: //评论回复
             case R.id.tv_comment_reply: //评论回复
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 //设置展示键盘
@@ -1014,7 +1014,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.iv_comment_report_or_delete: //评论举报
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {

@@ -367,7 +367,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
             case R.id.tv_comment_content:
             case R.id.fv_comment:
                 //跳转到文章详情
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(), articleCommentResponse.getArticleId(), "0".equals(articleCommentResponse.getReplyCommendId()) ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId());
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(), articleCommentResponse.getArticleId(), "0".equals(articleCommentResponse.getReplyCommendId()) ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId());
                 break;
         }
     }

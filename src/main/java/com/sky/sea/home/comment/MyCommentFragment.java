@@ -288,7 +288,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
             case R.id.tv_comment_content:
                 // When replyCommendId is "0" the comment's own id is passed; otherwise the id it
                 // replies to is passed.
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(),
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(),
                         articleCommentResponse.getArticleId(),
                         "0".equals(articleCommentResponse.getReplyCommendId()) ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId());
                 break;

@@ -148,7 +148,7 @@ public class HotArticleFragment extends BaseFragment implements OnRefreshListene
                 // The adapter position includes header views, so the header count is subtracted to
                 // index articles.
                 ArticleNewPageListResponse article = articles.get(position - articleListView.getHeaderCount());
-                ArticleNavigator.openArticleAndFinish(getCurrentActivity(), article);
+                ArticleNavigator.openRecommendArticle(getCurrentActivity(), article);
             }
 
 

@@ -123,7 +123,7 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
     /**
      * 热榜缓存key
      */
-    public String hotDataCacheKey = "hotDataCacheStr_" + LanguageUtils.getLanguage();
+    public String hotDataCacheKey = "hotDataCacheStr_" + LanguageUtils.getLanguageCode();
 
     /**
      * 点击后回到顶部并刷新的分隔条目

@@ -65,7 +65,11 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     public List<Fragment> fragments = new ArrayList<>();
 
     public static HomeArticleTypeFragment instance;
-    public static List adItems = new ArrayList();
+    public static List adList = new ArrayList();
+
+    public static List getAdList() {
+        return adList;
+    }
 
     @ViewInject(R.id.magic_indicator)
     public MagicIndicator magicIndicator;
@@ -250,7 +254,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
             case R.id.iv_pin_dao:
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("offers_edit"));
                 // The current tab index is passed as a string.
-                startActivity(HomeMyColumnWorkActivity.createIntent(hostActivity, position + ""));
+                startActivity(HomeMyColumnWorkActivity.newIntent(hostActivity, position + ""));
                 break;
         }
     }
@@ -380,13 +384,13 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
                 enableFlag = adPosition.getEnableflag();
                 if (enableFlag != null && !TextUtils.equals("", enableFlag)) {
                     // Ads load only when the "articlelist_inner" position exists with flag "1". In
-                    // every other case the shared static adItems list keeps its previous contents.
+                    // every other case the shared static adList list keeps its previous contents.
                     if (enableFlag.equals("1")) {
-                        // adItems is static, so clearing it here also changes what other users of
+                        // adList is static, so clearing it here also changes what other users of
                         // this list see.
-                        adItems.clear();
+                        adList.clear();
                         List datarMob = NativeAdManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
-                        adItems.addAll(datarMob);
+                        adList.addAll(datarMob);
                     }
                 }
             } catch (Exception e){

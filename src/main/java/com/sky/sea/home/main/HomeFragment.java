@@ -918,7 +918,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         WeMediapPlatformLoginRequest cashExchangeRequest = new WeMediapPlatformLoginRequest("", "touch");
         // The whole scanned content is passed as the key. The response body is not inspected: any
         // success opens the login screen, and failures are silent.
-        ApiClient.sendWithKey(
+        ApiClient.sendToUrl(
                 code,
                 cashExchangeRequest,
                 new RequestCallBack<String>() {
@@ -1156,9 +1156,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     // 广告关闭后跳转到当前广告位对应的页面
     @Override
     public void dismiss() {
-        // The target page comes from ServerConfig.value, not from which ad manager was dismissed.
+        // The target page comes from ServerConfig.adPositionNo, not from which ad manager was dismissed.
         // Every manager in this fragment is created with this listener.
-        switch (ServerConfig.value) {
+        switch (ServerConfig.adPositionNo) {
             case "my_information_page":
                 if (userInfo != null)
                     startActivity(HomeMoreActivity.createIntentWithUserInfo(getCurrentActivity(), UserInfoFragment.class.getName(), userInfo));
@@ -1275,10 +1275,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(String event) {
-        // Any non-null String event navigates for the current ServerConfig.value. The targets are
+        // Any non-null String event navigates for the current ServerConfig.adPositionNo. The targets are
         // the same as in dismiss().
         if (event != null) {
-            switch (ServerConfig.value) {
+            switch (ServerConfig.adPositionNo) {
                 case "my_wallet":
                     if (walletBadge != null) {
                         walletBadge.setBadgeNumber(0);

@@ -122,8 +122,8 @@ import rx.schedulers.Schedulers;
 @ContentView(R.layout.home_activity_layout)
 public class MainActivity extends FragmentActivity implements View.OnClickListener, BackHandledCallback {
 
-    public static int statusValue;
-    public static int modeValue;
+    public static int sLaunchCount;
+    public static int sPendingCount;
 
     public static final String TAG_ARTICLE_FRAGMENT = HomeArticleTypeFragment.class.getName();
     public static final String TAG_HOT_FRAGMENT = HotChatAndArticleFragment.class.getName();

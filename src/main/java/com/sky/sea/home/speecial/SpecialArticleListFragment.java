@@ -11,7 +11,7 @@ import app.main.core.presenter.contract.ITopicArticlePresenter;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.RandomUtils;
-import app.main.core.util.AdListStore;
+import app.ads.support.AdPositionUtils;
 import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
@@ -109,7 +109,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
      * so it survives bad numbers.
      */
     public final void loadAdConfig(){
-        AdListPositionResponse response = AdListStore.findAdPosition("topic_discuss_list");
+        AdListPositionResponse response = AdPositionUtils.findAdPosition("topic_discuss_list");
         if(response!=null){
             try {
                 String nummin = response.getNummin();
@@ -143,7 +143,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
                 // Only entries without a banner type open an article. The close handler treats
                 // "wenzhang" banner entries as ad rows.
                 if (TextUtils.isEmpty(articles.get(position).getTypeBanner())) {
-                    ArticleNavigator.openArticleFromFeed(getCurrentActivity(), articles.get(position), topicId);
+                    ArticleNavigator.openArticleForTopic(getCurrentActivity(), articles.get(position), topicId);
                 }
             }
 
@@ -165,7 +165,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
             return oriList;
         }
 
-        if(!AdListStore.isAdPositionEnabled("topic_discuss_list")){
+        if(!AdPositionUtils.isAdPositionEnabled("topic_discuss_list")){
             return oriList;
         }
         if(getCurrentActivity()!=null&&cachedInnerItems!=null){

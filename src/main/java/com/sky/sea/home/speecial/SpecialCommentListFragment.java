@@ -436,10 +436,10 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 // A reply id of "0" marks a top-level comment, so the article opens at the
                 // comment's own id. Otherwise it opens at the comment that was replied to.
                 String receiveIdNew = "0".equals(articleCommentBean.getReplyCommendId()) ? articleCommentBean.getCommendId() : articleCommentBean.getReplyCommendId();
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
                 break;
             case R.id.ll_comment_title:
-                ArticleNavigator.openArticleByIdAndTag(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
+                ArticleNavigator.openArticleByIdForTopic(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
                 break;
             case R.id.iv_comment_report_or_delete:
                 // Reporting, deleting, liking and replying all require a signed-in user. Without

@@ -2,7 +2,10 @@ package com.sky.sea.home.user;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.sdk.AdInstance;
+import com.facebook.CallbackManager;
+import com.module.article.util.ImageUtils;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import app.request2.BaseResponse;
 import lib.base.common.util.network.NetworkUtil;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -93,7 +96,7 @@ public class UserInfoFragment
 
     private static final int MESSAGE_NET_GET_NICKNAME = 1;
     private static final int MESSAGE_GPS = 2;
-    public BaseResponse callbackManager;
+    public CallbackManager callbackManager;
     public String base64Prefix = "";
 
     @ViewInject(R.id.ll_bingphone)
@@ -261,7 +264,7 @@ public class UserInfoFragment
             ProgressDialogUtil.dismissDialog();
             return;
         }
-        final String mobileFile = ToastUtils.toBase64(localPath);
+        final String mobileFile = ImageUtils.toBase64(getActivity(), localPath);
         if (mobileFile == null) {
             ToastUtils.showToast(getActivity(), R.string.photo_is_incorrect);
             return;
@@ -520,10 +523,10 @@ public class UserInfoFragment
     }
 
     public final void loginWithFacebook() {
-        callbackManager = BaseResponse.Factory.create();
+        callbackManager = CallbackManager.Factory.create();
 
         final LoginManager loginManager = LoginManager.getInstance();
-        loginManager.registerCallback(callbackManager, new AdInstance<LoginResult>() {
+        loginManager.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 loginResult.IL1Iii();
@@ -536,7 +539,7 @@ public class UserInfoFragment
             }
 
             @Override
-            public void onError(NetworkUtil exception) {
+            public void onError(FacebookException exception) {
 
             }
         });

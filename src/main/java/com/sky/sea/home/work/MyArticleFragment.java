@@ -301,7 +301,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                ArticleNavigator.openArticleItem(getContext(), articleList.get(position));
+                ArticleNavigator.openArticle(getContext(), articleList.get(position));
             }
 
             @Override

@@ -413,7 +413,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (isFocus) {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher()
-                            .launchLogin(getContext());
+                            .startLogin(getContext());
                         messageInput.clearFocus();
                     }
                 }
@@ -466,7 +466,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 // the minimum length.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 if (messageInput.getText() == null || TextUtils.isEmpty(messageInput.getText().toString())) {
@@ -495,7 +495,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
             case R.id.ll_write_message:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 messageInput.requestFocus();
@@ -512,7 +512,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -609,7 +609,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -684,7 +684,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
