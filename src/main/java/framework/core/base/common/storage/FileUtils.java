@@ -57,4 +57,16 @@ public class FileUtils {
         }
         return uri.getPath();
     }
+
+    /** The app's private folders: files and cache. */
+    public static File[] listAppDirs(Context context) {
+        return new File[]{context.getFilesDir(), context.getCacheDir()};
+    }
+
+    /** Creates each of the StoragePaths folders that is missing. */
+    public static void prepareDirs() {
+        for (String dir : StoragePaths.dirs) {
+            new File(dir).mkdirs();
+        }
+    }
 }

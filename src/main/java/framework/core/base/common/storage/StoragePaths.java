@@ -1,0 +1,36 @@
+package framework.core.base.common.storage;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's folders. The constructor records them for the whole process: paths under /data/data
+ * stay as given, the others are placed under the external storage root. basePath is the app's own
+ * folder there.
+ */
+public class StoragePaths {
+    public static String basePath;
+    public static final List<String> dirs = new ArrayList<>();
+    public static boolean dirsMissing;
+    public static File[] appDirs;
+
+    public StoragePaths(String firstDir, String baseDir, String downloadDir, String tempDir, String dataTempDir,
+                        String audioDir, String uploadDir, String campaignDir, String campaignAppDir) {
+        dirs.clear();
+        for (String dir : new String[]{firstDir, baseDir, downloadDir, tempDir, dataTempDir, audioDir, uploadDir,
+                campaignDir, campaignAppDir}) {
+            dirs.add(resolve(dir));
+        }
+        basePath = resolve(baseDir);
+    }
+
+    private static String resolve(String dir) {
+        if (dir.startsWith("/data/")) {
+            return dir;
+        }
+        return new File(Environment.getExternalStorageDirectory(), dir).getPath();
+    }
+}
