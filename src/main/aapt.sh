@@ -13,7 +13,11 @@ for f in "$out"/aar-files/*.aar; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+# R of the outside libraries that the code reads resources through (skin.support.R.string.app_name,
+# com.uuzuche.lib_zxing.R.color.transparent, ...): their stand-ins in stubs/ bring no resources, so these
+# R classes hold the app's, as a merged app's library R classes do.
+lib_r_packages=skin.support:com.jph.takephoto:com.uuzuche.lib_zxing:com.mopub.mobileads.adcolony
 mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" -F "$out/resources.ap_" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}"):$lib_r_packages"

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.lxj.xpopup.core.BottomPopupView
-import com.sky.sea.R as SeaR
+import com.sky.sea.cashzineforindia.R as SeaR
 import com.sky.sea.cashzineforindia.R
 import com.sky.sea.net.response.ArticleNewPageListResponse
 import com.sky.sea.util.view.MySwipeLinearLayout

@@ -31,7 +31,7 @@ import com.mvvm.baselib.BaseActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sky.business.comm.bean.MediaArticleBeanList
 import com.sky.business.source_detail.vm.SourceDetailViewModel
-import com.sky.sea.R.id
+import com.sky.sea.cashzineforindia.R.id
 import com.sky.sea.adapter.ArticleLookListAdapter
 import com.sky.sea.adapter.Delagate.ArticleLookItemFacebookDelagate
 import com.sky.sea.callback.INativeAdCloseOnClick

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.sky.business.comm.bean.SourceBean
 import com.sky.business.source_detail.v.SourceDetailActivity
 import com.sky.business.source_page.vm.SourceViewModel
-import com.sky.sea.R
+import com.sky.sea.cashzineforindia.R
 
 /**
  * Bottom sheet of actions for one followed source; position is that source's row index, sent back

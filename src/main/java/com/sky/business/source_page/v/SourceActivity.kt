@@ -24,7 +24,7 @@ import com.sky.business.comm.adapter.SourceListAdapter
 import com.sky.business.comm.bean.CollectActionResultBean
 import com.sky.business.comm.bean.SourceBean
 import com.sky.business.source_page.vm.SourceViewModel
-import com.sky.sea.R
+import com.sky.sea.cashzineforindia.R
 import com.sky.sea.util.view.EmptyView
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 

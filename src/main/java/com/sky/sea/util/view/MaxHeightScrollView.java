@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.sky.sea.R;
+import com.sky.sea.cashzineforindia.R;
 
 public class MaxHeightScrollView extends ScrollView{
 
