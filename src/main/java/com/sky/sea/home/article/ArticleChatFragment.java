@@ -18,11 +18,11 @@ import app.ui.dialog.LoginLauncher;
 import app.ads.support.TextUtil;
 import app.ads.support.RandomUtils;
 import app.ads.support.AdPositionUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import storage.data.local.prefs.kv.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.os.Handler;
 import android.text.Editable;
@@ -424,7 +424,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
-        refreshLayout.LlLI1();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -609,7 +609,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
         if (getCurrentActivity() != null && innerArticleList != null) {
             innerArticleList.clear();
-            innerArticleList.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+            innerArticleList.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
         }
         if (innerArticleList != null && innerArticleList.size() > 0) {
         } else {
@@ -699,9 +699,9 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         emptyView = new EmptyView(hostActivity, v -> onEmptyViewRetry(v));
         emptyView.showLoading();
         videoListContainer.addView(emptyView.getView());
-        refreshLayout.llI(false);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         articleListView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter is built over commentList, so every change to that list must be followed by
         // a notify call here.
@@ -713,7 +713,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         facebookDelegate = new ArticleLookItemFacebookDelagate(getCurrentActivity(), getLifecycle(), this);
         adapter.addItemViewDelegate(facebookDelegate);
         articleListView.setAdapter(adapter);
-        articleListView.丨il();
+        articleListView.useDefaultLoadMore();
 
         // 关闭item变更动画
         articleListView.setItemAnimator(new DefaultItemAnimator());
