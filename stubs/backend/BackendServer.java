@@ -88,7 +88,8 @@ public class BackendServer {
         String json = plain ? body : OruitDES.decryptDES(body, DES_KEY);
         JsonObject request = JsonParser.parseString(json).getAsJsonObject();
         String method = Store.text(request, request.has("Method") ? "Method" : "method");
-        if (!plain) {
+        // the we-media login carries the scanned code as its Key (ApiClient.sendWithKey), not a signature
+        if (!plain && !"WeMediapPlatformLogin".equals(method)) {
             String userid = Store.text(request, "userid");
             String token = userid.isEmpty() ? null : store.tokenOf(userid);
             if (!signed(json, request, token == null ? AUTH_KEY : token)) {

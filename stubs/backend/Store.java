@@ -45,6 +45,8 @@ public class Store {
     public final Map<String, String> verificationCodes = new HashMap<>();
     /** Every report the app sent (device, anti-fraud, dislikes, ad events, ...): Method and request. */
     public final List<JsonObject> reports = new ArrayList<>();
+    /** We-media platform logins by scanned code: "scanned", then the userid that confirmed it. */
+    public final Map<String, String> weMediaLogins = new HashMap<>();
 
     private final Map<String, Set<String>> articleLikes = new HashMap<>();
     private final Map<String, Set<String>> commentLikes = new HashMap<>();
@@ -210,7 +212,6 @@ public class Store {
             case "adEvent":
             case "SaveShareInfo":
             case "userPushOption":
-            case "WeMediapPlatformLogin":
             case "joinTopic":
                 reports.add(object("Method", method, "request", r));
                 return ok(new JsonObject());
@@ -667,6 +668,21 @@ public class Store {
             case "SavePic": {
                 String url = baseUrl + "/img/" + newId("i") + ".png";
                 return ok(object("imgUrl", url, "imageurl", url));
+            }
+            case "WeMediapPlatformLogin": {
+                // Key carries the code the app scanned from the platform's login page
+                String qrcode = text(r, "Key");
+                if (text(r, "token").isEmpty()) {
+                    weMediaLogins.put(qrcode, "scanned");
+                    return ok(new JsonObject());
+                }
+                for (JsonObject u : users.values()) {
+                    if (text(r, "token").equals(text(u, "userAppToken")) && weMediaLogins.containsKey(qrcode)) {
+                        weMediaLogins.put(qrcode, text(u, "userid"));
+                        return ok(new JsonObject());
+                    }
+                }
+                return fail(1011, "The login code has expired");
             }
             case "GetQRcode":
                 return user == null ? fail(1003, "Please log in") : ok(object("qrcodeurl", baseUrl + "/invite?ggc=" + text(user, "ggc")));

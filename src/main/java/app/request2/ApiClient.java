@@ -53,6 +53,22 @@ public class ApiClient {
         }
     }
 
+    /**
+     * 发送api请求，以给定的key（扫码所得）代替签名，DES加密
+     */
+    public static void sendWithKey(String key, BaseRequest request, RequestCallBack<String> responseHandler) {
+        try {
+            GsonBuilder jsonHelper = new GsonBuilder();
+            jsonHelper.disableHtmlEscaping();
+            request.Key = key;
+            String params = OruitDES.encryptDES(jsonHelper.create().toJson(request), "DES_KEY_PLACEHOLDER");
+            String baseUrl = ApiConfig.BASE_URL;
+            HttpClient.send(baseUrl != null && !baseUrl.isEmpty() ? baseUrl + ApiConfig.API_PATH : PATH, params, responseHandler, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public static void sendUserRecord(RequestBase request, RequestCallBack<String> responseHandler) {
         try {
             String params = buildSignedRecordParams(request);

@@ -125,7 +125,7 @@ public class WelcomeActivity extends Activity {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
-					List<GetMyPageMenuResponse> qusResponese = GetMyPageMenuResponse.getclazz2(responseVo.getData());
+					GetMyPageMenuResponse qusResponese = GetMyPageMenuResponse.getclazz2(responseVo.getData());
 					if(qusResponese == null){
 						return;
 					}else{

@@ -129,7 +129,7 @@ public class WeMediaLoginFragment extends BaseFragment implements View.OnClickLi
         String token = UserSession.getAppToken();
         WeMediapPlatformLoginRequest request = new WeMediapPlatformLoginRequest(token, "touch");
         // qrCode is sent as-is, including when it is empty.
-        ApiClient.sendLoginRequest(qrCode, request, new RequestCallBack<String>() {
+        ApiClient.sendWithKey(qrCode, request, new RequestCallBack<String>() {
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
