@@ -918,7 +918,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         WeMediapPlatformLoginRequest cashExchangeRequest = new WeMediapPlatformLoginRequest("", "touch");
         // The whole scanned content is passed as the key. The response body is not inspected: any
         // success opens the login screen, and failures are silent.
-        ApiClient.sendToUrl(
+        ApiClient.sendWithKey(
                 code,
                 cashExchangeRequest,
                 new RequestCallBack<String>() {
