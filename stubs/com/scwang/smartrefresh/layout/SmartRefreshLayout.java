@@ -66,6 +66,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
+    public boolean autoRefresh(int delayed) {
+        if (!enableRefresh || refreshing) return false;
+        postDelayed(this::autoRefresh, delayed);
+        return true;
+    }
+
     @Override
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;

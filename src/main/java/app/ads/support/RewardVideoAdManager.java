@@ -164,7 +164,7 @@ public class RewardVideoAdManager {
                 if (showDialog) {
                     XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView popupView = new AdNotAvailableDialog(activity);
-                    builder.attachPopup(popupView);
+                    builder.asCustom(popupView);
                     popupView.show();
                 } else {
                     ToastUtil.showToast(activity, R.string.show_video_coins);
@@ -179,7 +179,7 @@ public class RewardVideoAdManager {
             if (showDialog) {
                 XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
-                builder.attachPopup(popupView);
+                builder.asCustom(popupView);
                 popupView.show();
             } else {
                 ToastUtil.showToast(activity, R.string.show_video_coins);
@@ -223,7 +223,7 @@ public class RewardVideoAdManager {
             if (showDialog) {
                 XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
-                builder.attachPopup(popupView);
+                builder.asCustom(popupView);
                 popupView.show();
             } else {
                 ToastUtil.showToast(activity, R.string.show_video_coins);

@@ -282,7 +282,7 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
 
         XPopup.Builder builder = new XPopup.Builder(activity);
         BasePopupView popupView = new PopWindowUnMark(response.getArticleid(),position,activity);
-        builder.configure(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 
@@ -293,9 +293,9 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
     private void showOperatingDialog(ImageView ivAction, ArticleNewPageListResponse response, View v) {
         XPopup.Builder builder = new XPopup.Builder(activity);
         builder.atView(ivAction);
-        builder.setShadowBackground(true);
+        builder.hasShadowBg(true);
         BasePopupView popupView = new ArticleOperatingDialog(activity, shareUrl, response, shareTitle);
-        builder.configure(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 

@@ -288,7 +288,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
     private void showOperatingDialog(ImageView iv_item_share_more_small, final ArticleNewPageListResponse item, View v) {
         XPopup.Builder popupBuilder = new XPopup.Builder(activity);
         popupBuilder.atView(iv_item_share_more_small);
-        popupBuilder.setShadowEnabled(true);
+        popupBuilder.hasShadowBg(true);
 
         BasePopupView basePopupWindow;
 

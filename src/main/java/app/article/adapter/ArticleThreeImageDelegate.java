@@ -267,11 +267,11 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
         // The operating popup is anchored to the share icon and gets the channel and page tag from
         // the constructor.
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.anchorTo(ivMore);
-        builder.setAnchored(true);
+        builder.atView(ivMore);
+        builder.hasShadowBg(true);
         BasePopupView popupView = new ArticleOperatingDialog(activity, channelName, data, pageTag);
 
-        builder.attachPopup(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 
@@ -283,7 +283,7 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
         XPopup.Builder builder = new XPopup.Builder(activity);
         BasePopupView popupView = new PopWindowUnMark(data.getArticleid(), position, activity);
 
-        builder.attachPopup(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 }

@@ -88,11 +88,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
 
     private void showChatDialog(GetFindArticleListResponse o_final, View itemView) {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
-        builder.I丨L(false);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
+        builder.destroyOnDismiss(false);
         BasePopupView basePopupView = new ArticleChatDialog(activity,o_final,activity);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -105,10 +105,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     private void showBottomOperatingDialog(GetFindArticleListResponse o_final, View itemView)
     {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new ArticleFindBottomOperatingDialog(activity,fromPage,o_final);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -428,10 +428,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         if(articleList==null)return;
         if(articleList.isEmpty()) return;
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new RelateArticleDialog(activity,articleList);
         builder.asCustom(basePopupView);
         basePopupView.show();

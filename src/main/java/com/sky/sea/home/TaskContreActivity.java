@@ -201,7 +201,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                         if (!isFinishing()) {
                             XPopup.Builder builder = new XPopup.Builder(TaskContreActivity.this);
                             BasePopupView dialog = new AdViewRewardSuccessDialog(TaskContreActivity.this, taskStateResponse.getAdcolonyGold(), false);
-                            builder.setPopup(dialog);
+                            builder.asCustom(dialog);
                             dialog.show();
                         }
                     }
@@ -507,7 +507,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                         if (taskStateResponse != null) {
                             XPopup.Builder builder = new XPopup.Builder(TaskContreActivity.this);
                             BasePopupView dialog = new AdViewRewardSuccessDialog(TaskContreActivity.this, taskStateResponse.getAdcolonyGold(), true);
-                            builder.setPopup(dialog);
+                            builder.asCustom(dialog);
                             dialog.show();
                         }
                     }

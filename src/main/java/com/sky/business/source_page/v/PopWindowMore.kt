@@ -71,10 +71,10 @@ class PopWindowMore(
     }
 
     override fun getMaxWidth(): Int {
-        // When popupInfo.丨il is 0 the sheet spans the full screen width; any other value is used
+        // When popupInfo.maxWidth is 0 the sheet spans the full screen width; any other value is used
         // as the limit.
-        return if (popupInfo.丨il == 0) (DpUtil.getScreenWidth(context) * 1f).toInt()
-        else popupInfo.丨il
+        return if (popupInfo.maxWidth == 0) (DpUtil.getScreenWidth(context) * 1f).toInt()
+        else popupInfo.maxWidth
     }
 
 

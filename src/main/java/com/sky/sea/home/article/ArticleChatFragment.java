@@ -3,7 +3,8 @@ package com.sky.sea.home.article;
 import LlLI1.IL1Iii.IL1Iii.ILL_2;
 
 import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.IL1Iii;
-import TorveRia.LlLI1.I1I.IL1Iii.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 import TorveRia.lu4e28Li1LL.IL1Iii.IL1Iii.Iu4e28iL_2;
 import app.message.MessageType;
 import app.article.adapter.CommentHeadDelegate;
@@ -772,11 +773,11 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                 case R.id.ll_comment_reply:  //赛道1 回复消息
                 case R.id.tv_comment_reply: { //赛道1
                     sendCommentDialog = new SendCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, bean, pos);
-                    IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                    actionPopupBuilder.I丨L(true);
-                    actionPopupBuilder.ILL(Boolean.TRUE);
-                    actionPopupBuilder.Ilil(Boolean.TRUE);
-                    actionPopupBuilder.IL1Iii(sendCommentDialog);
+                    XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                    actionPopupBuilder.destroyOnDismiss(true);
+                    actionPopupBuilder.autoOpenSoftInput(Boolean.TRUE);
+                    actionPopupBuilder.moveUpToKeyboard(Boolean.TRUE);
+                    actionPopupBuilder.asCustom(sendCommentDialog);
                     sendCommentDialog.show();
                     break;
                 }
@@ -837,25 +838,25 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                 case R.id.iv_comment_report_or_delete:   //赛道3-2  删除/举报
                     if (bean.getCommendUserId() != null && UserSession.getUserOpenId().equals(bean.getCommendUserId())) {
                         deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, bean, pos);
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                        actionPopupBuilder.IL1Iii(deleteCommentDialog);
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                        actionPopupBuilder.asCustom(deleteCommentDialog);
                         deleteCommentDialog.show();
                     } else {
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
                         ReportCommentDialog reportCommentDialog = new ReportCommentDialog(getCurrentActivity(), bean, pos, false, 0, this);
-                        actionPopupBuilder.IL1Iii(reportCommentDialog);
+                        actionPopupBuilder.asCustom(reportCommentDialog);
                         reportCommentDialog.show();
                     }
                     break;
                 case R.id.rl_comment_view_more: { //查看更多楼层
-                    IL1Iii_2 actionPopupBuilder = new IL1Iii_2(mContext);
-                    actionPopupBuilder.L丨1丨1丨I(false);
-                    actionPopupBuilder.Ll丨1(TorveRia.LlLI1.I1I.Iu4e28L.I1I.TranslateAlphaFromBottom);
-                    actionPopupBuilder.l丨Li1LL(null);
-                    actionPopupBuilder.I1I(Boolean.TRUE);
-                    actionPopupBuilder.I丨L(false);
+                    XPopup.Builder actionPopupBuilder = new XPopup.Builder(mContext);
+                    actionPopupBuilder.enableDrag(false);
+                    actionPopupBuilder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
+                    actionPopupBuilder.popupCallback(null);
+                    actionPopupBuilder.hasShadowBg(Boolean.TRUE);
+                    actionPopupBuilder.destroyOnDismiss(false);
                     ArticleChatViewMoreDialog viewMoreDialog = new ArticleChatViewMoreDialog(mContext, bean, getActivity());
-                    actionPopupBuilder.IL1Iii(viewMoreDialog);
+                    actionPopupBuilder.asCustom(viewMoreDialog);
                     viewMoreDialog.show();
                     break;
                 }
@@ -926,13 +927,13 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
 
                     if (bean.getCommendUserId() != null && UserSession.getUserOpenId().equals(bean.getCommendUserId())) {
                         deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, bean, pos, true, index);
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                        actionPopupBuilder.IL1Iii(deleteCommentDialog);
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                        actionPopupBuilder.asCustom(deleteCommentDialog);
                         deleteCommentDialog.show();
                     } else {
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
                         ReportCommentDialog reportCommentDialog = new ReportCommentDialog(getCurrentActivity(), bean, pos, true, index, this);
-                        actionPopupBuilder.IL1Iii(reportCommentDialog);
+                        actionPopupBuilder.asCustom(reportCommentDialog);
                         reportCommentDialog.show();
                     }
                     break;
@@ -984,11 +985,11 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                             if (bean.isShowKeyboard()) {
                                 articleListView.scrollToPosition(i);
                                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, (ArticleCommentResponse) commentList.get(i), i);
-                                IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                                actionPopupBuilder.I丨L(true);
-                                actionPopupBuilder.ILL(Boolean.TRUE);
-                                actionPopupBuilder.Ilil(Boolean.TRUE);
-                                actionPopupBuilder.IL1Iii(sendCommentDialog);
+                                XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                                actionPopupBuilder.destroyOnDismiss(true);
+                                actionPopupBuilder.autoOpenSoftInput(Boolean.TRUE);
+                                actionPopupBuilder.moveUpToKeyboard(Boolean.TRUE);
+                                actionPopupBuilder.asCustom(sendCommentDialog);
                                 sendCommentDialog.show();
                             } else {
                                 articleListView.scrollToPosition(i);

@@ -1019,12 +1019,12 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, response, position);
-                    new XPopup.Builder(getCurrentActivity()).attach(deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), response, position, false, 0, this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -1390,7 +1390,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 } else if (response.getCode() == 2003) {
                     XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView noFriendDialog = new RecommendNoFriendDialog(getCurrentActivity());
-                    builder.attach(noFriendDialog);
+                    builder.asCustom(noFriendDialog);
                     noFriendDialog.show();
                 }
 

@@ -335,12 +335,12 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     //Show delete confirmation dialog
                     this.deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, position);
-                    new XPopup.Builder(getCurrentActivity()).bindPopup(this.deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(this.deleteDialog);
                     this.deleteDialog.show();
                 } else {
                     //举报评论
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, position, false, 0, this);
-                    new XPopup.Builder(getCurrentActivity()).bindPopup(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -350,10 +350,10 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                 XPopup.Builder replyBuilder = new XPopup.Builder(getCurrentActivity());
                 // The reply popup focuses its input and opens the keyboard itself, which is why
                 // onDestroy hides it.
-                replyBuilder.setAutoFocusEditText(true);
-                replyBuilder.setAutoOpenSoftInput(Boolean.TRUE);
-                replyBuilder.setMoveUpToKeyboard(Boolean.TRUE);
-                replyBuilder.bindPopup(this.sendDialog);
+                replyBuilder.autoFocusEditText(true);
+                replyBuilder.autoOpenSoftInput(Boolean.TRUE);
+                replyBuilder.moveUpToKeyboard(Boolean.TRUE);
+                replyBuilder.asCustom(this.sendDialog);
                 this.sendDialog.show();
                 break;
             case R.id.tv_delete:
@@ -392,12 +392,12 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     //Show delete confirmation dialog
                     this.deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, position, true, subPosition);
-                    new XPopup.Builder(getCurrentActivity()).bindPopup(this.deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(this.deleteDialog);
                     this.deleteDialog.show();
                 } else {
                     //举报评论
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, position, true, subPosition, this);
-                    new XPopup.Builder(getCurrentActivity()).bindPopup(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;

@@ -274,11 +274,11 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 // no user id, opens the report dialog.
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, i);
-                    new XPopup.Builder(getCurrentActivity()).applyTo(deleteCommentDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, i, false, 0, this);
-                    new XPopup.Builder(getCurrentActivity()).applyTo(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -300,7 +300,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 popupBuilder.destroyOnDismiss(true);
                 popupBuilder.autoOpenSoftInput(true);
                 popupBuilder.moveUpToKeyboard(true);
-                popupBuilder.applyTo(sendCommentDialog);
+                popupBuilder.asCustom(sendCommentDialog);
                 sendCommentDialog.show();
                 break;
             }

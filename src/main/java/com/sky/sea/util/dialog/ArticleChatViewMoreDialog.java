@@ -563,13 +563,13 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position);
                     new XPopup.Builder(activity)
-                        .attach(deleteDialog);
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity,
                             comment, position, false, 0, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -657,13 +657,13 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position, true, floorPosition);
                     new XPopup.Builder(activity)
-                        .attach(deleteDialog);
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity, comment,
                             position, true, floorPosition, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;

@@ -1,7 +1,8 @@
 package com.sky.sea.util.dialog;
 
-import TorveRia.LlLI1.I1I.ILil.I1I;
-import TorveRia.LlLI1.I1I.ILil.ILil;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.ads.support.MenuConfig;
 
 import android.app.Activity;
@@ -34,8 +35,8 @@ public class RecommendNoFriendDialog extends CenterPopupView {
 
 
     @Override
-    public ILil getPopupAnimator() {
-        return new I1I( getPopupContentView(), TorveRia.LlLI1.I1I.Iu4e28L.I1I.ScaleAlphaFromCenter);
+    public PopupAnimator getPopupAnimator() {
+        return new ScaleAlphaAnimator( getPopupContentView(), PopupAnimation.ScaleAlphaFromCenter);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import TorveRia.LlLI1.I1I.iIu4e28LLL1.I1I;
+import com.lxj.xpopup.util.XPopupUtils;
 import app.ads.support.MenuConfig;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public class ReportCommentDialog extends BottomPopupView {
     public int getMaxWidth() {
         // A nonzero width in popupInfo wins; 0 falls back to I1I.LlLI1 for this context.
         // Multiplying by 1.0f does not change the value.
-        return popupInfo.丨il == 0 ? (int) ((float) I1I.LlLI1((Context)this.getContext()) * 1.0f) : popupInfo.丨il;
+        return popupInfo.maxWidth == 0 ? (int) ((float) XPopupUtils.getWindowWidth((Context)this.getContext()) * 1.0f) : popupInfo.maxWidth;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import TorveRia.LlLI1.I1I.iIu4e28LLL1.I1I;
+import com.lxj.xpopup.util.XPopupUtils;
 import app.event.EventKeys;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
@@ -48,7 +48,7 @@ public class SpecialOperatingDialog extends BottomPopupView {
 
     @Override
     public int getMaxWidth() {
-        return popupInfo.丨il == 0 ? (int) ((float) I1I.LlLI1((Context)this.getContext()) * 1.0f) : popupInfo.丨il;
+        return popupInfo.maxWidth == 0 ? (int) ((float) XPopupUtils.getWindowWidth((Context)this.getContext()) * 1.0f) : popupInfo.maxWidth;
     }
 
     @Override

@@ -44,6 +44,12 @@ public class ArticleLoadMoreView extends LinearLayout implements SwipeRecyclerVi
     }
 
     @Override
+    public void onLoadError(int errorCode, String errorMessage) {
+        mLoading = false;
+        setVisibility(VISIBLE);
+    }
+
+    @Override
     public void onLoading() {
         mLoading = true;
         setVisibility(VISIBLE);
