@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import app.seekbar.listener.SeekEvent;
-import app.seekbar.listener.TextSizeListener;
 import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
@@ -20,6 +18,8 @@ import com.sky.sea.adapter.ShareDialogListAdapter;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.TextSize;
 import com.sky.sea.net.response.GetShareInfoResponse;
+import com.warkiz.tickseekbar.OnSeekChangeListener;
+import com.warkiz.tickseekbar.SeekParams;
 import com.warkiz.tickseekbar.TickSeekBar;
 
 import common.util.storage.prefs.PreferenceStore;
@@ -68,12 +68,12 @@ public class ShareDialog {
             TickSeekBar sb = contentView.findViewById(R.id.tsb_text_seting);
             if (PreferenceStore.getBoolean("night_mode", false)) {
                 sb.setThumbDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_seekbar_thumb_night));
-                sb.l丨丨i11(ContextCompat.getColor(activity, R.color.color_tick_marks_night));
-                sb.iIilII1(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color_night));
+                sb.tickMarksColor(ContextCompat.getColor(activity, R.color.color_tick_marks_night));
+                sb.tickTextsColorStateList(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color_night));
             } else {
                 sb.setThumbDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_seekbar_thumb));
-                sb.l丨丨i11(ContextCompat.getColor(activity, R.color.color_tick_marks));
-                sb.iIilII1(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color));
+                sb.tickMarksColor(ContextCompat.getColor(activity, R.color.color_tick_marks));
+                sb.tickTextsColorStateList(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color));
             }
             // Levels "1" to "4" map to ticks 0 to 3 at 0, a third, two thirds and the full max.
             // Any other value leaves the slider as it is with index 0. A null level throws here,
@@ -96,9 +96,9 @@ public class ShareDialog {
                     textSizeIndex = 3;
                     break;
             }
-            sb.setOnSeekChangeListener(new TextSizeListener() {
+            sb.setOnSeekChangeListener(new OnSeekChangeListener() {
                 @Override
-                public void onSeeking(SeekEvent seekBar) {
+                public void onSeeking(SeekParams seekBar) {
                     // Seek events inside the same tick are dropped, so an event is posted only
                     // when the tick changes.
                     if (textSizeIndex == seekBar.tickIndex) {

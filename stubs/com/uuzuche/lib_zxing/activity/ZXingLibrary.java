@@ -1,0 +1,20 @@
+// Stand-in for lib_zxing (com.uuzuche.lib_zxing.activity.ZXingLibrary): keeps the screen size and density that the
+// scanner screens lay out by.
+package com.uuzuche.lib_zxing.activity;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class ZXingLibrary {
+    public static int screenWidth;
+    public static int screenHeight;
+    public static float density;
+
+    public static void initDisplayOpinion(Context context) {
+        if (context == null) return;
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        density = dm.density;
+        screenWidth = dm.widthPixels;
+        screenHeight = dm.heightPixels;
+    }
+}
