@@ -1,7 +1,7 @@
 package app.ads.support;
 
-import app.image.request.ImageRequests;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
@@ -308,10 +308,10 @@ public class BannerAdLoader {
                                     // the loading image in place and does not fall back.
                                     if (adResource != null && !TextUtils.isEmpty(adResource.getPhotoUrl1())) {
                                         try {
-                                            ModelRequestBuilder modelRequestBuilder = ImageRequests.with(activity).load(adResource.getPhotoUrl1());
+                                            DrawableRequestBuilder<?> modelRequestBuilder = Glide.with(activity).load(adResource.getPhotoUrl1());
                                             // The cache is skipped, so the picture is fetched
                                             // again on every show.
-                                            modelRequestBuilder.skipCache();
+                                            modelRequestBuilder.skipMemoryCache(true);
                                             modelRequestBuilder.placeholder(R.drawable.ad_loading);
                                             modelRequestBuilder.error(R.drawable.ad_loading);
                                             modelRequestBuilder.into(localImageView);

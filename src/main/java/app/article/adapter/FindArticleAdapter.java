@@ -9,7 +9,7 @@ import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import app.text.span.CenteredImageSpan;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.event.livedata.bus.LiveDataBus;
 import com.lxj.xpopup.XPopup;
@@ -219,11 +219,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             // Loading is skipped once the activity is destroyed. Any exception is swallowed so the
             // rest of the card still binds.
             if(activity!=null && !activity.isDestroyed()){
-                RequestBuilder<Drawable> requestBuilder = Glide.with(activity)
+                DrawableTypeRequest<String> requestBuilder = Glide.with(activity)
                         .load(o.getPhoto() == null ? "" : o.getPhoto());
-                requestBuilder.丨丨丨丨(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
-                requestBuilder.L丨1l();
-                requestBuilder.丨iI丨丨LLl(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
+                requestBuilder.error(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
+                requestBuilder.centerCrop();
+                requestBuilder.placeholder(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
                 // ALL caches both the source data and the transformed result on disk.
                 requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
                 requestBuilder.into(iv_article_img);

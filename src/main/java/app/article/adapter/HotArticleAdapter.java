@@ -1,7 +1,7 @@
 package app.article.adapter;
 
-import app.image.loader.ImageRequests;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
 import app.text.span.CenteredImageSpan;
@@ -95,7 +95,7 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         ((TextView) holder.getView(R.id.tv_title2)).setText(article.getNickName());
 
         ImageView iv=holder.getView(R.id.iv);
-        ModelRequestBuilder builder = ImageRequests.with(context).load(article.getPhoto());
+        DrawableRequestBuilder<?> builder = Glide.with(context).load(article.getPhoto());
 
         builder.placeholder(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);
         builder.error(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);

@@ -1,7 +1,7 @@
 package app.article.adapter;
 
-import app.ads.support.ImageLoader;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
 import app.image.loader.load.cache.ScaleType;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
@@ -46,7 +46,7 @@ public class VideoAdapter implements ItemViewDelegate<GetVideoListResponse> {
         boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         // In night mode both the placeholder and the error drawable are empty_icon_night.
         // Otherwise both are empty_icon.
-        ModelRequestBuilder currentRequest = ImageLoader.with(context)
+        DrawableRequestBuilder<?> currentRequest = Glide.with(context)
                 .load(item.getPhoto());
         currentRequest.placeholder(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         currentRequest.crossFade();

@@ -16,7 +16,7 @@ import com.sky.sea.util.view.ImageViewSquare;
 import java.util.List;
 
 import com.bumptech.glide.Glide;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.DrawableRequestBuilder;
 
 /**
  * 图片网格列表适配器，末尾带一个添加按钮
@@ -100,7 +100,7 @@ public class ImageGridAdapter extends BaseAdapter {
             // 负责显示图片
             String path = paths.get(position);
             // queryMediaUri returns null for a path that has no media store row.
-            ModelRequestBuilder builder = Glide.with(context).load(queryMediaUri(context, path));
+            DrawableRequestBuilder<?> builder = Glide.with(context).load(queryMediaUri(context, path));
             builder.placeholder(R.drawable.default_photo);
             builder.error(R.drawable.default_photo);
             builder.into(pic_iv);

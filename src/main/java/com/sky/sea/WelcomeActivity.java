@@ -1,6 +1,6 @@
 package com.sky.sea;
 
-import LlLI1.IL1Iii.IL1Iii.I1I;
+import org.greenrobot.eventbus.EventBus;
 
 import adsdk.mediation.ads.IronSourceFacade;
 import app.message.MessageType;
@@ -392,7 +392,7 @@ public class WelcomeActivity extends Activity {
 		if (UserSession.getUserOpenId() != null && !TextUtils.isEmpty(UserSession.getUserOpenId())) {
 			if (UserSession.getAppToken() == null || TextUtils.isEmpty(UserSession.getAppToken())) {
 				UserSession.logout(MainApplication.getInstance());
-				I1I.I1I().L丨1丨1丨I(MessageType.MESSAGELOGINUPDATE);
+				EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package com.sky.sea.adapter;
 
+import com.bumptech.glide.Glide;
 import base.business.common.account.AccountStore;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
@@ -9,8 +10,7 @@ import app.ads.support.ImageLoader;
 import base.business.common.util.ToastHelper;
 import bus.livedata.LiveDataStore;
 import base.framework.core.callback.RequestCallback;
-import base.image.request.ImageRequests;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.DrawableRequestBuilder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import com.lxj.xpopup.XPopup;
 import app.ads.support.ToastUtils;
@@ -298,7 +298,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // 颜色格式不正确时保持默认颜色
                 }
             }
-            ModelRequestBuilder request = ImageRequests.with(activity)
+            DrawableRequestBuilder<?> request = Glide.with(activity)
                     .load(menuItems.get(position).getMenuicon());
             request.centerCrop();
             // The same night or day default icon serves as both placeholder and error image.

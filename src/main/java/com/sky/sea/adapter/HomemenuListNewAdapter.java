@@ -2,7 +2,7 @@ package com.sky.sea.adapter;
 
 import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
-import TorveRia.iIu4e28LLL1.IL1Iii.I1I;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lxj.xpopup.XPopup;
@@ -234,12 +234,12 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             //左边图标
-            I1I serverRequest = Glide.with(this.activity).load(menuItems.get(position).getMenuicon());
+            DrawableTypeRequest<String> serverRequest = Glide.with(this.activity).load(menuItems.get(position).getMenuicon());
             // Both drawable calls below pick by night mode. Their ternaries are written in
             // opposite order but give the same drawable for each mode.
-            serverRequest.L丨1l();
-            serverRequest.丨iI丨丨LLl(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
-            serverRequest.丨丨丨丨(!nightMode ? R.drawable.icon_default_menu : R.drawable.icon_default_menu_night);
+            serverRequest.centerCrop();
+            serverRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
+            serverRequest.error(!nightMode ? R.drawable.icon_default_menu : R.drawable.icon_default_menu_night);
             serverRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
             serverRequest.into(((ViewHolder1) holder).leftIcon);
 

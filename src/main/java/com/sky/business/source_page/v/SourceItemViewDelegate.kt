@@ -2,7 +2,7 @@ package com.sky.business.source_page.v
 
 import com.lxj.xpopup.XPopup
 import com.bumptech.glide.Glide
-import lib.image.loader.load.engine.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 
 import android.content.Context
@@ -51,7 +51,7 @@ class SourceItemViewDelegate(val mContext: Context, val type: SourceDataType, pr
         requestBuilder.placeholder(if (isLight) R.drawable.default_photo_night else R.drawable.default_photo)
         requestBuilder.crossFade()
         requestBuilder.error(if (isLight) R.drawable.default_photo_night else R.drawable.default_photo)
-        requestBuilder.diskCacheStrategy(CacheStrategy.ALL)
+        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL)
         requestBuilder.into(iv)
 
         var ivStar = holder?.getView<ImageView>(R.id.iv_star)

@@ -1,7 +1,8 @@
 package com.sky.sea.adapter.Delagate;
 
-import TorveRia.iIu4e28LLL1.IL1Iii.I1I;
-import TorveRia.llI.IL1Iii.IL1Iii.IL1Iii.IL1Iii;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.PromotionActionHandler;
 import app.ads.support.AppReporter;
 import app.ads.support.ClickThrottle;
@@ -48,7 +49,7 @@ import java.util.List;
  * native ads, MoPub native ads and local AdResource orders. A row that has shown an ad keeps that
  * ad's pool index, so rebinding it shows the same ad again.
  */
-public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
+public class ArticleLookItemFacebookDelagate<T> implements ItemViewDelegate<T> {
     public Context context;
     public Lifecycle lifecycle;
     public INativeAdCloseOnClick closeListener;
@@ -431,14 +432,14 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
             tv_ad_content_one.setText(TextUtils.isEmpty(adResource.getCopywriting()) ? "" : adResource.getCopywriting());
             if (!TextUtils.isEmpty(adResource.getPhotoUrl1())) {
                 try {
-                    I1I request = TorveRia.iIu4e28LLL1.IL1Iii.Iu4e28iL_2.I11li1(context)
-                            .iIi1(adResource.getPhotoUrl1());
-                    request.L丨1l();
+                    DrawableTypeRequest<String> request = Glide.with(context)
+                            .load(adResource.getPhotoUrl1());
+                    request.centerCrop();
                     // The empty_icon drawable is used as placeholder and error image. If the
                     // loader throws, ImageLoader loads the same URL with the same placeholders.
-                    request.丨iI丨丨LLl(R.drawable.empty_icon);
-                    request.丨丨丨丨(R.drawable.empty_icon);
-                    request.Lil(iv_ad_icon);
+                    request.placeholder(R.drawable.empty_icon);
+                    request.error(R.drawable.empty_icon);
+                    request.into(iv_ad_icon);
                 } catch (Exception e) {
                     //失败时改用备用方式加载
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
@@ -528,12 +529,12 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
             tv_ad_content_big.setText(TextUtils.isEmpty(adResource.getCopywriting()) ? "" : adResource.getCopywriting());
             if (!TextUtils.isEmpty(adResource.getPhotoUrl1())) {
                 try {
-                    I1I request = TorveRia.iIu4e28LLL1.IL1Iii.Iu4e28iL_2.I11li1(context)
-                            .iIi1(adResource.getPhotoUrl1());
-                    request.L丨1l();
-                    request.丨iI丨丨LLl(R.drawable.icon_empty_big);
-                    request.丨丨丨丨(R.drawable.icon_empty_big);
-                    request.Lil(iv_ad_icon_big);
+                    DrawableTypeRequest<String> request = Glide.with(context)
+                            .load(adResource.getPhotoUrl1());
+                    request.centerCrop();
+                    request.placeholder(R.drawable.icon_empty_big);
+                    request.error(R.drawable.icon_empty_big);
+                    request.into(iv_ad_icon_big);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.icon_empty_big, R.drawable.icon_empty_big, R.drawable.icon_empty_big);
                     ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon_big);
@@ -591,12 +592,12 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
             tv_ad_content_three.setText(TextUtils.isEmpty(adResource.getCopywriting()) ? "" : adResource.getCopywriting());
             if (!TextUtils.isEmpty(adResource.getPhotoUrl1())) {
                 try {
-                    I1I request = TorveRia.iIu4e28LLL1.IL1Iii.Iu4e28iL_2.I11li1(context)
-                            .iIi1(adResource.getPhotoUrl1());
-                    request.L丨1l();
-                    request.丨iI丨丨LLl(R.drawable.empty_icon);
-                    request.丨丨丨丨(R.drawable.empty_icon);
-                    request.Lil(iv_ad_icon1);
+                    DrawableTypeRequest<String> request = Glide.with(context)
+                            .load(adResource.getPhotoUrl1());
+                    request.centerCrop();
+                    request.placeholder(R.drawable.empty_icon);
+                    request.error(R.drawable.empty_icon);
+                    request.into(iv_ad_icon1);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon1);
@@ -604,12 +605,12 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
             }
             if (!TextUtils.isEmpty(adResource.getPhotoUrl2())) {
                 try {
-                    I1I request = TorveRia.iIu4e28LLL1.IL1Iii.Iu4e28iL_2.I11li1(context)
-                            .iIi1(adResource.getPhotoUrl2());
-                    request.L丨1l();
-                    request.丨iI丨丨LLl(R.drawable.empty_icon);
-                    request.丨丨丨丨(R.drawable.empty_icon);
-                    request.Lil(iv_ad_icon2);
+                    DrawableTypeRequest<String> request = Glide.with(context)
+                            .load(adResource.getPhotoUrl2());
+                    request.centerCrop();
+                    request.placeholder(R.drawable.empty_icon);
+                    request.error(R.drawable.empty_icon);
+                    request.into(iv_ad_icon2);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl2(), iv_ad_icon2);
@@ -617,12 +618,12 @@ public class ArticleLookItemFacebookDelagate<T> implements IL1Iii<T> {
             }
             if (!TextUtils.isEmpty(adResource.getPhotoUrl3())) {
                 try {
-                    I1I request = TorveRia.iIu4e28LLL1.IL1Iii.Iu4e28iL_2.I11li1(context)
-                            .iIi1(adResource.getPhotoUrl3());
-                    request.L丨1l();
-                    request.丨iI丨丨LLl(R.drawable.empty_icon);
-                    request.丨丨丨丨(R.drawable.empty_icon);
-                    request.Lil(iv_ad_icon3);
+                    DrawableTypeRequest<String> request = Glide.with(context)
+                            .load(adResource.getPhotoUrl3());
+                    request.centerCrop();
+                    request.placeholder(R.drawable.empty_icon);
+                    request.error(R.drawable.empty_icon);
+                    request.into(iv_ad_icon3);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
                     ImageLoader.display2(context, adResource.getPhotoUrl3(), iv_ad_icon3);

@@ -1,11 +1,12 @@
 package com.sky.sea.home.article;
 
-import LlLI1.IL1Iii.IL1Iii.ILL_2;
+import com.hint.newbie.guide.Guide;
+import com.hint.newbie.guide.core.GuideBuilder;
+import com.hint.newbie.guide.core.GuideController;
+import com.hint.newbie.guide.model.GuideComponent;
 
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.IL1Iii;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
-import TorveRia.lu4e28Li1LL.IL1Iii.IL1Iii.Iu4e28iL_2;
 import app.message.MessageType;
 import app.article.adapter.CommentHeadDelegate;
 import app.article.adapter.CommentFootAdapter;
@@ -76,6 +77,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ArticleChatFragment extends BaseFragment implements View.OnClickListener, ArticleCommentListView, ICommentItemOnClick, INativeAdCloseOnClick {
@@ -127,7 +130,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     public View createView(LayoutInflater inflater) {
         rootView = inflater.inflate(R.layout.frg_layout_article_chat, null);
         ViewUtils.inject(this, rootView);
-        LlLI1.IL1Iii.IL1Iii.I1I.I1I().lIi丨I(this);
+        EventBus.getDefault().register(this);
         // These arguments must be present, or getArguments() fails here. article_id is sent with
         // every request. A non-empty commendId switches the first load to that comment's list (see
         // initData).
@@ -381,13 +384,13 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     //    新手引导 评论弹窗提示
     public void showGuideComment() {
         try {
-            IL1Iii guideCommentDialog = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(this);
-            guideCommentDialog.Ilil("guidecomment");
-            guideCommentDialog.ILil(false);
-            TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.I1I dialogConfig = TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.I1I.ILL();
-            dialogConfig.lIi丨I(true);
-            dialogConfig.Lil(R.layout.guide_comment_layout);
-            guideCommentDialog.IL1Iii(dialogConfig);
+            GuideBuilder guideCommentDialog = Guide.with(this);
+            guideCommentDialog.setTag("guidecomment");
+            guideCommentDialog.setAutoShow(false);
+            GuideComponent dialogConfig = GuideComponent.create();
+            dialogConfig.setFullScreen(true);
+            dialogConfig.setLayoutRes(R.layout.guide_comment_layout);
+            guideCommentDialog.addComponent(dialogConfig);
             // The guide shows only when the list has more than two rows. It opens 1 s later, and
             // only if the article activity is still alive and on position 1. Errors are swallowed,
             // so a failed guide never breaks list loading.
@@ -399,7 +402,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                             if (ArticleInfoActivity.getInstance() != null && !ArticleInfoActivity.getInstance().isDestroyed()) {
                                 if (ArticleInfoActivity.getInstance().getCurrentPosition() == 1) {
                                     if (guideCommentDialog != null) {
-                                        guideCommentDialog.iI丨LLL1();
+                                        guideCommentDialog.show();
                                     }
 
                                 }
@@ -517,7 +520,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                 }
                 break;
             case R.id.tv_send_message:  //发送评论 按钮
-                Iu4e28iL_2.I1I(getActivity());
+                KeyboardUtils.hideSoftInput(getActivity());
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher().launchLogin(getContext());
                 } else if (messageEdit.getText() != null && !TextUtils.isEmpty(messageEdit.getText().toString()) && sendEnabled) {
@@ -946,10 +949,10 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LlLI1.IL1Iii.IL1Iii.I1I.I1I().Lil(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @ILL_2(sticky = true, threadMode = ThreadMode.POSTING)
+    @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onEventPraiseCount(ArticlePageDetailResponse response) {
         if (response != null) {
             articleDetail = response;
@@ -969,7 +972,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    @ILL_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventGoToArticleChat(ArticleCommentResponse bean) {
         if (bean != null && commentList.size() > 0) {
             // Targets are only looked for once the hot section exists. Before that, this event
@@ -1016,7 +1019,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     /**
      * This scrolls to the hot header, and only when the hot section exists.
      */
-    @ILL_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventGoToArticleChat(CommentFootBean bean) {
         if (bean != null && commentList.size() > 0) {
             if (hotHeadBean != null && commentList.contains(hotHeadBean)) {
@@ -1025,7 +1028,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    @ILL_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventGoToArticleChat(MessageType bean) {
         if (MessageType.MESSAGEGoToArticleChatAndShowSoftKey == bean) {
             if (UserSession.getUserOpenId().isEmpty()) {

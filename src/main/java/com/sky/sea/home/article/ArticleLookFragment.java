@@ -32,8 +32,8 @@ import app.ui.dialog.LoginLauncher;
 import app.ui.dialog.ShareDialog;
 import app.locale.LanguageUtils;
 import com.bumptech.glide.Glide;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import lib.image.loader.load.cache.CacheStrategy;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import lib.livedata.bus.core.channel.LiveEventHub;
 import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -277,11 +277,11 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     }
                     authPhoto.setImageResource(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                     if (articleDetail.getAuthonPhoto() != null) {
-                        ModelRequestBuilder modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
+                        DrawableRequestBuilder<?> modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
                         modelRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                         modelRequest.dontAnimate();
                         modelRequest.error(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
-                        modelRequest.diskCacheStrategy(CacheStrategy.ALL);
+                        modelRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
                         modelRequest.into(authPhoto);
                     }
                     if (!TextUtils.isEmpty(articleDetail.getTitle())) {

@@ -1,13 +1,16 @@
 package com.sky.sea.home.main;
 
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.IL1Iii;
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.ILil;
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.I1I;
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.Iu4e28L;
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.lu4e28Li1LL_2;
-import TorveRia.llliI.IL1Iii.IL1Iii.IL1Iii.ILL_2;
-import TorveRia.llliI.IL1Iii.IL1Iii.Ilil.Iu4e28iL_2;
-import TorveRia.lu4e28Li1LL.IL1Iii.IL1Iii.ILu4e28u4e28l_2;
+import com.hint.newbie.guide.Guide;
+import com.hint.newbie.guide.core.GuideBuilder;
+import com.hint.newbie.guide.core.GuideController;
+import com.hint.newbie.guide.model.GuideComponent;
+import com.hint.newbie.guide.listener.GuideListener;
+import com.hint.newbie.guide.model.HighLight;
+import com.hint.newbie.guide.model.HighlightOptions;
+import com.hint.newbie.guide.model.RelativeGuide;
+import com.hint.newbie.guide.util.ScreenUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.event.EventKeys;
 import app.article.presenter.FindArticleListPresenter;
 import app.article.contract.FindArticleApi;
@@ -52,7 +55,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FindArticleFragment extends BaseFragment implements FindArticleView, Iu4e28iL_2 {
+public class FindArticleFragment extends BaseFragment implements FindArticleView, OnRefreshListener {
 
     @ViewInject(R.id.srl)
     public SmartRefreshLayout refreshLayout;
@@ -91,17 +94,17 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     /**
      * 引导
      */
-    public lu4e28Li1LL_2 dislikeGuideConfig;
+    public HighlightOptions dislikeGuideConfig;
 
-    public ILil refreshGuide;
+    public GuideController refreshGuide;
 
-    public ILil clickToTopGuide;
+    public GuideController clickToTopGuide;
 
-    public ILil relatedGuide;
+    public GuideController relatedGuide;
 
-    public ILil markGuide;
+    public GuideController markGuide;
 
-    public ILil dislikeGuide;
+    public GuideController dislikeGuide;
 
     public boolean showUpGuidePending = false;
 
@@ -274,36 +277,36 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
-            // Each guide tap handler calls ILL on its guide if one was built. It then performs a
+            // Each guide tap handler dismisses its guide if one was built. It then performs a
             // click on the real view beneath, so the tap still takes effect.
             private void onRelatedGuideClicked(View relatedView, View guideView) {
-                ILil guide = FindArticleFragment.this.relatedGuide;
+                GuideController guide = FindArticleFragment.this.relatedGuide;
                 if (guide != null) {
-                    guide.ILL();
+                    guide.dismiss();
                 }
                 relatedView.performClick();
             }
 
             private void onDislikeGuideClicked(View dislikeView, View guideView) {
-                ILil guide = FindArticleFragment.this.dislikeGuide;
+                GuideController guide = FindArticleFragment.this.dislikeGuide;
                 if (guide != null) {
-                    guide.ILL();
+                    guide.dismiss();
                 }
                 dislikeView.performClick();
             }
 
             private void onMarkGuideClicked(View titleView, View guideView) {
-                ILil guide = FindArticleFragment.this.markGuide;
+                GuideController guide = FindArticleFragment.this.markGuide;
                 if (guide != null) {
-                    guide.ILL();
+                    guide.dismiss();
                 }
                 titleView.performClick();
             }
 
             private void onToTopGuideClicked(View guideView) {
-                ILil guide = FindArticleFragment.this.clickToTopGuide;
+                GuideController guide = FindArticleFragment.this.clickToTopGuide;
                 if (guide != null) {
-                    guide.ILL();
+                    guide.dismiss();
                 }
                 FindArticleFragment.this.rightTitleImage.performClick();
             }
@@ -359,27 +362,27 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
                             View dislikeIV = targetView.findViewById(R.id.iv_article_dislike);
                             View dislikeView = targetView.findViewById(R.id.ll_article_dislike);
 
-                            lu4e28Li1LL_2.IL1Iii dislikeOptions = new lu4e28Li1LL_2.IL1Iii();
-                            dislikeOptions.ILil(v -> onDislikeGuideClicked(dislikeView, v));
-                            dislikeGuideConfig = dislikeOptions.IL1Iii();
+                            HighlightOptions.Builder dislikeOptions = new HighlightOptions.Builder();
+                            dislikeOptions.setOnClickListener(v -> onDislikeGuideClicked(dislikeView, v));
+                            dislikeGuideConfig = dislikeOptions.build();
 
                             // Any exception while building a guide is swallowed. The guide field
                             // is assigned only at the end of the try block, so it keeps its
                             // previous value.
                             try {
-                                IL1Iii dislikeBuilder = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(FindArticleFragment.this);
-                                dislikeBuilder.Ilil("guide_dislike");
-                                dislikeBuilder.ILil(guideEnabled);
+                                GuideBuilder dislikeBuilder = Guide.with(FindArticleFragment.this);
+                                dislikeBuilder.setTag("guide_dislike");
+                                dislikeBuilder.setAutoShow(guideEnabled);
 
-                                final I1I dislikeRequestBuilder = I1I.ILL();
-                                dislikeRequestBuilder.IL1Iii(dislikeIV, Iu4e28L.IL1Iii.CIRCLE, 0, ILu4e28u4e28l_2.IL1Iii(13), dislikeGuideConfig);
-                                dislikeRequestBuilder.Lil(R.layout.view_guide_dislike);
-                                dislikeRequestBuilder.Ll丨1(fadeInAnimation);
-                                dislikeRequestBuilder.IL丨丨l(fadeOutAnimation);
+                                final GuideComponent dislikeRequestBuilder = GuideComponent.create();
+                                dislikeRequestBuilder.addHighLight(dislikeIV, HighLight.Shape.CIRCLE, 0, ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 13), dislikeGuideConfig);
+                                dislikeRequestBuilder.setLayoutRes(R.layout.view_guide_dislike);
+                                dislikeRequestBuilder.setEnterAnimation(fadeInAnimation);
+                                dislikeRequestBuilder.setExitAnimation(fadeOutAnimation);
 
-                                dislikeBuilder.IL1Iii(dislikeRequestBuilder);
+                                dislikeBuilder.addComponent(dislikeRequestBuilder);
 
-                                dislikeGuide = dislikeBuilder.iI丨LLL1();
+                                dislikeGuide = dislikeBuilder.show();
 
                             } catch (Exception e) {
                             }
@@ -389,25 +392,25 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
                             View relatedIV = targetViewLevel2.findViewById(R.id.iv_related_article);
                             View relatedView = targetViewLevel2.findViewById(R.id.ll_related_article);
 
-                            lu4e28Li1LL_2.IL1Iii relatedOptions = new lu4e28Li1LL_2.IL1Iii();
-                            relatedOptions.ILil(v -> onRelatedGuideClicked(relatedView, v));
-                            lu4e28Li1LL_2 relatedGuideConfig = relatedOptions.IL1Iii();
+                            HighlightOptions.Builder relatedOptions = new HighlightOptions.Builder();
+                            relatedOptions.setOnClickListener(v -> onRelatedGuideClicked(relatedView, v));
+                            HighlightOptions relatedGuideConfig = relatedOptions.build();
 
                             try {
-                                IL1Iii relatedBuilder = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(FindArticleFragment.this);
-                                relatedBuilder.Ilil("guide_relate");
-                                relatedBuilder.ILil(guideEnabled);
+                                GuideBuilder relatedBuilder = Guide.with(FindArticleFragment.this);
+                                relatedBuilder.setTag("guide_relate");
+                                relatedBuilder.setAutoShow(guideEnabled);
 
                                 // 初始化
-                                final I1I relatedRequestBuilder = I1I.ILL();
-                                relatedRequestBuilder.IL1Iii(relatedIV, Iu4e28L.IL1Iii.CIRCLE, 0, ILu4e28u4e28l_2.IL1Iii(13), relatedGuideConfig);
-                                relatedRequestBuilder.Lil(R.layout.view_guide_relate);
-                                relatedRequestBuilder.Ll丨1(fadeInAnimation);
-                                relatedRequestBuilder.IL丨丨l(fadeOutAnimation);
+                                final GuideComponent relatedRequestBuilder = GuideComponent.create();
+                                relatedRequestBuilder.addHighLight(relatedIV, HighLight.Shape.CIRCLE, 0, ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 13), relatedGuideConfig);
+                                relatedRequestBuilder.setLayoutRes(R.layout.view_guide_relate);
+                                relatedRequestBuilder.setEnterAnimation(fadeInAnimation);
+                                relatedRequestBuilder.setExitAnimation(fadeOutAnimation);
 
-                                relatedBuilder.IL1Iii(relatedRequestBuilder);
+                                relatedBuilder.addComponent(relatedRequestBuilder);
 
-                                relatedGuide = relatedBuilder.iI丨LLL1();
+                                relatedGuide = relatedBuilder.show();
 
                             } catch (Exception e) {
                             }
@@ -415,59 +418,59 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
                         case 6:
                             final View titleView = getLayoutManagerOf(FindArticleFragment.this).findViewByPosition(currentPosition).findViewById(R.id.tv_article_title);
 
-                            final lu4e28Li1LL_2.IL1Iii responseBuilder6 = new lu4e28Li1LL_2.IL1Iii();
-                            responseBuilder6.I1I(new TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.Iu4e28iL_2(R.layout.view_guide_click_title_mark, Gravity.BOTTOM, ILu4e28u4e28l_2.IL1Iii(16f)) {
+                            final HighlightOptions.Builder responseBuilder6 = new HighlightOptions.Builder();
+                            responseBuilder6.setRelativeGuide(new RelativeGuide(R.layout.view_guide_click_title_mark, Gravity.BOTTOM, ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 16f)) {
                                 @Override
-                                public void Ilil(View view, final ILil controller) {
+                                public void onLayoutInflated(View view, final GuideController controller) {
                                     final TextView tv = (TextView) view.findViewById(R.id.tv);
                                     tv.setText(AppInfoUtils.getStringSafe(FindArticleFragment.this.getActivity(), R.string.find_guide_click_title_mark));
                                 }
                             });
-                            responseBuilder6.ILil(v -> onMarkGuideClicked(titleView, v));
-                            lu4e28Li1LL_2 configResponse6 = responseBuilder6.IL1Iii();
+                            responseBuilder6.setOnClickListener(v -> onMarkGuideClicked(titleView, v));
+                            HighlightOptions configResponse6 = responseBuilder6.build();
 
                             try {
-                                IL1Iii builder6 = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(FindArticleFragment.this);
-                                builder6.Ilil("guide_click_title_mark");
-                                builder6.ILil(guideEnabled);
+                                GuideBuilder builder6 = Guide.with(FindArticleFragment.this);
+                                builder6.setTag("guide_click_title_mark");
+                                builder6.setAutoShow(guideEnabled);
 
-                                I1I rb = I1I.ILL();
+                                GuideComponent rb = GuideComponent.create();
 
-                                rb.IL1Iii(titleView, Iu4e28L.IL1Iii.ROUND_RECTANGLE,
-                                        ILu4e28u4e28l_2.IL1Iii(5f), ILu4e28u4e28l_2.IL1Iii(13f), configResponse6);
+                                rb.addHighLight(titleView, HighLight.Shape.ROUND_RECTANGLE,
+                                        ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 5f), ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 13f), configResponse6);
 
-                                rb.Ll丨1(fadeInAnimation);
-                                rb.IL丨丨l(fadeOutAnimation);
+                                rb.setEnterAnimation(fadeInAnimation);
+                                rb.setExitAnimation(fadeOutAnimation);
 
-                                builder6.IL1Iii(rb);
+                                builder6.addComponent(rb);
 
                                 // 标题点击引导
-                                markGuide = builder6.iI丨LLL1();
+                                markGuide = builder6.show();
 
                             } catch (Exception e) {
                             }
                             break;
                         case 9:
-                            lu4e28Li1LL_2.IL1Iii toTopOptions = new lu4e28Li1LL_2.IL1Iii();
-                            toTopOptions.ILil(v -> onToTopGuideClicked(v));
-                            lu4e28Li1LL_2 configResponseToTop = toTopOptions.IL1Iii();
+                            HighlightOptions.Builder toTopOptions = new HighlightOptions.Builder();
+                            toTopOptions.setOnClickListener(v -> onToTopGuideClicked(v));
+                            HighlightOptions configResponseToTop = toTopOptions.build();
 
                             try {
-                                IL1Iii builderToTop = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(FindArticleFragment.this);
-                                builderToTop.Ilil("guide_click_to_top");
-                                builderToTop.ILil(guideEnabled);
+                                GuideBuilder builderToTop = Guide.with(FindArticleFragment.this);
+                                builderToTop.setTag("guide_click_to_top");
+                                builderToTop.setAutoShow(guideEnabled);
 
-                                final I1I rbToTop = I1I.ILL();
-                                rbToTop.IL1Iii(rightTitleImage, Iu4e28L.IL1Iii.CIRCLE,
-                                        0, ILu4e28u4e28l_2.IL1Iii(1f), configResponseToTop);
-                                rbToTop.Lil(R.layout.view_guide_click_to_top);
-                                rbToTop.Ll丨1(fadeInAnimation);
-                                rbToTop.IL丨丨l(fadeOutAnimation);
+                                final GuideComponent rbToTop = GuideComponent.create();
+                                rbToTop.addHighLight(rightTitleImage, HighLight.Shape.CIRCLE,
+                                        0, ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 1f), configResponseToTop);
+                                rbToTop.setLayoutRes(R.layout.view_guide_click_to_top);
+                                rbToTop.setEnterAnimation(fadeInAnimation);
+                                rbToTop.setExitAnimation(fadeOutAnimation);
 
-                                builderToTop.IL1Iii(rbToTop);
+                                builderToTop.addComponent(rbToTop);
 
                                 // 点击置顶
-                                FindArticleFragment.this.clickToTopGuide = builderToTop.iI丨LLL1();
+                                FindArticleFragment.this.clickToTopGuide = builderToTop.show();
 
                             } catch (Exception e) {
                             }
@@ -720,7 +723,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
 
     /*** 下拉刷新 */
     @Override
-    public void onRefresh(@NonNull ILL_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // pageIndex is reset before the request, so the type "3" reply replaces the list starting
         // from page 1.
         pageIndex = 1; // 每次下拉刷新重置pageIndex为1
@@ -779,33 +782,33 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     public final void showLeftGuide() {
         // 向左滑动的引导
         try {
-            IL1Iii leftBuilder = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(this);
-            leftBuilder.Ilil("showLeftGuide");
-            leftBuilder.ILil(guideEnabled);
+            GuideBuilder leftBuilder = Guide.with(this);
+            leftBuilder.setTag("showLeftGuide");
+            leftBuilder.setAutoShow(guideEnabled);
 
-            final I1I leftRequestBuilder = I1I.ILL();
-            leftRequestBuilder.Lil(R.layout.view_guide_flip_left);
-            leftRequestBuilder.Ll丨1(fadeInAnimation);
-            leftRequestBuilder.IL丨丨l(fadeOutAnimation);
+            final GuideComponent leftRequestBuilder = GuideComponent.create();
+            leftRequestBuilder.setLayoutRes(R.layout.view_guide_flip_left);
+            leftRequestBuilder.setEnterAnimation(fadeInAnimation);
+            leftRequestBuilder.setExitAnimation(fadeOutAnimation);
 
-            leftBuilder.IL1Iii(leftRequestBuilder);
+            leftBuilder.addComponent(leftRequestBuilder);
             // 设置观察
-            leftBuilder.l丨Li1LL(new TorveRia.Iu4e28L.IL1Iii.IL1Iii.Iu4e28L.ILil() {
+            leftBuilder.setListener(new GuideListener() {
                 @Override
-                public void ILil(ILil controller) {
+                public void onDismiss(GuideController controller) {
                     if (articles != null && articles.size() > 0) {
-                        // When the guide calls ILil, the article at currentPosition is opened.
+                        // When the guide is dismissed, the article at currentPosition is opened.
                         ArticleNavigator.openArticleByIdOnly(getActivity(), articles.get(currentPosition).getArticleId());
                     }
                 }
 
                 @Override
-                public void IL1Iii(ILil controller) {
+                public void onShow(GuideController controller) {
 
                 }
             });
 
-            leftBuilder.iI丨LLL1();
+            leftBuilder.show();
 
         } catch (Exception e) {
         }
@@ -814,31 +817,31 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     public final void showUpGuide() {
         // 向上滑动的引导
         try {
-            IL1Iii upBuilder = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(this);
-            upBuilder.Ilil("showUpGuide");
-            upBuilder.ILil(guideEnabled);
+            GuideBuilder upBuilder = Guide.with(this);
+            upBuilder.setTag("showUpGuide");
+            upBuilder.setAutoShow(guideEnabled);
 
-            final I1I upRequestBuilder = I1I.ILL();
-            upRequestBuilder.Lil(R.layout.view_guide_flip_up);
-            upRequestBuilder.Ll丨1(fadeInAnimation);
-            upRequestBuilder.IL丨丨l(fadeOutAnimation);
+            final GuideComponent upRequestBuilder = GuideComponent.create();
+            upRequestBuilder.setLayoutRes(R.layout.view_guide_flip_up);
+            upRequestBuilder.setEnterAnimation(fadeInAnimation);
+            upRequestBuilder.setExitAnimation(fadeOutAnimation);
 
-            upBuilder.IL1Iii(upRequestBuilder);
+            upBuilder.addComponent(upRequestBuilder);
             // 设置观察
-            upBuilder.l丨Li1LL(new TorveRia.Iu4e28L.IL1Iii.IL1Iii.Iu4e28L.ILil() {
+            upBuilder.setListener(new GuideListener() {
                 @Override
-                public void ILil(ILil controller) {
+                public void onDismiss(GuideController controller) {
                     // The list scrolls one page past currentPosition.
                     recyclerView.smoothScrollToPosition(currentPosition + 1);
                 }
 
                 @Override
-                public void IL1Iii(ILil controller) {
+                public void onShow(GuideController controller) {
 
                 }
             });
 
-            upBuilder.iI丨LLL1();
+            upBuilder.show();
 
         } catch (Exception e) {
         }
@@ -846,25 +849,25 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
 
     public final void showRefreshGuide() {
         // 点击刷新的引导
-        final lu4e28Li1LL_2.IL1Iii builder = new lu4e28Li1LL_2.IL1Iii();
-        builder.ILil(this::onRefreshGuideClicked);
-        final lu4e28Li1LL_2 configResponse = builder.IL1Iii();
+        final HighlightOptions.Builder builder = new HighlightOptions.Builder();
+        builder.setOnClickListener(this::onRefreshGuideClicked);
+        final HighlightOptions configResponse = builder.build();
 
         try {
-            IL1Iii refreshBuilder = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(this);
-            refreshBuilder.Ilil("showRefreshGuide");
-            refreshBuilder.ILil(guideEnabled);
+            GuideBuilder refreshBuilder = Guide.with(this);
+            refreshBuilder.setTag("showRefreshGuide");
+            refreshBuilder.setAutoShow(guideEnabled);
 
-            final I1I refreshRequestBuilder = I1I.ILL();
-            refreshRequestBuilder.IL1Iii(rightTitleImage, Iu4e28L.IL1Iii.CIRCLE,
-                    0, ILu4e28u4e28l_2.IL1Iii(1f), configResponse);
-            refreshRequestBuilder.Lil(R.layout.view_guide_click_to_refresh);
-            refreshRequestBuilder.Ll丨1(fadeInAnimation);
-            refreshRequestBuilder.IL丨丨l(fadeOutAnimation);
+            final GuideComponent refreshRequestBuilder = GuideComponent.create();
+            refreshRequestBuilder.addHighLight(rightTitleImage, HighLight.Shape.CIRCLE,
+                    0, ScreenUtils.dp2px(FindArticleFragment.this.getContext(), 1f), configResponse);
+            refreshRequestBuilder.setLayoutRes(R.layout.view_guide_click_to_refresh);
+            refreshRequestBuilder.setEnterAnimation(fadeInAnimation);
+            refreshRequestBuilder.setExitAnimation(fadeOutAnimation);
 
-            refreshBuilder.IL1Iii(refreshRequestBuilder);
+            refreshBuilder.addComponent(refreshRequestBuilder);
 
-            refreshGuide = refreshBuilder.iI丨LLL1();
+            refreshGuide = refreshBuilder.show();
 
         } catch (Exception e) {
         }
@@ -873,7 +876,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     private void onRefreshGuideClicked(View guide) {
         // 关闭引导并触发标题栏右侧按钮的点击
         if (refreshGuide != null) {
-            refreshGuide.ILL();
+            refreshGuide.dismiss();
         }
 
         rightTitleImage.performClick();

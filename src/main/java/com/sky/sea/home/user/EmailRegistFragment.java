@@ -151,7 +151,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
         // initCountry runs last because it may post an update for tvAreaData and tvNoEmail.
         rootView = inflater.inflate(R.layout.email_regist_fragment_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.getDefault().lIi丨I(this);
+        EventBus.getDefault().register(this);
         initTitleBar();
         initData();
         initTextWatchers();
@@ -461,7 +461,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().Lil(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -116,7 +116,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
     public View createView(LayoutInflater inflater) {
         rootView = inflater.inflate(R.layout.phone_regist_fragment_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.getDefault().lIi丨I(this);
+        EventBus.getDefault().register(this);
         initTitleBar();
 
         initData();
@@ -760,7 +760,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().Lil(this);
+        EventBus.getDefault().unregister(this);
         // Drops pending ticks and stops the timer so nothing updates the views after destruction.
         countDownHandler.removeCallbacksAndMessages(null);
         if (timer != null) {
