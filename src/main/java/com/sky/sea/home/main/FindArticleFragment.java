@@ -11,6 +11,7 @@ import com.hint.newbie.guide.model.RelativeGuide;
 import com.hint.newbie.guide.util.ScreenUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import bus.livedata.LiveDataStore;
 import app.event.EventKeys;
 import app.article.presenter.FindArticleListPresenter;
 import app.article.contract.FindArticleApi;
@@ -510,17 +511,17 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     }
 
     public final void initObserver() {
-        TorveRia.iIi1.IL1Iii.IL1Iii.ILil.IL1Iii eventBus = TorveRia.iIi1.IL1Iii.IL1Iii.ILil.I1I;
-        eventBus.IL1Iii()
-                .ILil(EventKeys.FindRecyclerViewTagDislike)
+        LiveDataStore.Companion eventBus = LiveDataStore.Companion;
+        eventBus.getInstance()
+                .getLiveData(EventKeys.FindRecyclerViewTagDislike)
                 .observe(this, article -> onArticleDisliked(article));
 
-        eventBus.IL1Iii()
-                .ILil(EventKeys.FindRecyclerViewTagMark)
+        eventBus.getInstance()
+                .getLiveData(EventKeys.FindRecyclerViewTagMark)
                 .observe(this, article -> onArticleMarked(article));
 
-        eventBus.IL1Iii()
-                .ILil(EventKeys.FindRecyclerViewTagUnmarked)
+        eventBus.getInstance()
+                .getLiveData(EventKeys.FindRecyclerViewTagUnmarked)
                 .observe(this, article -> onArticleUnmarked(article));
 
     }
@@ -749,7 +750,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
             Utils.postDelayed(this::showUpGuideLater, 200);
             showUpGuidePending = false;
         }
-        TorveRia.iIi1.IL1Iii.IL1Iii.ILil.I1I.IL1Iii().ILil(EventKeys.FindShowUpGuide).observe(this, this::onShowUpGuideEvent);
+        LiveDataStore.getInstance().getLiveData(EventKeys.FindShowUpGuide).observe(this, this::onShowUpGuideEvent);
     }
 
     private void showLeftGuideLater() {
