@@ -9,7 +9,7 @@ import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import app.text.span.CenteredImageSpan;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
@@ -88,11 +88,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
 
     private void showChatDialog(GetFindArticleListResponse o_final, View itemView) {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
-        builder.I丨L(false);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
+        builder.destroyOnDismiss(false);
         BasePopupView basePopupView = new ArticleChatDialog(activity,o_final,activity);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -105,10 +105,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     private void showBottomOperatingDialog(GetFindArticleListResponse o_final, View itemView)
     {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new ArticleFindBottomOperatingDialog(activity,fromPage,o_final);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -219,11 +219,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             // Loading is skipped once the activity is destroyed. Any exception is swallowed so the
             // rest of the card still binds.
             if(activity!=null && !activity.isDestroyed()){
-                RequestBuilder<Drawable> requestBuilder = Glide.with(activity)
+                DrawableTypeRequest<String> requestBuilder = Glide.with(activity)
                         .load(o.getPhoto() == null ? "" : o.getPhoto());
-                requestBuilder.丨丨丨丨(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
-                requestBuilder.L丨1l();
-                requestBuilder.丨iI丨丨LLl(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
+                requestBuilder.error(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
+                requestBuilder.centerCrop();
+                requestBuilder.placeholder(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
                 // ALL caches both the source data and the transformed result on disk.
                 requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
                 requestBuilder.into(iv_article_img);
@@ -428,10 +428,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         if(articleList==null)return;
         if(articleList.isEmpty()) return;
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new RelateArticleDialog(activity,articleList);
         builder.asCustom(basePopupView);
         basePopupView.show();

@@ -32,8 +32,8 @@ import app.ui.dialog.LoginLauncher;
 import app.ui.dialog.ShareDialog;
 import app.locale.LanguageUtils;
 import com.bumptech.glide.Glide;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import lib.image.loader.load.cache.CacheStrategy;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -277,11 +277,11 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     }
                     authPhoto.setImageResource(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                     if (articleDetail.getAuthonPhoto() != null) {
-                        ModelRequestBuilder modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
+                        DrawableRequestBuilder<?> modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
                         modelRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                         modelRequest.dontAnimate();
                         modelRequest.error(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
-                        modelRequest.diskCacheStrategy(CacheStrategy.ALL);
+                        modelRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
                         modelRequest.into(authPhoto);
                     }
                     if (!TextUtils.isEmpty(articleDetail.getTitle())) {
@@ -1019,12 +1019,12 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, response, position);
-                    new XPopup.Builder(getCurrentActivity()).attach(deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), response, position, false, 0, this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -1390,7 +1390,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 } else if (response.getCode() == 2003) {
                     XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView noFriendDialog = new RecommendNoFriendDialog(getCurrentActivity());
-                    builder.attach(noFriendDialog);
+                    builder.asCustom(noFriendDialog);
                     noFriendDialog.show();
                 }
 
