@@ -10,8 +10,8 @@ import app.session.UserSession;
 import adsdk.mediation.ads.IronSourceFacade;
 import app.ironsource.mediation.error.IronSourceError;
 import adsdk.mediation.core.listener.AdLoadListener;
-import events.bus.EventBus;
-import storage.prefs.PreferenceStore;
+import org.greenrobot.eventbus.EventBus;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.app.Activity;
 
@@ -144,7 +144,7 @@ public class InterstitialAdManager {
      */
     public final void loadFacebookAd() {
         if (debugLog) {
-            ToastUtil.showText(hostActivity, "FacebookloadFaceBookAd");
+            ToastUtils.showText(hostActivity, "FacebookloadFaceBookAd");
         }
         if (null != interstitialAd) {
             interstitialAd.destroy();
@@ -179,14 +179,14 @@ public class InterstitialAdManager {
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         if (debugLog) {
-                            ToastUtil.showText(hostActivity, "Facebook" + adError.getErrorMessage());
+                            ToastUtils.showText(hostActivity, "Facebook" + adError.getErrorMessage());
                         }
                     }
 
                     @Override
                     public void onAdLoaded(Ad ad) {
                         if (debugLog) {
-                            ToastUtil.showText(hostActivity, "Facebook" + ad.getPlacementId());
+                            ToastUtils.showText(hostActivity, "Facebook" + ad.getPlacementId());
                         }
                     }
 
@@ -219,12 +219,12 @@ public class InterstitialAdManager {
         }
 
         if (debugLog) {
-            ToastUtil.showText(hostActivity, "Facebookadplay");
+            ToastUtils.showText(hostActivity, "Facebookadplay");
         }
         // Cooldown: displayinterval is in minutes, times 60000 ms. For example, an interval of 5
         // needs 300000 ms since the last recorded show. An unknown position gives 0, so there is
         // no wait. A missing timestamp reads as 0, so the first show always passes.
-        AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
+        AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(ServerConfig.adPositionNo);
         long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
         if ((System.currentTimeMillis() - interstitialAd_showTime) < ((adListPositionResponse == null ? 0 : (adListPositionResponse.getDisplayinterval() * 60000))
         )) {
@@ -256,7 +256,7 @@ public class InterstitialAdManager {
      */
     public final void loadColonyAd() {
         if (debugLog) {
-            ToastUtil.showText(hostActivity, "AdColonyloadAdColony");
+            ToastUtils.showText(hostActivity, "AdColonyloadAdColony");
         }
         String appId = colonyAppId;
         if (adResponse != null) {
@@ -278,7 +278,7 @@ public class InterstitialAdManager {
             public void onRequestFilled(ColonyRewardedAd ad) {
                 colonyAd = ad;
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "AdColonyonRequestFilled");
+                    ToastUtils.showText(hostActivity, "AdColonyonRequestFilled");
 
                 }
             }
@@ -287,7 +287,7 @@ public class InterstitialAdManager {
             public void onRequestNotFilled(AdColonyError error) {
                 super.onRequestNotFilled(error);
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "AdColonyonRequestNotFilled");
+                    ToastUtils.showText(hostActivity, "AdColonyonRequestNotFilled");
 
                 }
             }
@@ -325,9 +325,9 @@ public class InterstitialAdManager {
     public final void showColonyAd() {
         if (colonyAd != null) {
             if (debugLog) {
-                ToastUtil.showText(hostActivity, "AdColonyadplay");
+                ToastUtils.showText(hostActivity, "AdColonyadplay");
             }
-            AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
+            AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(ServerConfig.adPositionNo);
             long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
             if ((System.currentTimeMillis() - interstitialAd_showTime) < ((adListPositionResponse == null ? 0 : (adListPositionResponse.getDisplayinterval() * 60000))
             )) {
@@ -376,7 +376,7 @@ public class InterstitialAdManager {
             @Override
             public void onInterstitialAdReady() {
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "IronSourceonInterstitialAdReady");
+                    ToastUtils.showText(hostActivity, "IronSourceonInterstitialAdReady");
 
                 }
             }
@@ -384,7 +384,7 @@ public class InterstitialAdManager {
             @Override
             public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
                 if (debugLog) {
-                    ToastUtil.showText(hostActivity, "IronSourceonInterstitialAdLoadFailed");
+                    ToastUtils.showText(hostActivity, "IronSourceonInterstitialAdLoadFailed");
 
                 }
             }
@@ -452,7 +452,7 @@ public class InterstitialAdManager {
      * SDK.
      */
     public final void showIronSourceAd() {
-        AdListPositionResponse adListPositionResponse = AdListStore.findAdPosition(ServerConfig.adPositionNo);
+        AdListPositionResponse adListPositionResponse = AdPositionUtils.findAdPosition(ServerConfig.adPositionNo);
         long interstitialAd_showTime = PreferenceStore.getLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, 0);
         if ((System.currentTimeMillis() - interstitialAd_showTime) < ((adListPositionResponse == null ? 0 : (adListPositionResponse.getDisplayinterval() * 60000))
         )) {

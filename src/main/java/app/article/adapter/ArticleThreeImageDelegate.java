@@ -1,9 +1,9 @@
 package app.article.adapter;
 
-import app.recycler.ItemViewDelegate;
-import app.popup.PopupDialogs;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.lxj.xpopup.XPopup;
 import app.util.ArticleHelper;
-import app.util.ImageLoaderUtil;
+import app.ads.support.ImageLoader;
 import app.text.span.CenteredImageSpan;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.sky.sea.util.dialog.ArticleOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import core.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -211,16 +211,16 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
         data.getClickgold();
         // Placeholders match night mode and are set before the three loads below.
         if (isNightMode) {
-            ImageLoaderUtil.setDefaultImages(R.drawable.empty_icon_night, R.drawable.empty_icon_night, R.drawable.empty_icon_night);
+            ImageLoader.configImageRes(R.drawable.empty_icon_night, R.drawable.empty_icon_night, R.drawable.empty_icon_night);
         } else {
-            ImageLoaderUtil.setDefaultImages(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+            ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
         }
 
         //---set images
         if (data.getImageitem() != null && data.getImageitem().size() >= 3) {
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
+            ImageLoader.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
+            ImageLoader.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
+            ImageLoader.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
         }
 
         ivItemMore.setVisibility(showShare ? View.VISIBLE : View.GONE);
@@ -266,12 +266,12 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
     private void showOperatingDialog(ImageView ivMore, ArticleNewPageListResponse data, View v) {
         // The operating popup is anchored to the share icon and gets the channel and page tag from
         // the constructor.
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
-        builder.anchorTo(ivMore);
-        builder.setAnchored(true);
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.atView(ivMore);
+        builder.hasShadowBg(true);
         BasePopupView popupView = new ArticleOperatingDialog(activity, channelName, data, pageTag);
 
-        builder.attachPopup(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 
@@ -280,10 +280,10 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
      */
     private void showUnmarkPopup(ArticleNewPageListResponse data, int position, View v) {
         // This popup is not anchored and receives the article id and bind-time position.
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         BasePopupView popupView = new PopWindowUnMark(data.getArticleid(), position, activity);
 
-        builder.attachPopup(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 }

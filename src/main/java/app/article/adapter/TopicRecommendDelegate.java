@@ -1,10 +1,10 @@
 package app.article.adapter;
 
-import app.adapter.recycler.multi.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import app.main.common.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ArticleNavigator;
@@ -32,7 +32,7 @@ import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.sky.sea.net.response.GetTopicArticleRecommendResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import storage.local.prefs.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import bus.livedata.LiveDataStore;
 
 /**
@@ -160,7 +160,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
         ApiClient.sendRequest(new SaveAttentionTopicRequest(topicId, isAttentiond), new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse responseCollection = ApiResponse.parse(responseInfo.result);
+                BaseResponse responseCollection = BaseResponse.parse(responseInfo.result);
                 if (responseCollection == null) return;
                 if (responseCollection.getMsg() != null) {
                     // The message has the form "flag|text" and is shown only when the flag is "1".
@@ -174,8 +174,8 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
                 if (responseCollection.getCode() == 1000) {
                     // These events are posted before the activity check, so other listeners
                     // refresh even if this screen is gone.
-                    LiveDataStore.bus.create().getAliveLiveData(EventKeys.SaveAttentionTopic).postValue(null);
-                    LiveDataStore.bus.create().getAliveLiveData(EventKeys.RefreshGetAttentionTopicHome).postValue(null);
+                    LiveDataStore.getInstance().getAliveLiveData(EventKeys.SaveAttentionTopic).postValue(null);
+                    LiveDataStore.getInstance().getAliveLiveData(EventKeys.RefreshGetAttentionTopicHome).postValue(null);
                     // The new state is stored in the shared response so later rebinds show it. The
                     // views are touched only while the activity is alive.
                     if (topicResponse != null && activity != null && !activity.isDestroyed()) {
@@ -208,7 +208,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
     //第一篇文章点击
     private void onArticleOneClick(View view) {
         // This listener is attached only when the list has at least one article.
-        ArticleNavigator.openArticleFromFeed(activity, topicResponse.getArticleList().get(0), topicResponse.getTopicId());
+        ArticleNavigator.openArticleForTopic(activity, topicResponse.getArticleList().get(0), topicResponse.getTopicId());
     }
 
     private void openTopicDetail(View v) {
@@ -219,7 +219,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
     private void onArticleTwoClick(View view) {
         // This row can be clickable while hidden when there is only one article.
         if (topicResponse.getArticleList().size() > 1) {
-            ArticleNavigator.openArticleFromFeed(activity, topicResponse.getArticleList().get(1), topicResponse.getTopicId());
+            ArticleNavigator.openArticleForTopic(activity, topicResponse.getArticleList().get(1), topicResponse.getTopicId());
         }
     }
 

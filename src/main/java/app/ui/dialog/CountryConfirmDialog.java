@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.text.Html;
@@ -58,8 +58,8 @@ public class CountryConfirmDialog {
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setContentView2(contentView, 0.85f);
-        dialog.setCancelable2(true);
+        dialog.setContentView(contentView, 0.85f);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

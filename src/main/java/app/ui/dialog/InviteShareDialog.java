@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.ads.support.ToastUtils;
 
 import android.app.Activity;
@@ -21,8 +21,8 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.GetArticleShareInfoRequest;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
-import lib.core.common.utils.PreferenceStore;
-import lib.core.common.utils.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import app.session.UserSession;
 
@@ -62,12 +62,12 @@ public class InviteShareDialog {
             @Override
             public void onSuccess(ResponseInfo<String> info) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(info.result);
+                BaseResponse response = BaseResponse.parse(info.result);
                 if (response == null)
                     return;
 
                 // message is "flag|text"; flag "1" means the text is shown to the user
-                String[] message = response.getMessage().split("\\|");
+                String[] message = response.getMsg().split("\\|");
                 if ("1".equals(message[0])) {
                     ToastUtils.showText(activity, "" + message[1]);
                 }
@@ -128,7 +128,7 @@ public class InviteShareDialog {
         contentView.findViewById(R.id.tv_refer_friends).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildEventParams("rewards_invite_share"));
+                mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("rewards_invite_share"));
                 // shareList stays null until the cache or the fetch supplies targets, and taps
                 // before that do nothing.
                 if(shareList!=null){
@@ -141,8 +141,8 @@ public class InviteShareDialog {
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setDialogContent(contentView);
-        dialog.setCancelable2(true);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

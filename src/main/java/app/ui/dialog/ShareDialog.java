@@ -1,8 +1,6 @@
 package app.ui.dialog;
 
-import app.seekbar.listener.SeekEvent;
-import app.seekbar.listener.TextSizeListener;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -20,11 +18,13 @@ import com.sky.sea.adapter.ShareDialogListAdapter;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.TextSize;
 import com.sky.sea.net.response.GetShareInfoResponse;
+import com.warkiz.tickseekbar.OnSeekChangeListener;
+import com.warkiz.tickseekbar.SeekParams;
 import com.warkiz.tickseekbar.TickSeekBar;
 
-import lib.core.common.utils.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
-import events.core.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,12 +68,12 @@ public class ShareDialog {
             TickSeekBar sb = contentView.findViewById(R.id.tsb_text_seting);
             if (PreferenceStore.getBoolean("night_mode", false)) {
                 sb.setThumbDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_seekbar_thumb_night));
-                sb.l丨丨i11(ContextCompat.getColor(activity, R.color.color_tick_marks_night));
-                sb.iIilII1(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color_night));
+                sb.tickMarksColor(ContextCompat.getColor(activity, R.color.color_tick_marks_night));
+                sb.tickTextsColorStateList(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color_night));
             } else {
                 sb.setThumbDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_seekbar_thumb));
-                sb.l丨丨i11(ContextCompat.getColor(activity, R.color.color_tick_marks));
-                sb.iIilII1(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color));
+                sb.tickMarksColor(ContextCompat.getColor(activity, R.color.color_tick_marks));
+                sb.tickTextsColorStateList(ContextCompat.getColorStateList(activity, R.color.selector_tick_texts_3_color));
             }
             // Levels "1" to "4" map to ticks 0 to 3 at 0, a third, two thirds and the full max.
             // Any other value leaves the slider as it is with index 0. A null level throws here,
@@ -96,9 +96,9 @@ public class ShareDialog {
                     textSizeIndex = 3;
                     break;
             }
-            sb.setOnSeekChangeListener(new TextSizeListener() {
+            sb.setOnSeekChangeListener(new OnSeekChangeListener() {
                 @Override
-                public void onSeeking(SeekEvent seekBar) {
+                public void onSeeking(SeekParams seekBar) {
                     // Seek events inside the same tick are dropped, so an event is posted only
                     // when the tick changes.
                     if (textSizeIndex == seekBar.tickIndex) {
@@ -138,9 +138,9 @@ public class ShareDialog {
                 try {
                     // a negative id means the dialog was opened for an invitation, not an article
                     if (Integer.valueOf(ArticleId)<0){
-                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildEventParams("invite_share_cancel"));
+                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("invite_share_cancel"));
                     }else {
-                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildEventParams("article_share_cancel"));
+                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("article_share_cancel"));
                     }
                 } catch (Exception e){
 
@@ -151,7 +151,7 @@ public class ShareDialog {
 
         dialog = new MessageDialog(activity);
         dialog.setFullScreenContent(contentView);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
 
 

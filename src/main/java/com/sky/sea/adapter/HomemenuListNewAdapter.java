@@ -2,18 +2,17 @@ package com.sky.sea.adapter;
 
 import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
-import TorveRia.iIu4e28LLL1.IL1Iii.I1I;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
-import com.common.util.toast.ToastUtil;
-import com.app.base.event.EventKeys;
+import app.ads.support.ToastUtils;
+import app.event.EventKeys;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
-import com.app.base.util.AudioToastUtils;
-import com.app.base.util.DeviceIdentity;
-import com.app.base.util.ImageLoader;
+import app.ads.support.DeviceIdentity;
+import app.ads.support.ImageLoader;
 import app.session.UserSession;
 
 import android.app.Activity;
@@ -61,7 +60,7 @@ import com.sky.sea.usermanager.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.util.file.FileUtils;
+import framework.core.base.common.storage.FileUtils;
 import lib.common.base.util.file.PublicConst;
 
 import rx.Observable;
@@ -234,12 +233,12 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             //左边图标
-            I1I serverRequest = Glide.with(this.activity).load(menuItems.get(position).getMenuicon());
+            DrawableTypeRequest<String> serverRequest = Glide.with(this.activity).load(menuItems.get(position).getMenuicon());
             // Both drawable calls below pick by night mode. Their ternaries are written in
             // opposite order but give the same drawable for each mode.
-            serverRequest.L丨1l();
-            serverRequest.丨iI丨丨LLl(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
-            serverRequest.丨丨丨丨(!nightMode ? R.drawable.icon_default_menu : R.drawable.icon_default_menu_night);
+            serverRequest.centerCrop();
+            serverRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
+            serverRequest.error(!nightMode ? R.drawable.icon_default_menu : R.drawable.icon_default_menu_night);
             serverRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
             serverRequest.into(((ViewHolder1) holder).leftIcon);
 
@@ -272,7 +271,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // from the payload.
                         MainApplication.setNightMode(isChecked);
                         putBoolean("night_mode", isChecked);
-                        LiveDataStore.Companion.get().with(EventKeys.NightModeChange).postValue(null);
+                        LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.NightModeChange).postValue(null);
                     });
                     break;
                 case "app_comment":
@@ -345,7 +344,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // screen. The same rule guards every branch below that calls
                             // getUserOpenId.
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else {
 
                                 //我的评论
@@ -370,7 +369,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             break;
                         case "app_myarticle": // 我的文章
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else { //我的文章
                                 activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
                             }
@@ -403,7 +402,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             break;
                         case "app_reportabug": //我要报bug
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else { //我要报bug
                                 activity.startActivity(HomeMoreActivity.createIntentWithType(activity, SettingFeedbackFragment.class.getName(), "report_a_bug"));
                             }
@@ -412,7 +411,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         case "app_savedhistory": //历史
                             mFirebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("save_history"));
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else {
 
                                 activity.startActivity(ViewHistoryActivity.newIntent(activity));
@@ -426,13 +425,13 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             if (menuItems.get(position).getMenutype().equals("0")) {
 
                                 if (UserSession.getUserOpenId().isEmpty()) {
-                                    AudioToastUtils.showToast(activity, R.string.please_login);
+                                    ToastUtils.showToast(activity, R.string.please_login);
                                 } else {
                                     activity.startActivity(HomeMoreActivity.createIntentWithType(activity, SettingFeedbackFragment.class.getName(), "contact_us"));
                                 }
                             } else {
                                 if (UserSession.getUserOpenId().isEmpty()) {
-                                    AudioToastUtils.showToast(activity, R.string.please_login);
+                                    ToastUtils.showToast(activity, R.string.please_login);
                                 } else {
                                     activity.startActivity(TaskContreActivity.createIntentWithType(activity, menuItems.get(position).getLinkurl(), menuItems.get(position).getMenucode()));
                                 }
@@ -441,7 +440,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             break;
                         default:
                             if (UserSession.getUserOpenId().isEmpty()) {
-                                AudioToastUtils.showToast(activity, R.string.please_login);
+                                ToastUtils.showToast(activity, R.string.please_login);
                             } else {
                                 // Opening the friend page clears its launch-count badge.
                                 if (menuItems.get(position).getMenucode().equals("app_freind")) {
@@ -459,7 +458,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ((ViewHolder2) holder).aboutText.setText(menuItems.get(position).getMenuname());
         } else if (itemViewType == 4) {
             // The delete_remind resources are set before display2 loads this row's icon.
-            ImageLoader.setImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
+            ImageLoader.configImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
             ImageLoader.display2(activity, menuItems.get(position).getMenuicon(), ((ViewHolder4) holder).leftTipIcon);
             ((ViewHolder4) holder).tipText.setText(menuItems.get(position).getMenuname());
             // A null or empty intro leaves the text the view already has.
@@ -495,13 +494,13 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onSuccess(@Nullable String result) {
                     ProgressDialogUtil.dismissDialog();
                     Log.d("sdfsd", "targetAction:" + targetAction + "设置成功");
-                    LiveDataStore.Companion.get().with(EventKeys.MineRefreshNotifySwitch).postValue(targetAction);
+                    LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue(targetAction);
                 }
 
                 @Override
                 public void onFailure(@Nullable Exception e) {
                     ProgressDialogUtil.dismissDialog();
-                    ToastUtil.showToast(R.string.load_fail);
+                    ToastUtils.showToast(R.string.load_fail);
                 }
             });
         } else {
@@ -616,10 +615,10 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     String dirCache = PublicConst.ROOTCACHE + PublicConst.imageCacheFolder;
                     String dirWebDb = PublicConst.ROOTCACHE + PublicConst.webViewDatabaseFolder;
                     String dirWebCache = PublicConst.ROOTCACHE + PublicConst.webViewCacheFolder;
-                    FileUtils.deleteFileDirectory(cachePath);
-                    FileUtils.deleteFileDirectory(dirCache);
-                    FileUtils.deleteFileDirectory(dirWebDb);
-                    FileUtils.deleteFileDirectory(dirWebCache);
+                    FileUtils.deleteFolder(cachePath);
+                    FileUtils.deleteFolder(dirCache);
+                    FileUtils.deleteFolder(dirWebDb);
+                    FileUtils.deleteFolder(dirWebCache);
                     // Both paths emit 0. The subscriber ignores the value and only uses the
                     // callback to show the toast and reload the size.
                     subscriber.onNext(0L);
@@ -642,7 +641,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // reports the amount just removed, for example the clear_cache text
                         // followed by "12.3 MB". The reload that follows then measures the emptied
                         // folders.
-                        AudioToastUtils.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
+                        ToastUtils.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
 
                         loadCacheSize(textView);
                     }

@@ -2,11 +2,11 @@ package com.sky.business.comm.net
 
 import app.ui.widget.loading.ProgressDialogUtil
 import lib.util.base.helper.AdListStore
-import lib.util.base.helper.ToastUtils
-import lib.net.base.event.EventKeys
+import app.ads.support.ToastUtils
+import app.event.EventKeys
 import bus.livedata.LiveDataStore
 import app.request2.ApiClient
-import lib.net.base.request.BaseResponse
+import app.request2.BaseResponse
 import com.lidroid.xutils.exception.HttpException
 import com.lidroid.xutils.http.ResponseInfo
 import com.lidroid.xutils.http.callback.RequestCallBack
@@ -286,7 +286,7 @@ class HttpRequestManager {
                             // The refresh event is posted for every parsed response, before the
                             // toast and the code check, so the collection list refreshes even when
                             // the code is not 1000.
-                            LiveDataStore.getInstance().getChannel(EventKeys.ReadCollectFragmentRefresh).postValue(1)
+                            LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(1)
                             toastMsg(response)
                             if (response.code == 1000) {
                                 httpCallback.onSuccess(response.data)

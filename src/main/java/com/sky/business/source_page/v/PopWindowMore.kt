@@ -1,6 +1,6 @@
 package com.sky.business.source_page.v
 
-import app.widget.popup.util.ScreenUtils
+import app.ads.support.DpUtil
 
 import android.content.Context
 import android.content.Intent
@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.sky.business.comm.bean.SourceBean
 import com.sky.business.source_detail.v.SourceDetailActivity
 import com.sky.business.source_page.vm.SourceViewModel
-import com.sky.sea.R
+import com.sky.sea.cashzineforindia.R
 
 /**
  * Bottom sheet of actions for one followed source; position is that source's row index, sent back
@@ -71,10 +71,10 @@ class PopWindowMore(
     }
 
     override fun getMaxWidth(): Int {
-        // When popupInfo.丨il is 0 the sheet spans the full screen width; any other value is used
+        // When popupInfo.maxWidth is 0 the sheet spans the full screen width; any other value is used
         // as the limit.
-        return if (popupInfo.丨il == 0) (ScreenUtils.getScreenWidth(context) * 1f).toInt()
-        else popupInfo.丨il
+        return if (popupInfo.maxWidth == 0) (DpUtil.getScreenWidth(context) * 1f).toInt()
+        else popupInfo.maxWidth
     }
 
 

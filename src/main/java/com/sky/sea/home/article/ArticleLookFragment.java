@@ -8,14 +8,14 @@ import app.article.adapter.CommentDelegate;
 import app.article.adapter.CommentFootItem;
 import app.article.adapter.CommentHeadDelegate;
 import app.article.adapter.TopicRecommendDelegate;
-import lib.app.core.event.EventKeys;
+import app.event.EventKeys;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.article.presenter.ArticleDetailPresenter;
 import app.article.contract.ArticleDetailView;
 import lib.app.core.presenter.contract.IArticleDetailPresenter;
 import app.session.UserSession;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
@@ -27,21 +27,20 @@ import app.ads.support.DpUtil;
 import lib.app.core.util.FileChooserChromeClient;
 import app.ads.support.IntentLauncher;
 import app.ads.support.RandomUtils;
-import lib.app.core.util.ToastUtil;
+import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import app.ui.dialog.ShareDialog;
 import app.locale.LanguageUtils;
-import TorveRia.iIu4e28LLL1.IL1Iii.ImageLoader;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import lib.image.loader.load.cache.CacheStrategy;
-import lib.livedata.bus.core.channel.LiveEventHub;
-import lib.popup.dialog.builder.ActionPopupBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import bus.livedata.LiveDataStore;
+import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
-import base.common.support.util.LogHandler;
-import base.common.support.util.PreferenceStore;
-import base.common.support.util.device.NetworkUtil;
-import base.common.support.util.device.PackageUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -267,7 +266,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                             followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gray_999999));
                         } else {
                             followButton.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getCurrentActivity(), R.mipmap.icon_auth_add), null, null, null);
-                            followButton.setText(AppInfoUtils.getString(getCurrentActivity(), R.string.follow));
+                            followButton.setText(AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.follow));
                             followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gold_d9a154));
                         }
                     }
@@ -278,11 +277,11 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     }
                     authPhoto.setImageResource(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                     if (articleDetail.getAuthonPhoto() != null) {
-                        ModelRequestBuilder modelRequest = ImageLoader.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
+                        DrawableRequestBuilder<?> modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
                         modelRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                         modelRequest.dontAnimate();
                         modelRequest.error(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
-                        modelRequest.diskCacheStrategy(CacheStrategy.ALL);
+                        modelRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
                         modelRequest.into(authPhoto);
                     }
                     if (!TextUtils.isEmpty(articleDetail.getTitle())) {
@@ -427,7 +426,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     if (items.get(position - recyclerView.getHeaderCount()) instanceof ArticleNewPageListResponse) {//推荐文章
                         ArticleNewPageListResponse response = (ArticleNewPageListResponse) items.get(position - recyclerView.getHeaderCount());
                         if (response.getTypeBanner() == null) {
-                            ArticleNavigator.openArticleAndFinish(getCurrentActivity(), response);
+                            ArticleNavigator.openRecommendArticle(getCurrentActivity(), response);
                         }
                     }
                 }
@@ -588,7 +587,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             topInfoLayout.setVisibility(View.GONE);
             loadUrl(articleDetail.getShowurl());
         } else {
-            loadUrl(articleDetail.getShowurl() + "&showtype=2.0&v=" + AppInfoUtils.getVersionName(getCurrentActivity()) + "&s=2" + "&fontType=" + fontType + "&lang=" + LanguageUtils.getLanguageCode() + "&Reward=" + rewardText + "&articleid=" + articleId + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + AppInfoUtils.getString(getCurrentActivity(), skin.support.R.string.app_name) + "&packageName=" + PackageUtil.getPackageName(getCurrentActivity()) + "&nightMode=" + (PreferenceStore.getBoolean("night_mode", false) ? "1" : "0"));
+            loadUrl(articleDetail.getShowurl() + "&showtype=2.0&v=" + AppInfoUtils.getVersionName(getCurrentActivity()) + "&s=2" + "&fontType=" + fontType + "&lang=" + LanguageUtils.getLanguageCode() + "&Reward=" + rewardText + "&articleid=" + articleId + "&country=" + PreferenceStore.getString("country", "") + "&appName=" + AppInfoUtils.getStringSafe(getCurrentActivity(), skin.support.R.string.app_name) + "&packageName=" + AppInfoUtils.getPackageName(getCurrentActivity()) + "&nightMode=" + (PreferenceStore.getBoolean("night_mode", false) ? "1" : "0"));
         }
         if (response != null && !TextUtils.isEmpty(response.getAppArticleEnable()) && response.getAppArticleEnable().equals("1")) {
             handler.sendEmptyMessage(16);
@@ -669,7 +668,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void showMessage(String msg) {
-        ToastUtil.showText(getContext(), msg);
+        ToastUtils.showText(getContext(), msg);
     }
 
     @Override
@@ -697,7 +696,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         if (articleDetail == null) {
             return;
         }
-        LiveEventHub.getInstance().with(EventKeys.RefreshStar).postValue(response);
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.RefreshStar).postValue(response);
         if (response.equals("1")) {
             articleDetail.setIsCollectionAuthon("1");//已关注
         } else {
@@ -709,7 +708,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 followButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gray_999999));
             } else {
-                followButton.setText(AppInfoUtils.getString(getCurrentActivity(), R.string.follow));
+                followButton.setText(AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.follow));
                 followButton.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getCurrentActivity(), R.mipmap.icon_auth_add), null, null, null);
                 followButton.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.color_gold_d9a154));
             }
@@ -749,7 +748,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     public void loadShareInfo() {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         presenter.getShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
@@ -783,7 +782,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         }
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ProgressDialogUtil.dismissDialog();
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         presenter.getRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
@@ -812,7 +811,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (!TextUtils.equals("", nummax) && !TextUtils.equals("", nummin)) {
                     recommendEvery = RandomUtils.randomInRange(Integer.valueOf(nummin), Integer.valueOf(nummax));
                     recommendList.clear();
-                    recommendList.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+                    recommendList.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
                     if (facebookDelegate != null) {
                         facebookDelegate.setItems(recommendList);
                     }
@@ -945,7 +944,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         switch (view.getId()) {
             case R.id.tv_delete: //删除评论
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
@@ -955,7 +954,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             case R.id.iv_comment_praise_floor:
             case R.id.tv_comment_praise_count_floor: //评论点赞
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 position = position - recyclerView.getHeaderCount();
@@ -999,7 +998,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             case R.id.ll_comment_reply: //评论回复
             case R.id.tv_comment_reply: //评论回复
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 //设置展示键盘
@@ -1015,17 +1014,17 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.iv_comment_report_or_delete: //评论举报
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, response, position);
-                    new ActionPopupBuilder(getCurrentActivity()).attach(deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(getCurrentActivity());
+                    XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), response, position, false, 0, this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -1162,7 +1161,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-                    ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+                    ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
                     return;
                 }
                 //3秒内再次已经点赞过不可以进行取消点赞操作
@@ -1211,7 +1210,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     public void postFavorite(String type) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserOpenId() + "", articleId, type), new RequestCallBack<String>() {
@@ -1223,28 +1222,28 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
-                LiveEventHub.getInstance().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
+                LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (response == null) {
                     return;
                 }
-                String[] values = response.getMessage().split("\\|");
+                String[] values = response.getMsg().split("\\|");
                 //设置弹框
                 if ("1".equals(values[0])) {
-                    ToastUtil.showText(getCurrentActivity(), "" + values[1]);
+                    ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                 }
                 if (response.getCode() == 1000) {
                     String msg = values[1];
                     if (type.equals("1")) {//收藏
                         if (values.length > 1 && !"1".equals(values[0])) {
-                            ToastUtil.showToast(getCurrentActivity(), R.string.successful_saved);
+                            ToastUtils.showToast(getCurrentActivity(), R.string.successful_saved);
                         }
                         if (articleDetail != null) {
                             articleDetail.setIsfavorites("1");
                         }
                     } else if (type.equals("0")) {
                         if (values.length > 1 && !"1".equals(values[0])) {
-                            ToastUtil.showToast(getCurrentActivity(), R.string.saved_cancelled);
+                            ToastUtils.showToast(getCurrentActivity(), R.string.saved_cancelled);
                         }
                         if (articleDetail != null) {
                             articleDetail.setIsfavorites("0");
@@ -1327,15 +1326,15 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }
-                if (response.getMessage() != null) {
-                    String[] values = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] values = response.getMsg().split("\\|");
                     //设置弹框
                     if ("1".equals(values[0])) {
-                        ToastUtil.showText(getCurrentActivity(), "" + values[1]);
+                        ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                     }
                 }
                 if (response.getCode() == 1000) {
@@ -1366,15 +1365,15 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) {
                     return;
                 }
-                if (response.getMessage() != null) {
-                    String[] values = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] values = response.getMsg().split("\\|");
                     //设置弹框
                     if ("1".equals(values[0])) {
-                        ToastUtil.showText(getCurrentActivity(), "" + values[1]);
+                        ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                     }
                 }
 
@@ -1389,9 +1388,9 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     } //isrecommend 1
 
                 } else if (response.getCode() == 2003) {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(getCurrentActivity());
+                    XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView noFriendDialog = new RecommendNoFriendDialog(getCurrentActivity());
-                    builder.attach(noFriendDialog);
+                    builder.asCustom(noFriendDialog);
                     noFriendDialog.show();
                 }
 

@@ -3,7 +3,7 @@ package com.sky.sea.home.speecial;
 import bus.livedata.LiveDataStore;
 import app.article.adapter.CommentAdapterDelegate;
 import app.article.adapter.CommentFootAdapter;
-import app.main.module.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
 import app.article.presenter.TopicArticleCommentPresenter;
 import app.article.contract.TopicCommentApi;
@@ -16,10 +16,10 @@ import app.ads.support.RandomUtils;
 import app.ads.support.TextUtil;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
-import app.popup.dialog.PopupDialogs;
+import com.lxj.xpopup.XPopup;
 import app.popup.dialog.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
-import settings.store.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -332,7 +332,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         ProgressDialogUtil.dismissDialog();
         // Posts null so that observers of OnRefreshOver can end their refresh state once any
         // request finishes.
-        LiveDataStore.Holder.get().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
     }
 
     public final void initData() {
@@ -386,7 +386,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     public final void initObserver() {
         // Observes with this fragment as lifecycle owner, so refresh events stop once it is
         // destroyed.
-        LiveDataStore.Holder.get().getAliveLiveData(EventKeys.OnRefreshTopicCommentList)
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshTopicCommentList)
             .observe(this, this::onTopicCommentRefresh);
     }
 
@@ -436,10 +436,10 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 // A reply id of "0" marks a top-level comment, so the article opens at the
                 // comment's own id. Otherwise it opens at the comment that was replied to.
                 String receiveIdNew = "0".equals(articleCommentBean.getReplyCommendId()) ? articleCommentBean.getCommendId() : articleCommentBean.getReplyCommendId();
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
                 break;
             case R.id.ll_comment_title:
-                ArticleNavigator.openArticleByIdAndTag(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
+                ArticleNavigator.openArticleByIdForTopic(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
                 break;
             case R.id.iv_comment_report_or_delete:
                 // Reporting, deleting, liking and replying all require a signed-in user. Without
@@ -454,14 +454,12 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 if (articleCommentBean.getCommendUserId() != null
                         && UserSession.getUserOpenId().equals(articleCommentBean.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentBean, position);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportCommendDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentBean, position, false, 0, this);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(reportCommendDialog);
                     reportCommendDialog.show();
                 }
@@ -522,7 +520,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
 
                 // The send dialog is destroyed on dismiss, and a new one is built on each reply
                 // tap.
-                new PopupDialogs.ActionPopupBuilder(getCurrentActivity())
+                new XPopup.Builder(getCurrentActivity())
                         .destroyOnDismiss(true)
                         .autoOpenSoftInput(true)
                         .moveUpToKeyboard(true)
@@ -531,8 +529,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 break;
             case R.id.rl_comment_view_more:
                 BasePopupView viewMoreDialog = new ArticleChatViewMoreDialog(hostActivity, articleCommentBean, getActivity());
-                new PopupDialogs
-                        .ActionPopupBuilder(hostActivity)
+                new XPopup.Builder(hostActivity)
                         .enableDrag(false)
                         .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
                         .popupCallback(null)
@@ -575,14 +572,12 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 if (floorBean.getCommendUserId() != null
                         && UserSession.getUserOpenId().equals(floorBean.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, floorBean, position, true, subPosition);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportCommendDialog = new ReportCommentDialog(getCurrentActivity(), floorBean, position, true, subPosition, this);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(reportCommendDialog);
                     reportCommendDialog.show();
                 }

@@ -3,13 +3,13 @@ package com.sky.sea.home.user;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.ui.sort.SortItem;
 import app.ui.sort.SortItemComparator;
 import support.base.core.widget.sort.SimpleTextWatcher;
 import app.ads.support.CountryListHelper;
 import app.ads.support.ClickThrottle;
-import support.base.core.util.FragmentUtil;
+import app.ads.support.FragmentHelper;
 import app.ads.support.PinyinConverter;
 import app.ads.support.ToastUtils;
 
@@ -40,8 +40,8 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.ListOfAvailableCountriesRequest;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
-import toolkit.core.android.util.PreferenceStore;
-import toolkit.core.android.util.net.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -160,7 +160,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
             @Override
             public void onClick(View v) {
                 // Back closes the activity only when this fragment is not hosted in content_frame.
-                if (!FragmentUtil.isInContainer(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -210,7 +210,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (null == response) {
                     return;
                 }

@@ -2,12 +2,12 @@ package com.sky.sea.home.wemedia;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ads.support.ClickThrottle;
-import app.base.lib.util.FragmentUtil;
-import app.base.lib.util.ToastUtil;
+import app.ads.support.FragmentHelper;
+import app.ads.support.ToastUtils;
 import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ui.dialog.LoginFailDialog;
-import lib.common.core.base.network.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +76,7 @@ public class WeMediaLoginFragment extends BaseFragment implements View.OnClickLi
             public void onClick(View v) {
                 // Pops the fragment from content_frame; when there is nothing to pop, the whole
                 // activity is closed.
-                if (!FragmentUtil.popBackStack(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -122,14 +122,14 @@ public class WeMediaLoginFragment extends BaseFragment implements View.OnClickLi
 
     public final void loginWeMedia() {
         // Without a network, only a toast is shown and nothing is sent.
-        if (!NetworkUtil.isConnected(hostActivity)) {
-            ToastUtil.showToast(getActivity(), R.string.net_no_networks_found);
+        if (!NetworkUtil.isNetworkAvailable(hostActivity)) {
+            ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             return;
         }
         String token = UserSession.getAppToken();
         WeMediapPlatformLoginRequest request = new WeMediapPlatformLoginRequest(token, "touch");
         // qrCode is sent as-is, including when it is empty.
-        ApiClient.sendLoginRequest(qrCode, request, new RequestCallBack<String>() {
+        ApiClient.sendWithKey(qrCode, request, new RequestCallBack<String>() {
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
