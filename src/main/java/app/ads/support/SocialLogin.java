@@ -35,7 +35,7 @@ import com.sky.sea.home.user.EmailRegistFragment;
 import com.sky.sea.net.request.FacebookGoogleLoginRequest;
 import com.sky.sea.usermanager.UserInfo;
 
-import TorveRia.Llu4e281.Iu4e28L.llliI.llu4e28L1ii_2;
+import com.google.firebase.iid.InstanceIdResult;
 import app.ui.widget.loading.ProgressDialogUtil;
 import org.greenrobot.eventbus.EventBus;
 import common.util.storage.prefs.PreferenceStore;
@@ -54,7 +54,7 @@ public class SocialLogin {
     public static void loginWithFacebook(Activity activity,FirebaseAnalytics firebaseAnalytics) {
         requestMessageToken();
 
-        firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("login_facebook"));
+        firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("login_facebook"));
         activity.startActivity(FacebookLoginActivity.createIntent(activity));
     }
 
@@ -67,14 +67,14 @@ public class SocialLogin {
         // finish or reuse the caller.
         currentActivity = activity;
         finishAfterLogin = isFinish;
-        firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("login_google"));
-        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.iIi1);
-        builder.I丨L(activity.getString(R.string.server_client_id));
-        builder.ILil();
-        GoogleSignInOptions gso = builder.IL1Iii();
-        GoogleSignInClient googleSignInClient = GoogleSignIn.IL1Iii(activity, gso);
-        googleSignInClient.ll丨L1ii();
-        Intent signInIntent = googleSignInClient.LlLI1();
+        firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("login_google"));
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestIdToken(activity.getString(R.string.server_client_id));
+        builder.requestEmail();
+        GoogleSignInOptions gso = builder.build();
+        GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(activity, gso);
+        googleSignInClient.signOut();
+        Intent signInIntent = googleSignInClient.getSignInIntent();
 
         // A null result Intent is reported and shown as a failed login. So are a null account, a
         // null id and an ApiException.
@@ -83,19 +83,19 @@ public class SocialLogin {
                     Intent data = result.data;
                     if (data != null) {
                         try {
-                            Task<GoogleSignInAccount> task = GoogleSignIn.ILil(data);
-                            GoogleSignInAccount account = task.Ll丨1(ApiException.class);
+                            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+                            GoogleSignInAccount account = task.getResult(ApiException.class);
                             if (account != null) {
                                 String openId = account.getId();
-                                account.L11丨丨丨1();
+                                account.getIdToken();
                                 if (openId != null) {
 
                                     // Missing fields become empty strings, so the request never
                                     // carries null. The nickname joins two values and is empty if
                                     // either is null.
-                                    String userName = account.丨丨丨1丨() == null ? "" : account.丨丨丨1丨();
-                                    String email = account.丨丨LLlI1() == null ? "" : account.丨丨LLlI1().getUserInfo() == null ? "" : account.丨丨LLlI1().getUserInfo();
-                                    String nickname = account.L丨lLLL() == null || account.LL1IL() == null ? "" : account.L丨lLLL() + account.LL1IL();
+                                    String userName = account.getDisplayName() == null ? "" : account.getDisplayName();
+                                    String email = account.getPhotoUrl() == null ? "" : account.getPhotoUrl().getUserInfo() == null ? "" : account.getPhotoUrl().getUserInfo();
+                                    String nickname = account.getGivenName() == null || account.getFamilyName() == null ? "" : account.getGivenName() + account.getFamilyName();
                                     // Country is passed as null here. The server can answer 5002
                                     // to ask for it.
                                     loginToServer(openId, email, nickname, "google", userName, null, activity);
@@ -104,7 +104,7 @@ public class SocialLogin {
                                     ToastUtils.showToast(activity, R.string.failed_login_information);
                                 }
                             } else {
-                                AppReporter.reportLoginException("google:" + task.丨il().toString());
+                                AppReporter.reportLoginException("google:" + task.getException().toString());
                                 ToastUtils.showToast(activity, R.string.failed_login_information);
                             }
                         } catch (ApiException e) {
@@ -225,15 +225,15 @@ public class SocialLogin {
     // Stores the current instance token in the preferences
     public static void requestMessageToken() {
 
-        FirebaseInstanceId.L丨1丨1丨I().丨il().ILil(new OnCompleteListener<llu4e28L1ii_2>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
-            public void onComplete(@NonNull Task<llu4e28L1ii_2> task) {
+            public void onComplete(@NonNull Task<InstanceIdResult> task) {
                 // On failure the previously stored token stays in place.
-                if (!task.Lil()) {
+                if (!task.isSuccessful()) {
                     return;
                 }
                 // Get new Instance ID token
-                String token = task.ILL().getToken();
+                String token = task.getResult().getToken();
                 PreferenceStore.putString("google_message_token", token);
             }
         });

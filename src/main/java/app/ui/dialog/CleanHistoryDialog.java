@@ -29,7 +29,7 @@ public class CleanHistoryDialog {
         mTvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("savedhistory_history_cancle"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("savedhistory_history_cancle"));
                 dialog.dismiss2();
             }
         });
@@ -37,7 +37,7 @@ public class CleanHistoryDialog {
         mTvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("savedhistory_history_delete"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("savedhistory_history_delete"));
                 EventBus.getDefault().post(MessageType.MESSAGEHISTORYDELETETODO);
                 dialog.dismiss2();
             }

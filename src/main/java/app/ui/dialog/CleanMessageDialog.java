@@ -30,7 +30,7 @@ public class CleanMessageDialog {
         mTvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("me_message_cancel"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("me_message_cancel"));
                 dialog.dismiss2();
             }
         });
@@ -38,7 +38,7 @@ public class CleanMessageDialog {
         mTvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("me_message_delete"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("me_message_delete"));
                 EventBus.getDefault().post(MessageType.MESSAGEALLDELETE);
                 dialog.dismiss2();
             }

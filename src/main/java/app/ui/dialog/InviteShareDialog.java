@@ -128,7 +128,7 @@ public class InviteShareDialog {
         contentView.findViewById(R.id.tv_refer_friends).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("rewards_invite_share"));
+                mFirebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("rewards_invite_share"));
                 // shareList stays null until the cache or the fetch supplies targets, and taps
                 // before that do nothing.
                 if(shareList!=null){

@@ -66,14 +66,14 @@ public class NicknameDialog {
         cancelLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("information_nickname_cancel"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("information_nickname_cancel"));
                 dialog.dismiss2();
             }
         });
         okll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("information_nickname_determine"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("information_nickname_determine"));
                 String nicknameStr = nicknameEt.getText().toString().trim();
                 // The input is trimmed first, so blank input is rejected and the length limit
                 // counts only the trimmed text. Example: "  Ann  " becomes "Ann", length 3.

@@ -30,7 +30,7 @@ public class PublishedArticleDialog {
         mTvRefuse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("create_publish_create"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("create_publish_create"));
                 dialog.dismiss2();
             }
         });
@@ -38,7 +38,7 @@ public class PublishedArticleDialog {
         mTvAllow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("create_publish_check"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("create_publish_check"));
                 // The new screen is started before the dialog is dismissed.
                 activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
                 dialog.dismiss2();

@@ -138,9 +138,9 @@ public class ShareDialog {
                 try {
                     // a negative id means the dialog was opened for an invitation, not an article
                     if (Integer.valueOf(ArticleId)<0){
-                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("invite_share_cancel"));
+                        mFirebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("invite_share_cancel"));
                     }else {
-                        mFirebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("article_share_cancel"));
+                        mFirebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("article_share_cancel"));
                     }
                 } catch (Exception e){
 

@@ -125,28 +125,28 @@ public class MainApplication extends MultiDexApplication {
     }
 
     public final void initMessagingTopics() {
-        FirebaseMessaging.getInstance().lIi丨I("allusermessage");
+        FirebaseMessaging.getInstance().subscribeToTopic("allusermessage");
 
         String languageCode = LanguageUtils.getSavedLanguageCode(this);
 
-        FirebaseMessaging.getInstance().IL丨丨l("en_US");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("en_US");
 
-        FirebaseMessaging.getInstance().IL丨丨l("ms_MY");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("ms_MY");
 
-        FirebaseMessaging.getInstance().IL丨丨l("id_ID");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("id_ID");
 
-        FirebaseMessaging.getInstance().IL丨丨l("vi_VN");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("vi_VN");
 
-        FirebaseMessaging.getInstance().IL丨丨l("th_TH");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("th_TH");
 
-        FirebaseMessaging.getInstance().IL丨丨l("zh_CN");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("zh_CN");
 
-        FirebaseMessaging.getInstance().IL丨丨l("es_ES");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("es_ES");
 
-        FirebaseMessaging.getInstance().IL丨丨l("pt_PT");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("pt_PT");
 
         //user's current language code
-        FirebaseMessaging.getInstance().lIi丨I(languageCode);
+        FirebaseMessaging.getInstance().subscribeToTopic(languageCode);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class MainApplication extends MultiDexApplication {
         // initSdks uses neither argument, so null is passed for both.
         getInstance().initSdks(null, null);
         getFirebaseAnalytics();
-        FirebaseMessaging.getInstance().Ll丨1(true);
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true);
         initMessagingTopics();
 
         ZXingLibrary.initDisplayOpinion(this);

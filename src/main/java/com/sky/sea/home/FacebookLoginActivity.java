@@ -1,8 +1,8 @@
 package com.sky.sea.home;
 
-import app.facebook.CallbackManager;
-import app.facebook.FacebookCallback;
-import app.facebook.FacebookException;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import app.message.MessageType;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
@@ -83,7 +83,7 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
                     @Override
                     public void onSuccess(LoginResult loginResult) {
                         // Login successfully
-                        loginResult.IL1Iii();
+                        loginResult.getAccessToken();
 
                         //request facebook userinfo
                         UserRequest

@@ -31,10 +31,10 @@ public class MessagingService extends FirebaseMessagingService{
                 processCustomMessage.processCustomMessage(this, title, info);
 
                 final FirebaseMessaging fm = FirebaseMessaging.getInstance();
-                // The reply goes to message.丨丨丨1丨() plus the gcm suffix, and builder.I1I gets the
+                // The reply goes to message.getFrom() plus the gcm suffix, and setMessageId gets the
                 // same value.
-                RemoteMessage.Builder builder = new RemoteMessage.Builder(message.丨丨丨1丨()+"@gcm.googleapis.com");
-                builder.I1I(message.丨丨丨1丨());
+                RemoteMessage.Builder builder = new RemoteMessage.Builder(message.getFrom()+"@gcm.googleapis.com");
+                builder.setMessageId(message.getFrom());
                 builder.addData("my_message", message.getData().get("title"));
                 // Both data entries carry the incoming title.
                 builder.addData("my_action", message.getData().get("title"));

@@ -616,7 +616,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
             public void onComplete(@NonNull Task<InstanceIdResult> task) {
                 // If this check fails no token is stored, so the next tap on the next button
                 // starts another fetch.
-                if (!task.Lil()) {
+                if (!task.isSuccessful()) {
                     return;
                 }
                 PreferenceStore.putString("google_message_token", task.getResult().getToken());

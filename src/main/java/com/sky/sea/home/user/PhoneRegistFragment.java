@@ -555,13 +555,13 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
      * is stored unless the check on the task passes.
      */
     public final void fetchPushToken() {
-        FirebaseInstanceId.L丨1丨1丨I().丨il().ILil(new OnCompleteListener<InstanceIdResult>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
-            public void IL1Iii(@NonNull Task<InstanceIdResult> task) {
-                if (!task.Lil()) {
+            public void onComplete(@NonNull Task<InstanceIdResult> task) {
+                if (!task.isSuccessful()) {
                     return;
                 }
-                InstanceIdResult result = task.ILL();
+                InstanceIdResult result = task.getResult();
                 String newToken = result.getToken();
                 PreferenceStore.putString("google_message_token", newToken);
             }
@@ -584,7 +584,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
         if (requestCode == 12 && resultCode == 13) {
             ListOfAvailableCountriesResponse country = (ListOfAvailableCountriesResponse) data.getExtras().getSerializable("SelectCountry");
             if (country != null) {
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle(new StringBuilder()
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle(new StringBuilder()
                         .append("mobileregistration_")
                         .append("country_")
                         .append(country.getCountryCode()).toString()));
@@ -604,7 +604,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             case R.id.tv_getcode:
                 // The event is logged before the repeat-click check, so throttled taps are still
                 // counted.
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_code"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_code"));
                 if (ClickThrottle.isRepeatClick(v.getId())) {
                     return;
                 }
@@ -626,7 +626,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
 
                 break;
             case R.id.ll_phone_regist:// 手机号注册
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_registration"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_registration"));
                 if (ClickThrottle.isRepeatClick(v.getId())) {
                     return;
                 }
@@ -665,11 +665,11 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.tv_user_locale:
 
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_country"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_country"));
                 startActivityForResult(HomeMoreActivity.createIntentWithType(getActivity(), SelectCountryOrPhoneFragment.class.getName(), "phone_select"), 12);
                 break;
             case R.id.ll_login_directly:
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_logindirectly"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_logindirectly"));
                 getActivity().finish();
                 break;
         }
@@ -814,14 +814,14 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
         setClickableLinks(tvUserProtocol, agreeContent, oneWord, twoWord, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_service"));
+                        firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_service"));
                         startActivity(TaskContreActivity.createIntent(getActivity(), "https://www.newsapp.example/policy/serviceNews.html?"));
                     }
                 },
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_privacy"));
+                        firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_privacy"));
                         startActivity(TaskContreActivity.createIntent(getActivity(), "https://www.newsapp.example/policy/privacyNews.html?"));
                     }
                 });

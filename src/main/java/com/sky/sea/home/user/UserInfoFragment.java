@@ -2,7 +2,6 @@ package com.sky.sea.home.user;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.sdk.AdInstance;
 import app.request2.BaseResponse;
 import lib.base.common.util.network.NetworkUtil;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -40,6 +39,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.gengqiquan.result.Result;
@@ -93,7 +95,7 @@ public class UserInfoFragment
 
     private static final int MESSAGE_NET_GET_NICKNAME = 1;
     private static final int MESSAGE_GPS = 2;
-    public BaseResponse callbackManager;
+    public CallbackManager callbackManager;
     public String base64Prefix = "";
 
     @ViewInject(R.id.ll_bingphone)
@@ -451,14 +453,14 @@ public class UserInfoFragment
                     GoogleSignInAccount account = task.getResult(ApiException.class);
                     if (account != null) {
                         String token = account.getId();
-                        account.L11丨丨丨1();
+                        account.getIdToken();
                         String userImage = "";
                         if (account.getPhotoUrl() != null) {
                             userImage = account.getPhotoUrl().toString();
                         }
                         String username = "";
-                        if (account.L丨lLLL() != null && account.LL1IL() != null) {
-                            username = account.L丨lLLL() + account.LL1IL();
+                        if (account.getGivenName() != null && account.getFamilyName() != null) {
+                            username = account.getGivenName() + account.getFamilyName();
                         }
                         if (token != null) {
                             //you login into your server now
@@ -520,13 +522,13 @@ public class UserInfoFragment
     }
 
     public final void loginWithFacebook() {
-        callbackManager = BaseResponse.Factory.create();
+        callbackManager = CallbackManager.Factory.create();
 
         final LoginManager loginManager = LoginManager.getInstance();
-        loginManager.registerCallback(callbackManager, new AdInstance<LoginResult>() {
+        loginManager.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
-                loginResult.IL1Iii();
+                loginResult.getAccessToken();
                 UserRequest.makeUserRequest(new GetUserCallback(UserInfoFragment.this).getCallback());
             }
 
@@ -536,7 +538,7 @@ public class UserInfoFragment
             }
 
             @Override
-            public void onError(NetworkUtil exception) {
+            public void onError(FacebookException exception) {
 
             }
         });
