@@ -59,6 +59,7 @@ public class Store {
     private final Map<String, Set<String>> dislikes = new HashMap<>();
     private final Map<String, Set<String>> rewardedReads = new HashMap<>();
     private final Map<String, JsonObject> recommends = new HashMap<>();
+    private final Map<String, JsonObject> pushOptions = new HashMap<>();
     private int nextId = 1000;
 
     Store(String baseUrl) {
@@ -211,7 +212,6 @@ public class Store {
             case "manMachineVerification":
             case "adEvent":
             case "SaveShareInfo":
-            case "userPushOption":
             case "joinTopic":
                 reports.add(object("Method", method, "request", r));
                 return ok(new JsonObject());
@@ -562,8 +562,19 @@ public class Store {
                 }
                 return ok(page(list, number(r, "pagestart", 1), number(r, "pagesize", 10)));
             }
-            case "userPushDetails":
-                return ok(new JsonArray());
+            case "userPushOption":
+                if (user == null) return fail(1003, "Please log in");
+                pushOptions.computeIfAbsent(userid, k -> new JsonObject()).addProperty(text(r, "pushType"), text(r, "pushStatus"));
+                return ok(new JsonObject());
+            case "userPushDetails": {
+                // each asked push type with its state ("1" = on, the default)
+                JsonObject options = pushOptions.getOrDefault(userid, new JsonObject());
+                JsonObject states = new JsonObject();
+                for (String type : text(r, "pushTypes").split(",")) {
+                    states.addProperty(type, options.has(type) ? text(options, type) : "1");
+                }
+                return ok(states);
+            }
 
             // registration, login and the account
             case "EmailIsItRegistered":
@@ -634,21 +645,25 @@ public class Store {
                 return ok(new JsonObject());
             }
             case "FacebookGoogleLogin": {
-                String key = "2".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
+                String key = "google".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
                 JsonObject u = null;
                 for (JsonObject o : users.values()) if (!text(r, "openid").isEmpty() && text(o, key).equals(text(r, "openid"))) u = o;
+                if (u == null && text(r, "country").isEmpty()) {
+                    // a first login picks its country first (FacebookGoogleBindCountryActivity)
+                    return fail(5002, "Choose your country");
+                }
                 if (u == null) {
                     u = newUser(object(key, text(r, "openid"), "nickname", text(r, "nickname"), "photo", text(r, "photo"),
-                            "email", text(r, "email"), "parentggc", text(r, "ggc")));
+                            "email", text(r, "email"), "parentggc", text(r, "ggc"), "country", text(r, "country")));
                     u.addProperty("isfristlogin", "1");
                 }
                 return ok(login(u));
             }
             case "FacebookGoogleBindle": {
                 if (user == null) return fail(1003, "Please log in");
-                String key = "2".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
-                user.addProperty(key, text(r, "openid"));
-                user.addProperty("2".equals(text(r, "authtype")) ? "googlename" : "facebookname", text(r, "nickname"));
+                boolean google = "google".equals(text(r, "authtype"));
+                user.addProperty(google ? "googleopenid" : "facebookopenid", text(r, "openid"));
+                user.addProperty(google ? "googlename" : "facebookname", text(r, "nickname"));
                 return ok(userJson(user));
             }
             case "GetMyInfo":

@@ -1,6 +1,6 @@
 package com.sky.sea.util;
 
-import loader.internal.request.RequestBuilder;
+import com.getkeepsafe.relinker.ReLinker;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ public class EncodeUtil {
         } catch (Exception e) {
             // Fall back to loading the native library through the application context
             try {
-                RequestBuilder.loadLibrary(MainApplication.getInstance(), "native-lib");
+                ReLinker.loadLibrary(MainApplication.getInstance(), "native-lib");
             } catch (Exception ignored) {
             }
         }

@@ -26,9 +26,9 @@ public class SavePicRequest  extends RequestBase {
 	public String toJsonString(SavePicRequest request)
 	{
 		 GsonBuilder adInstance = new GsonBuilder();
-	     adInstance.init();
+	     adInstance.disableHtmlEscaping();
 
-	     String cord = adInstance.getSerializer().toJson(request);
+	     String cord = adInstance.create().toJson(request);
 	     // The serialized request carries the token, so only its length is logged
 	     LogUtils.i("cord length==" + cord.length());
 	     return cord;
