@@ -103,7 +103,7 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
                         // Login fail, facebook return this error
                         finish();
                         //report facebook login error
-                        AppReporter.saveLoginException("facebook:"+exception.toString());
+                        AppReporter.reportLoginException("facebook:"+exception.toString());
                     }
                 });
 

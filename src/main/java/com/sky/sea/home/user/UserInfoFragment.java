@@ -2,6 +2,7 @@ package com.sky.sea.home.user;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.module.article.util.ImageUtils;
 import app.request2.BaseResponse;
 import lib.base.common.util.network.NetworkUtil;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -263,7 +264,7 @@ public class UserInfoFragment
             ProgressDialogUtil.dismissDialog();
             return;
         }
-        final String mobileFile = ToastUtils.toBase64(localPath);
+        final String mobileFile = ImageUtils.toBase64(getActivity(), localPath);
         if (mobileFile == null) {
             ToastUtils.showToast(getActivity(), R.string.photo_is_incorrect);
             return;
