@@ -1,5 +1,9 @@
-// Stand-in for a Google Play services internal class: only the members its callers use.
+// Stand-in for the Play services class com.google.android.gms.tasks.RuntimeExecutionException: getResult() of a
+// failed task.
 package com.google.android.gms.tasks;
 
-public class RuntimeExecutionException extends Throwable {
+public final class RuntimeExecutionException extends RuntimeException {
+    public RuntimeExecutionException(Throwable cause) {
+        super(cause);
+    }
 }
