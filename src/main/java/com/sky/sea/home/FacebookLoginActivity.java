@@ -83,7 +83,7 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
                     @Override
                     public void onSuccess(LoginResult loginResult) {
                         // Login successfully
-                        loginResult.IL1Iii();
+                        loginResult.getAccessToken();
 
                         //request facebook userinfo
                         UserRequest

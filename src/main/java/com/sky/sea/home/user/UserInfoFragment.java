@@ -2,10 +2,7 @@ package com.sky.sea.home.user;
 
 import org.greenrobot.eventbus.EventBus;
 
-import com.facebook.CallbackManager;
 import com.module.article.util.ImageUtils;
-import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
 import app.request2.BaseResponse;
 import lib.base.common.util.network.NetworkUtil;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -43,6 +40,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.gengqiquan.result.Result;
@@ -454,14 +454,14 @@ public class UserInfoFragment
                     GoogleSignInAccount account = task.getResult(ApiException.class);
                     if (account != null) {
                         String token = account.getId();
-                        account.L11丨丨丨1();
+                        account.getIdToken();
                         String userImage = "";
                         if (account.getPhotoUrl() != null) {
                             userImage = account.getPhotoUrl().toString();
                         }
                         String username = "";
-                        if (account.L丨lLLL() != null && account.LL1IL() != null) {
-                            username = account.L丨lLLL() + account.LL1IL();
+                        if (account.getGivenName() != null && account.getFamilyName() != null) {
+                            username = account.getGivenName() + account.getFamilyName();
                         }
                         if (token != null) {
                             //you login into your server now
@@ -529,7 +529,7 @@ public class UserInfoFragment
         loginManager.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
-                loginResult.IL1Iii();
+                loginResult.getAccessToken();
                 UserRequest.makeUserRequest(new GetUserCallback(UserInfoFragment.this).getCallback());
             }
 
