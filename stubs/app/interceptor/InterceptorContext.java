@@ -2,7 +2,7 @@
 package app.interceptor;
 
 public class InterceptorContext {
-    public Object getInterceptor(Object p0) {
+    public Object getInterceptor(Class p0) {
         return null;
     }
     public static class DefaultInterceptorContext extends InterceptorContext {

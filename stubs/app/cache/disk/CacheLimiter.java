@@ -2,6 +2,7 @@
 package app.cache.disk;
 
 import java.io.File;
+import java.util.List;
 
 public class CacheLimiter {
     public CacheLimiter(int p0, int p1) {
@@ -11,5 +12,7 @@ public class CacheLimiter {
     }
     public boolean isWithinLimitAfterRemoving(File p0, int p1, int p2) {
         return false;
+    }
+    public void trim(List<File> p0) {
     }
 }

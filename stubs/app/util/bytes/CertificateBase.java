@@ -4,4 +4,10 @@ package app.util.bytes;
 public class CertificateBase {
     public CertificateBase(byte[] p0) {
     }
+    public byte[] getBytes() {
+        return null;
+    }
+    public byte[] getCertBytes() {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package app.util.bytes;
 public class StatusResult {
     public StatusResult(boolean p0, Object p1, Object p2) {
     }
+    public String get() {
+        return null;
+    }
 }

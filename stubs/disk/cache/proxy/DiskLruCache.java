@@ -1,6 +1,8 @@
 // Stand-in for a class of the SDK fragment under disk.cache (defined in none of its files): only the members its callers use.
 package disk.cache.proxy;
 
+import java.util.Set;
+
 public class DiskLruCache {
     public disk.cache.proxy.DiskLruCache.Directory directory;
     public Object addListener(disk.cache.proxy.DiskLruCache.Listener p0) {
@@ -12,5 +14,9 @@ public class DiskLruCache {
         }
     }
     public static class Listener {
+        public void onCreated(String p0) {
+        }
+        public void onRemoved(Set<String> p0) {
+        }
     }
 }

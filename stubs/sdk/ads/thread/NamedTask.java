@@ -4,4 +4,5 @@ package sdk.ads.thread;
 public abstract class NamedTask {
     public NamedTask(String p0) {
     }
+    public abstract void run();
 }

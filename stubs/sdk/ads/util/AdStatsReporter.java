@@ -25,4 +25,7 @@ public class AdStatsReporter {
     }
     public static void reportVisible(AdModel p0, ImageView p1) {
     }
+    public static int resolveAdType(Object p0) {
+        return 0;
+    }
 }

@@ -14,6 +14,9 @@ public class ScreenUtils {
     public static int[] getLocationOnScreen(View p0) {
         return null;
     }
+    public static int getScreenHeight(Context p0) {
+        return 0;
+    }
     public static int getScreenWidth(Context p0) {
         return 0;
     }

@@ -22,6 +22,8 @@ public class BaseNotifyListener {
     }
     public BaseNotifyListener(UnitSetting p0, PlayerController p1, PlayerView p2, String p3, String p4, sdk.ads.core.video.module.listener.TrackingParams p5, int p6, boolean p7) {
     }
+    public void handleMessage(int p0, Object p1) {
+    }
     public void handleShowComplete() {
     }
     public void onPlaybackFinished() {

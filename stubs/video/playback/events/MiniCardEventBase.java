@@ -6,4 +6,6 @@ import ads.sdk.core.video.module.listener.TrackingParams;
 public class MiniCardEventBase {
     public MiniCardEventBase(TrackingParams p0) {
     }
+    public void handleMessage(int p0, Object p1) {
+    }
 }

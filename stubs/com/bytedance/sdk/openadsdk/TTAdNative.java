@@ -14,7 +14,7 @@ public class TTAdNative {
         }
     }
     public interface DrawFeedAdListener {
-        default void onDrawFeedAdLoad(List p0) {
+        default void onDrawFeedAdLoad(List<TTDrawFeedAd> p0) {
         }
         default void onError(int p0, Object p1) {
         }
@@ -26,7 +26,7 @@ public class TTAdNative {
         }
         default void onError(int p0, String p1) {
         }
-        default void onFeedAdLoad(List p0) {
+        default void onFeedAdLoad(List<TTFeedAd> p0) {
         }
     }
     public interface FullScreenVideoAdListener {
@@ -46,7 +46,7 @@ public class TTAdNative {
     public interface NativeAdListener {
         default void onError(int p0, String p1) {
         }
-        default void onNativeAdLoad(List p0) {
+        default void onNativeAdLoad(List<TTNativeAd> p0) {
         }
     }
     public interface NativeExpressAdListener {
@@ -54,7 +54,7 @@ public class TTAdNative {
         }
         default void onError(int p0, String p1) {
         }
-        default void onNativeExpressAdLoad(List p0) {
+        default void onNativeExpressAdLoad(List<TTNativeExpressAd> p0) {
         }
     }
     public interface RewardVideoAdListener {

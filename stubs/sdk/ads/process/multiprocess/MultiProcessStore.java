@@ -2,6 +2,9 @@
 package sdk.ads.process.multiprocess;
 
 public class MultiProcessStore {
+    public static String getString(Object p0, String p1, String p2) {
+        return null;
+    }
     public static void putString(String p0, String p1) {
     }
 }

@@ -27,6 +27,15 @@ public class Logger2 {
         }
     }
 
+    // The fragments also call debug as log and error as e.
+    public static void log(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        error(tag, msg);
+    }
+
     public static void info(String tag, String msg) {
         if (enabled) {
             Log.i(tag, msg);

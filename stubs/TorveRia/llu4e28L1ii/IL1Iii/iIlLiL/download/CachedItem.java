@@ -7,4 +7,7 @@ public class CachedItem {
     public AdItem getAdItem() {
         return null;
     }
+    public int getVersion() {
+        return 0;
+    }
 }

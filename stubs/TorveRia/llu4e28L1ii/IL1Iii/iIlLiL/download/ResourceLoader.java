@@ -14,6 +14,9 @@ public class ResourceLoader {
     public CopyOnWriteArrayList<Map<String, CachedItem>> getCachedMaps() {
         return null;
     }
+    public CachedItem getItem(String p0) {
+        return null;
+    }
     public List<CachedItem> loadCachedItems(String p0, int p1, boolean p2, List p3) {
         return null;
     }

@@ -1,6 +1,8 @@
 // Stand-in for a class of the SDK fragment under adsdk.core (defined in none of its files): only the members its callers use.
 package adsdk.core.component.ads.controller;
 
+import java.util.Map;
+
 public class AdModel {
     public Object getAdSlot() {
         return null;
@@ -16,6 +18,9 @@ public class AdModel {
     }
     public int getInteractionType() {
         return 0;
+    }
+    public Map<String, Object> getMediaExtraInfo() {
+        return null;
     }
     public adsdk.core.component.ads.controller.AdModel.Playable getPlayable() {
         return null;

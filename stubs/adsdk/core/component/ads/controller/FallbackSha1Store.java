@@ -8,6 +8,9 @@ public class FallbackSha1Store {
     public String getSha1() {
         return null;
     }
+    public String pullVersion(String p0) {
+        return null;
+    }
     public void reportNow(String p0) {
     }
     public void setParams(String p0) {

@@ -2,4 +2,28 @@
 package app.lib.storage.prefs.xml;
 
 public class PrefsEditor {
+    public app.lib.storage.prefs.xml.PrefsEditor clear() {
+        return null;
+    }
+    public boolean commit() {
+        return false;
+    }
+    public app.lib.storage.prefs.xml.PrefsEditor putBoolean(String p0, boolean p1) {
+        return null;
+    }
+    public app.lib.storage.prefs.xml.PrefsEditor putFloat(String p0, float p1) {
+        return null;
+    }
+    public app.lib.storage.prefs.xml.PrefsEditor putInt(String p0, int p1) {
+        return null;
+    }
+    public app.lib.storage.prefs.xml.PrefsEditor putLong(String p0, long p1) {
+        return null;
+    }
+    public app.lib.storage.prefs.xml.PrefsEditor putString(String p0, String p1) {
+        return null;
+    }
+    public app.lib.storage.prefs.xml.PrefsEditor remove(String p0) {
+        return null;
+    }
 }

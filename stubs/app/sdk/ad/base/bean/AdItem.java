@@ -9,7 +9,7 @@ public class AdItem {
         return null;
     }
     public static class PreloadConfig {
-        public Object getTemplateId() {
+        public String getTemplateId() {
             return null;
         }
     }

@@ -3,6 +3,9 @@ package app.sdk.ads.core.model;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 public class LoginDialog extends Dialog {
     public LoginDialog(Context p0) {
@@ -12,5 +15,9 @@ public class LoginDialog extends Dialog {
         return null;
     }
     public static class DialogCallback {
+        public void onContentReady(ImageView p0, ImageView p1, FrameLayout p2) {
+        }
+        public void onDislike(View p0) {
+        }
     }
 }

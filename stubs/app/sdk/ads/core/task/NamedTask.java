@@ -4,4 +4,5 @@ package app.sdk.ads.core.task;
 public abstract class NamedTask {
     public NamedTask(String p0) {
     }
+    public abstract void run();
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.ads;
 
 public class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+    public void onAdShowedFullScreenContent() {
+    }
 }

@@ -7,6 +7,9 @@ public class MBridgeContainerView {
     public boolean I1L丨11L() {
         return false;
     }
+    public boolean IL1Iii() {
+        return false;
+    }
     public boolean IL丨丨l() {
         return false;
     }

@@ -4,4 +4,5 @@ package sdk.ads.core.common.task;
 public abstract class NamedTask {
     public NamedTask(String p0) {
     }
+    public abstract void run();
 }

@@ -7,6 +7,9 @@ public class Response<T> {
     public static sdk.ads.lib.net.base.Response<byte[]> error(RequestError p0) {
         return null;
     }
+    public static sdk.ads.lib.net.base.Response<byte[]> success(byte[] p0, Object p1) {
+        return null;
+    }
     public interface Listener<T> {
     }
 }

@@ -2,4 +2,7 @@
 package TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.download.ResourceDownloader;
 
 public interface DownloadListener {
+    void onDownloadComplete(String p0, byte[] p1, String p2);
+    void onDownloadFailed(String p0);
+    void onDownloadStart();
 }

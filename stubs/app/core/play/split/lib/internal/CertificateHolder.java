@@ -6,4 +6,7 @@ import java.security.cert.X509Certificate;
 public class CertificateHolder {
     public CertificateHolder(X509Certificate p0) {
     }
+    public byte[] getEncoded() {
+        return null;
+    }
 }

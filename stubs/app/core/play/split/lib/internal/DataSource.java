@@ -4,7 +4,9 @@ package app.core.play.split.lib.internal;
 import java.io.InputStream;
 
 public class DataSource {
-    public int getLength() {
+    public void close() {
+    }
+    public long getLength() {
         return 0;
     }
     public InputStream openStream(long p0, long p1) {

@@ -2,4 +2,6 @@
 package app.core.play.split.lib.internal;
 
 public class SuppressionHandler {
+    public void handleSuppressed(Throwable p0, Throwable p1) {
+    }
 }

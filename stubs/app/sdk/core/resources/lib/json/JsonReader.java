@@ -4,6 +4,12 @@ package app.sdk.core.resources.lib.json;
 import app.cache.adapter.JsonToken;
 
 public class JsonReader {
+    public Boolean nextBoolean() {
+        return null;
+    }
+    public Boolean nextInt() {
+        return null;
+    }
     public void nextNull() {
     }
     public JsonToken peek() {

@@ -7,6 +7,8 @@ public class TaskRunnable {
     public app.sdk.platform.store.core.internal.TaskRunnable.AssetPackService AssetPackService;
     public TaskRunnable(CompletionSource p0) {
     }
+    public void doWork() {
+    }
     public static class AssetPackService {
         public Object callerPackage(app.sdk.platform.store.core.internal.TaskRunnable.AssetPackService p0) {
             return null;

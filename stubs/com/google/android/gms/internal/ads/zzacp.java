@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.google.android.gms.ads.mediation.NetworkExtras;
 
 public class zzacp {
-    public void IL丨丨l(Object p0, Bundle p1) {
+    public void IL丨丨l(Class p0, Bundle p1) {
     }
     public void Ll丨1(NetworkExtras p0) {
     }
-    public void lIi丨I(Object p0, Bundle p1) {
+    public void lIi丨I(Class p0, Bundle p1) {
     }
 }

@@ -12,4 +12,8 @@ public class AdLogger extends TTNativeExpressAd {
     public Object expressView;
     public AdLogger(Context p0, AdModel p1, AdSlot p2) {
     }
+    public void createDrawView(Context p0, AdModel p1, AdSlot p2) {
+    }
+    public void setCanInterruptVideoPlay(boolean p0) {
+    }
 }

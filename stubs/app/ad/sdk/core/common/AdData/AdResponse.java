@@ -1,8 +1,0 @@
-// Stand-in for a class of the SDK fragment under app.ad (defined in none of its files): only the members its callers use.
-package app.ad.sdk.core.common.AdData;
-
-public class AdResponse {
-    public String getAds() {
-        return null;
-    }
-}

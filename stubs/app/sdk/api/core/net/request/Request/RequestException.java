@@ -1,6 +1,0 @@
-// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): only the members its callers use.
-package app.sdk.api.core.net.request.Request;
-
-public class RequestException {
-    public Object code;
-}

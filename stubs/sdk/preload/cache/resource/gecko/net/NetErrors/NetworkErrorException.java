@@ -1,5 +1,0 @@
-// Stand-in for a class of the SDK fragment under sdk.preload (defined in none of its files): only the members its callers use.
-package sdk.preload.cache.resource.gecko.net.NetErrors;
-
-public class NetworkErrorException {
-}
