@@ -1,0 +1,5 @@
+// Stand-in for the MoPub mediation adapter class com.mopub.mobileads.MintegralAdapterConfiguration: named to MoPub as an extra network.
+package com.mopub.mobileads;
+
+public class MintegralAdapterConfiguration {
+}
