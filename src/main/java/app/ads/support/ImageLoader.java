@@ -9,7 +9,7 @@ import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
 import com.sky.sea.MainApplication;
 import com.sky.sea.cashzineforindia.R;
 
-import common.core.base.util.files.StoragePaths;
+import framework.core.base.common.storage.StoragePaths;
 
 public class ImageLoader {
 

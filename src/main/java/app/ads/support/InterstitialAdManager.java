@@ -8,7 +8,7 @@ import app.request.options.ColonyRewardedAd;
 import app.config.ServerConfig;
 import app.session.UserSession;
 import adsdk.mediation.ads.IronSourceFacade;
-import app.ironsource.mediation.error.IronSourceError;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import adsdk.mediation.core.listener.AdLoadListener;
 import org.greenrobot.eventbus.EventBus;
 import common.util.storage.prefs.PreferenceStore;

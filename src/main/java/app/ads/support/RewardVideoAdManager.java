@@ -4,7 +4,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.IronSourceFacade;
-import app.mediation.sdk.error.IronSourceError;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import adsdk.mediation.core.listener.IronSourceListener;
 import mediation.sdk.core.model.RewardPlacement;
 import app.request.options.AdColonyError;

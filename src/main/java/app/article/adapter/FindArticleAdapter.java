@@ -1,7 +1,7 @@
 package app.article.adapter;
 
 import app.event.EventKeys;
-import com.app.core.find.contract.FindArticlePresenter;
+import app.article.contract.FindArticleApi;
 import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.session.UserSession;
@@ -66,7 +66,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     /**
      * Only the activity is kept. The fragment and presenter arguments are not stored.
      */
-    public FindArticleAdapter(FragmentActivity activity, Fragment fragment, FindArticlePresenter presenter)
+    public FindArticleAdapter(FragmentActivity activity, Fragment fragment, FindArticleApi presenter)
     {
         this.activity = activity;
     }

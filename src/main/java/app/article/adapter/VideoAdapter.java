@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.DrawableRequestBuilder;
-import app.image.loader.load.cache.ScaleType;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public class VideoAdapter implements ItemViewDelegate<GetVideoListResponse> {
         currentRequest.placeholder(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         currentRequest.crossFade();
         currentRequest.error(!nightMode ? R.drawable.empty_icon : R.drawable.empty_icon_night);
-        currentRequest.scaleType(ScaleType.ALL);
+        currentRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
         currentRequest.into(ivIcon);
         tvTitle.setText(item.getTitle());
         // The count and the label are joined with no space, e.g. 120 becomes "120Viewed".

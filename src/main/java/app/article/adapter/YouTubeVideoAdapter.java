@@ -2,11 +2,11 @@ package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.DateFormatUtil;
-import app.main.module.video.contract.VideoListView;
-import app.youtube.core.player.api.PlaybackQuality;
-import app.youtube.core.player.api.PlayerState;
-import app.youtube.core.player.api.YouTubePlayer;
-import app.youtube.core.player.api.listeners.YouTubeStateListener;
+import app.article.contract.VideoListView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
         // On the first bind of a view no player is stored yet. The video is loaded in onReady, and
         // later binds reuse the stored player.
         if (youTubePlayerView.getTag() == null) {
-            youTubePlayerView.I丨L(new YouTubeStateListener() {
+            youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
 
                 @Override
                 public void onReady(@NotNull YouTubePlayer youTubePlayer) {

@@ -59,14 +59,14 @@ import com.sky.sea.usermanager.UserInfo;
 
 import common.util.storage.prefs.PreferenceStore;
 import framework.core.base.common.storage.FileUtils;
-import common.lib.core.util.file.StoragePaths;
+import framework.core.base.common.storage.StoragePaths;
 
 import java.util.List;
 
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.android.schedulers.AndroidSchedulers;
-import reactive.functions.Action1;
+import rx.Emitter;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 

@@ -69,8 +69,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
-import static lib.common.base.util.SPUtils.getBoolean;
-import static lib.common.base.util.SPUtils.putBoolean;
+import static common.util.storage.prefs.PreferenceStore.getBoolean;
+import static common.util.storage.prefs.PreferenceStore.putBoolean;
 
 /**
  * Function: 主页菜单栏列表

@@ -3,7 +3,7 @@ package com.sky.sea.home;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.firebase.iid.model.InstanceIdResult;
+import com.google.firebase.iid.InstanceIdResult;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;

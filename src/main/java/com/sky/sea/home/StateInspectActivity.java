@@ -4,7 +4,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
-import app.ads.common.support.FileChooserChromeClient;
+import app.ads.support.FileChooserChromeClient;
 import app.ads.common.support.ImageFileUtils;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;

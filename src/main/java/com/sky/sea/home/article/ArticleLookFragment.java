@@ -13,7 +13,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.article.presenter.ArticleDetailPresenter;
 import app.article.contract.ArticleDetailView;
-import lib.app.core.presenter.contract.IArticleDetailPresenter;
+import app.article.contract.ArticleDetailView2;
 import app.session.UserSession;
 import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
@@ -24,7 +24,7 @@ import app.ads.support.BannerAdLoader;
 import app.ads.support.ClickThrottle;
 import app.ads.support.DateFormatUtil;
 import app.ads.support.DpUtil;
-import lib.app.core.util.FileChooserChromeClient;
+import app.ads.support.FileChooserChromeClient;
 import app.ads.support.IntentLauncher;
 import app.ads.support.RandomUtils;
 import app.ads.support.ToastUtils;
@@ -146,7 +146,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ArticleLookFragment extends BaseFragment implements View.OnClickListener, ArticleDetailView, ICommentItemOnClick, INativeAdCloseOnClick {
 
-    public IArticleDetailPresenter presenter;
+    public ArticleDetailView2 presenter;
     public ArticlePageDetailResponse articleDetail;
     public List items = Collections.synchronizedList(new ArrayList());
     public BaseRecyclerAdapter adapter;

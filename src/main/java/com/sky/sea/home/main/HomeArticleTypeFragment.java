@@ -9,10 +9,10 @@ import app.message.MessageType;
 import app.event.EventKeys;
 import app.ui.tabs2.ArticleTypeTitleAdapter;
 import app.article.presenter.ArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypeView;
+import app.article.contract.ArticleTypeApi;
+import app.article.contract.ArticleTypeListView;
 import app.ads.support.AppEventLogger;
-import appcore.feature.home.util.NativeAdLoader;
+import app.ads.support.NativeAdLoader;
 import appcore.feature.home.util.AdPositionHelper;
 import appcore.feature.home.util.NativeAdManager;
 import appcore.feature.home.util.ClickGuard;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import common.util.storage.prefs.PreferenceStore;
 
-public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, IArticleTypeView {
+public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, ArticleTypeListView {
 
     public List<ArticleTypeListResponse> types = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
@@ -91,7 +91,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     public BaseFragmentAdapter articles;
     public ArticleTypeTitleAdapter titleAdapter;
 
-    public IArticleTypePresenter presenter;
+    public ArticleTypeApi presenter;
 
 
     public int position = 0;

@@ -6,8 +6,8 @@ import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
 import app.article.adapter.ArticleOneImageDelegate;
 import app.article.presenter.TopicArticlePresenter;
-import app.main.core.presenter.contract.ITopicArticleView;
-import app.main.core.presenter.contract.ITopicArticlePresenter;
+import app.article.contract.TopicArticleListView;
+import app.article.contract.TopicArticleRequestView;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.RandomUtils;
@@ -50,13 +50,13 @@ import java.util.List;
  * Shows a topic's article list, loaded page by page with the server's pageTime cursor, with ad
  * rows inserted between articles.
  */
-public class SpecialArticleListFragment  extends BaseFragment implements ITopicArticleView, INativeAdCloseOnClick {
+public class SpecialArticleListFragment  extends BaseFragment implements TopicArticleListView, INativeAdCloseOnClick {
     @ViewInject(R.id.fl_article_list)
     public FrameLayout listContainer;
     @ViewInject(R.id.srv_article_list)
     public SwipeRecyclerView articleListView;
     public EmptyView emptyView;
-    public ITopicArticlePresenter presenter;
+    public TopicArticleRequestView presenter;
 
     public BaseRecyclerAdapter adapter;
     public String topicId;

@@ -8,7 +8,7 @@ import app.session.UserSession;
 import app.article.presenter.TopicArticleCommentPresenter;
 import app.article.contract.TopicCommentApi;
 import app.article.contract.TopicCommentView;
-import app.main.module.util.AdConfigHolder;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ClickThrottle;
@@ -17,7 +17,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import com.lxj.xpopup.XPopup;
-import app.popup.dialog.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
 import common.util.storage.prefs.PreferenceStore;
 

@@ -3,7 +3,7 @@ package com.sky.sea.home.user;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.push.firebase.iid.InstanceIdResult;
+import com.google.firebase.iid.InstanceIdResult;
 import app.request2.BaseRequest;
 import app.request2.BaseResponse;
 import app.request2.ApiClient;

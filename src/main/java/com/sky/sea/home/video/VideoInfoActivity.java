@@ -8,7 +8,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTube
 import app.article.adapter.VideoAdapter;
 import app.article.presenter.VideoDetailPresenter;
 import app.article.contract.VideoDetailApi;
-import shared.app.main.presenter.contract.VideoDetailView;
+import app.article.contract.VideoView;
 import app.ads.support.ToastUtils;
 
 import android.annotation.SuppressLint;
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.NotNull;
  * Plays one video by id, shows its details, and lists recommended videos below. Tapping a
  * recommendation opens another VideoInfoActivity.
  */
-public class VideoInfoActivity extends BaseActivity implements View.OnClickListener, VideoDetailView {
+public class VideoInfoActivity extends BaseActivity implements View.OnClickListener, VideoView {
     @ViewInject(R.id.youtube_view_video_info)
     public YouTubePlayerView playerView;
     @ViewInject(R.id.tv_video_look_title)

@@ -5,11 +5,11 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import app.swipe.menu.MenuBridge;
-import app.swipe.menu.MenuCreator;
-import app.swipe.menu.MenuItem;
-import app.swipe.menu.MenuItemClickListener;
-import app.swipe.menu.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.article.adapter.ArticleBigImageDelegate;
@@ -181,10 +181,10 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         refreshLayout.setOnRefreshListener(this);
 
         //初始化侧滑栏
-        recyclerView.setSwipeMenuCreator(new MenuCreator() {
+        recyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-                MenuItem item = new MenuItem(getContext());
+                SwipeMenuItem item = new SwipeMenuItem(getContext());
                 item.setHeight(LayoutParams.MATCH_PARENT);
                 item.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.color_red_e51937));
                 item.setText(R.string.delete);
@@ -193,9 +193,9 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
                 rightMenu.addMenuItem(item);
             }
         });
-        recyclerView.setOnItemMenuClickListener(new MenuItemClickListener() {
+        recyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
-            public void onItemClick(MenuBridge menuBridge, int position) {
+            public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 menuBridge.closeMenu();
                 List<String> articleIds = new ArrayList<String>();
                 // The position is used directly as an index into articleList, so the adapter rows

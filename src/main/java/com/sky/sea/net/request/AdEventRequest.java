@@ -3,7 +3,7 @@ package com.sky.sea.net.request;
 import app.request2.BaseRequest;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
-import base.device.util.DeviceUtil;
+import app.device.info.DeviceUtil;
 
 import com.sky.sea.MainApplication;
 

@@ -1,5 +1,6 @@
 package com.sky.sea.net.request;
 
+import app.device.info.DeviceUtil;
 import app.request2.BaseRequest;
 
 import com.sky.sea.MainApplication;
@@ -35,7 +36,7 @@ public class EmailRegisterRequest extends BaseRequest {
         this.ggc = ggc;
         // Read from the application context on each construction rather than passed in, so callers
         // cannot supply their own value.
-        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getInstance());
+        this.devicecode=DeviceUtil.getIdentification(MainApplication.getInstance());
         this.googlepushtoken = googlepushtoken;
         this.registerType = registerType;
     }

@@ -1,5 +1,6 @@
 package com.sky.sea.net.request;
 
+import app.device.info.DeviceUtil;
 import app.ads.support.AppInfoUtils;
 import app.request2.BaseRequest;
 
@@ -47,7 +48,7 @@ public class FacebookGoogleLoginRequest extends BaseRequest{
         // not supplied by the caller.
         this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getInstance());
         this.ggc = ggc;
-        this.devicecode=AppInfoUtils.getDeviceCode(MainApplication.getInstance());
+        this.devicecode=DeviceUtil.getIdentification(MainApplication.getInstance());
         this.googlepushtoken=googlepushtoken;
         this.authtype=authtype;
         this.email=email;

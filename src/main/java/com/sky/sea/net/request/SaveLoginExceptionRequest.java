@@ -4,14 +4,14 @@ import app.request2.BaseRequest;
 
 import com.sky.sea.MainApplication;
 
-import support.device.common.core.util.RequestBuilder;
+import app.device.info.DeviceUtil;
 
 public class SaveLoginExceptionRequest extends BaseRequest {
 
     /**
      * The device code is looked up once from the application instance when the request is built.
      */
-    private String deviceCode = RequestBuilder.getDeviceCode(MainApplication.getInstance());
+    private String deviceCode = DeviceUtil.getIdentification(MainApplication.getInstance());
 
     private String exceptionMsg;
 

@@ -27,7 +27,7 @@ public class userMobilePasswordRegisterRequest extends BaseRequest {
         // appchannel and devicecode are not parameters. They are looked up from the application
         // context during construction, so that context must already be available.
         this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getInstance());
-        this.devicecode = devicelib.core.identity.provider.util.DeviceCodeUtils.getDeviceCode(MainApplication.getInstance());
+        this.devicecode = app.device.info.DeviceUtil.getIdentification(MainApplication.getInstance());
 
     }
 

@@ -1,8 +1,8 @@
 package com.sky.sea.util.dialog;
 
-import base.popup.kit.animator.PopupAnimator;
-import base.popup.kit.animator.ScaleAlphaAnimator;
-import base.popup.kit.enums.PopupAnimation;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import android.app.Activity;
 import android.view.View;

@@ -27,7 +27,7 @@ import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 
 import common.util.storage.prefs.PreferenceStore;
-import support.lib.common.data.tools.HttpClient;
+import lib.android.core.util.tools.HttpClient;
 
 /**
  * Bottom sheet hosting ArticleChatFragment. While the keyboard is open, a placeholder view grows

@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import shared.popup.kit.util.RequestBuilder;
+import app.ads.support.DpUtil;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -58,7 +58,7 @@ import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import common.util.storage.prefs.PreferenceStore;
-import common.data.prefs.store.net.HttpClient;
+import lib.android.core.util.tools.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         // A max height of 0 means none was set, so the default is 80% of the window height, e.g.
         // 1600 px on a 2000 px window.
         if (popupInfo.maxHeight == 0) {
-            return (int) (RequestBuilder.getWindowHeight(getContext()) * .8f);
+            return (int) (DpUtil.getScreenHeight(getContext()) * .8f);
         } else {
             return popupInfo.maxHeight;
         }
@@ -125,7 +125,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     public int getMaxWidth() {
         // A max width of 0 means none was set, so the default is the full window width.
         if (popupInfo.maxWidth == 0) {
-            return (int) (RequestBuilder.getWindowWidth(getContext()) * 1f);
+            return (int) (DpUtil.getScreenWidth(getContext()) * 1f);
         } else {
             return popupInfo.maxWidth;
         }

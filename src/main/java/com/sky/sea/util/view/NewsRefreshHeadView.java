@@ -1,10 +1,10 @@
 package com.sky.sea.util.view;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import lib.smart.refresh.layout.api.RefreshHeader;
-import lib.smart.refresh.layout.api.RefreshKernel;
-import lib.smart.refresh.layout.constant.SpinnerStyle;
-import lib.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
