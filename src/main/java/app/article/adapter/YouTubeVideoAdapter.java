@@ -45,7 +45,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
 
             YouTubePlayer youTubePlayer = (YouTubePlayer) youTubePlayerView.getTag();
             if (youTubePlayer != null)
-                youTubePlayer.I丨L(video.getVideoPath(), 0);
+                youTubePlayer.cueVideo(video.getVideoPath(), 0);
         }
         holder.setText(R.id.tv_title, video.getTitle());
         // No separator is added: a count of 120 shows as "120Viewed".
@@ -64,7 +64,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
 
                     // Keep the player on the view so a rebound item can reuse it
                     holder.setTag(R.id.youtube_view, youTubePlayer);
-                    youTubePlayer.I丨L(video.getVideoPath(), 0);
+                    youTubePlayer.cueVideo(video.getVideoPath(), 0);
                 }
 
                 @Override
@@ -95,7 +95,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
         } else {
             YouTubePlayer youTubePlayer = (YouTubePlayer) youTubePlayerView.getTag();
             if (youTubePlayer != null)
-                youTubePlayer.I丨L(video.getVideoPath(), 0);
+                youTubePlayer.cueVideo(video.getVideoPath(), 0);
         }
     }
 
