@@ -23,13 +23,13 @@ public final class ClientConnectionCallbacks implements zabs {
 	public final void I1I(int i, boolean b) {
 		CompositeClient.getLock(owner).lock();
 		try {
-			if (!CompositeClient.isPendingAuthCheck(owner) && CompositeClient.getAuthFailure(owner) != null
-				&& CompositeClient.getAuthFailure(owner).L11丨丨丨1()) {
-				CompositeClient.setPendingAuthCheck(owner, true);
+			if (!CompositeClient.isSuspended(owner) && CompositeClient.getAuthResult(owner) != null
+				&& CompositeClient.getAuthResult(owner).L11丨丨丨1()) {
+				CompositeClient.setSuspended(owner, true);
 				CompositeClient.getAuthClient(owner).onConnectionSuspended(i);
 			}
 			else {
-				CompositeClient.setPendingAuthCheck(owner, false);
+				CompositeClient.setSuspended(owner, false);
 				CompositeClient.forwardConnectionSuspended(owner, i, b);
 			}
 		}
@@ -45,7 +45,7 @@ public final class ClientConnectionCallbacks implements zabs {
 	public final void IL1Iii(@Nullable Bundle bundle) {
 		CompositeClient.getLock(owner).lock();
 		try {
-			CompositeClient.forwardBundle(owner, bundle);
+			CompositeClient.forwardConnectionHint(owner, bundle);
 			CompositeClient.setAnonFailure(owner, ConnectionResult.RESULT_SUCCESS);
 			CompositeClient.forwardUpdateConnectionState(owner);
 		}

@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.internal.zaak;
 
 import java.util.ArrayList;
 
-public final class ClientRemoteServiceTask extends ToastUtils {
+public final class ClientRemoteServiceTask extends LockedWorkRunnable {
 
 	public final zaak owner;
 
 	public final ArrayList<Api.Client> clients;
 
 	public ClientRemoteServiceTask(zaak owner, ArrayList clients) {
-		super(owner, null);
+		super(owner);
 		this.owner = owner;
 		this.clients = clients;
 	}

@@ -86,7 +86,7 @@ public final class CompositeClient
         signInClient = client;
         // The anonymous client gets null client settings and a null client builder; only the
         // authenticated client receives them.
-        anonClient = new zabe(context, apiClient, lock, looper, googleapiavailabilitylight, map1, null, map3, null, arraylist1, new ClientConnectionCallbacks(this, null));
+        anonClient = new zabe(context, apiClient, lock, looper, googleapiavailabilitylight, map1, null, map3, null, arraylist1, new ClientConnectionCallbacks(this));
         authClient = new zabe(context, apiClient, lock, looper, googleapiavailabilitylight, map, clientsettings, map2, abstractclientbuilder, arraylist, new ConnectionCallbacksForwarder(this, null));
         ArrayMap<Api.AnyClientKey<?>, zabe> clients = new ArrayMap<>();
         for(Api.AnyClientKey<?> key : map1.keySet())

@@ -19,14 +19,14 @@ import javax.annotation.concurrent.GuardedBy;
  * or reports the failure to the manager.
  */
 public final class ConnectClientsTask extends LockedWorkRunnable {
-    public final Map<Api.Client, ConnectionProgressCallbacks> clientOptions;
+    public final Map<Api.Client, ServiceBindingCallback> clientOptions;
     public final zaak manager;
 
     /**
      * The map is kept as given, not copied.
      */
     public ConnectClientsTask(zaak zaalzaal, Map map) {
-        super(zaalzaal, null);
+        super(zaalzaal);
         manager = zaalzaal;
         clientOptions = map;
     }
@@ -42,7 +42,7 @@ public final class ConnectClientsTask extends LockedWorkRunnable {
         List<Api.Client> emptyList = new ArrayList();
         // Clients that need Google Play services and are not optional are checked strictly.
         for (Api.Client next : clientOptions.keySet()) {
-            if (!next.requiresGooglePlayServices() || ConnectionProgressCallbacks.isOptional(clientOptions.get(next))) {
+            if (!next.requiresGooglePlayServices() || ServiceBindingCallback.isSignOutAllowed(clientOptions.get(next))) {
                 emptyList.add(next);
             } else {
                 arrayList.add(next);

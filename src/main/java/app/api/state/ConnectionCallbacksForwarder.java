@@ -39,13 +39,13 @@ public final class ConnectionCallbacksForwarder implements zabs {
         try {
             // The first suspension only sets the flag and informs the anonymous client. A second
             // suspension clears the flag and forwards both arguments.
-            if (CompositeClient.isPendingAuthCheck(manager)) {
-                CompositeClient.setPendingAuthCheck(manager, false);
+            if (CompositeClient.isSuspended(manager)) {
+                CompositeClient.setSuspended(manager, false);
                 CompositeClient.forwardConnectionSuspended(manager, i, z);
                 // The return is inside try, so finally still releases the lock.
                 return;
             } else {
-                CompositeClient.setPendingAuthCheck(manager, true);
+                CompositeClient.setSuspended(manager, true);
                 CompositeClient.getAnonClient(manager).onConnectionSuspended(i);
             }
         } finally {

@@ -17,9 +17,9 @@ public final class ConnectionErrorHandler implements Runnable {
 
 	public final zak manager;
 
-	public final MenuConfig holder;
+	public final ConnectionFailure holder;
 
-	public ConnectionErrorHandler(zak manager, MenuConfig holder) {
+	public ConnectionErrorHandler(zak manager, ConnectionFailure holder) {
 		this.manager = manager;
 		this.holder = holder;
 	}

@@ -15,7 +15,7 @@ public final class ConnectionFailedTask extends StateAction {
 	public final BaseGmsClient.ConnectionProgressReportCallbacks callbacks;
 
 	public ConnectionFailedTask(
-		Emitter emitter,
+		ConnectClientsTask emitter,
 		zabb zabb,
 		BaseGmsClient.ConnectionProgressReportCallbacks callbacks
 	) {

@@ -4,10 +4,10 @@ import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 public final class DisconnectRunnable implements Runnable {
 
-	public final FileChooserChromeClient owner;
+	public final ClientSignOutCallback owner;
 
 	public DisconnectRunnable(
-		FileChooserChromeClient owner
+		ClientSignOutCallback owner
 	) {
 		this.owner = owner;
 	}

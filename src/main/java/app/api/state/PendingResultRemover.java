@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.zacp;
 /**
  * Drops a pending result from the owner's tracked results and then notifies the result.
  */
-public final class PendingResultRemover implements PendingResultListener {
+public final class PendingResultRemover implements PendingResultCallback {
     public final zacp owner;
 
     public PendingResultRemover(zacp zacp) {
@@ -14,7 +14,7 @@ public final class PendingResultRemover implements PendingResultListener {
     }
 
     @Override
-    public final void onPendingResult(BasePendingResult<?> basePendingResult) {
+    public final void onPendingResultDone(BasePendingResult<?> basePendingResult) {
         // Removed before notifying, so the owner no longer tracks the result when its callback
         // runs.
         owner.IL1Iii.remove(basePendingResult);

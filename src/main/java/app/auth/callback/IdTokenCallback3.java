@@ -19,7 +19,7 @@ public final class IdTokenCallback3 implements zzve {
 
     @Override
     public final void I丨L(@Nullable String errorMessage) {
-        Status status = ErrorStatusFactory.createStatus(errorMessage);
+        Status status = ErrorStatusFactory.create(errorMessage);
         this.owner.callback.ILL(status);
     }
 

@@ -2,7 +2,7 @@ package app.auth.callback;
 
 import androidx.annotation.Nullable;
 
-import app.auth.credential.AuthClient;
+import app.auth.credential.AuthCallbacks.AuthClient;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
@@ -44,7 +44,7 @@ public final class PhoneSignInOperation
                 = zztn.l丨Li1LL(firebaseApp, accountInfo);
 
         // The listener is told about the sign-in before the task result is set.
-        listener.onSignedIn(tokenResponse, user);
+        listener.onSuccess(tokenResponse, user);
         setResult(new zzr(user));
     }
 

@@ -21,7 +21,7 @@ public final class ProfileResultCallback implements zzve<zzwv> {
     public final void I丨L(@Nullable String errorMessage) {
         // The message is first turned into a Status, since callback.ILL takes a Status rather than
         // text.
-        Status status = app.auth.credential.AuthCallbacks.ErrorStatusFactory.create(errorMessage);
+        Status status = app.auth.credential.ErrorStatusFactory.create(errorMessage);
         callback.ILL(status);
     }
 

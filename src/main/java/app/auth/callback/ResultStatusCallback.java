@@ -21,7 +21,7 @@ public final class ResultStatusCallback implements zzve<zzxq> {
     public final void I丨L(@Nullable String errorMessage) {
         // The message is first turned into a Status, since callback.ILL takes a Status rather than
         // text.
-        Status status = app.auth.credential.AuthCallbacks.ErrorStatusFactory.create(errorMessage);
+        Status status = app.auth.credential.ErrorStatusFactory.create(errorMessage);
         callback.ILL(status);
     }
 

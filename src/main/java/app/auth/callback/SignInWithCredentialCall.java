@@ -40,7 +40,7 @@ public final class SignInWithCredentialCall
     // The user is rebuilt from app and accountInfo first. Both update and the zzr result then use
     // this new user rather than the user field.
     zzx signedInUser =
-            zztn.l丨Li1LL(app, accountInfo);
+            zztn.l丨Li1LL(firebaseApp, accountInfo);
     OperationCallbackSetter.update(tokenResponse, signedInUser);
     this.setResult(new zzr(signedInUser));
   }

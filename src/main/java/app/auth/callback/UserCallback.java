@@ -17,7 +17,7 @@ public final class UserCallback implements zzve {
 
     @Override
     public final void I丨L(@Nullable String errorMessage) {
-        Status status = ErrorStatusFactory.createStatus(errorMessage);
+        Status status = ErrorStatusFactory.create(errorMessage);
         this.tokenStore.ILL(status);
     }
 

@@ -27,7 +27,7 @@ public final class VoidResultCallback implements zzve {
 
   @Override
   public final void I丨L(@Nullable String s) {
-    Status status = app.auth.credential.AuthCallbacks.ErrorStatusFactory.createStatus(s);
+    Status status = app.auth.credential.ErrorStatusFactory.create(s);
     callback.ILL(status);
   }
 }

@@ -25,7 +25,7 @@ public final class SupervisorCallbackHandler implements Handler.Callback {
                 // other code locking the same map.
                 synchronized (ConnectionSupervisor.getConnections(supervisor)) {
                     zzm key = (zzm) msg.obj;
-                    GmsServiceConnection connection = (GmsServiceConnection) ConnectionSupervisor.getConnections(supervisor).get(key);
+                    ToastUtils connection = (ToastUtils) ConnectionSupervisor.getConnections(supervisor).get(key);
                     // Only a connection still in state 3 counts as timed out; other states are
                     // left alone.
                     if (connection != null && connection.getState() == 3) {
@@ -49,7 +49,7 @@ public final class SupervisorCallbackHandler implements Handler.Callback {
             case 0:
                 synchronized (ConnectionSupervisor.getConnections(supervisor)) {
                     zzm key = (zzm) msg.obj;
-                    GmsServiceConnection connection = (GmsServiceConnection) ConnectionSupervisor.getConnections(supervisor).get(key);
+                    ToastUtils connection = (ToastUtils) ConnectionSupervisor.getConnections(supervisor).get(key);
                     // The entry is removed only when no clients remain; unbinding happens only if
                     // still bound.
                     if (connection != null && connection.hasNoConnections()) {

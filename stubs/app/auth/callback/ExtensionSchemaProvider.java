@@ -1,0 +1,7 @@
+// Stand-in for app.auth.callback.ExtensionSchemaProvider, a piece of the same SDK that no file defines: only the members its neighbours call.
+package app.auth.callback;
+
+public class ExtensionSchemaProvider {
+    public static <T> T full() { return null; }
+    public static <T> T lite() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.auth.callback.IteratorAccess, a piece of the same SDK that no file defines: only the members its neighbours call.
+package app.auth.callback;
+
+public class IteratorAccess {
+}

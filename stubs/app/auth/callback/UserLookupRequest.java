@@ -1,0 +1,8 @@
+// Stand-in for app.auth.callback.UserLookupRequest, a piece of the same SDK that no file defines: only the members its neighbours call.
+package app.auth.callback;
+
+import com.google.android.gms.internal.firebase_auth_api.zzve;
+
+public class UserLookupRequest {
+    public zzve callback;
+}

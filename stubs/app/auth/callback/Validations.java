@@ -1,0 +1,9 @@
+// Stand-in for app.auth.callback.Validations, a piece of the same SDK that no file defines: only the members its neighbours call.
+package app.auth.callback;
+
+public class Validations {
+    public static void checkMessageClass(Class p0) {}
+    public static <T> T full() { return null; }
+    public static <T> T fullProto2() { return null; }
+    public static <T> T lite() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Play services class com.google.android.gms.common.GoogleApiAvailability: only the members the sign-in fragments call.
+package com.google.android.gms.common;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import app.api.state.DialogDismissCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.api.internal.zak;
+
+public class GoogleApiAvailability {
+    public static Dialog iIlLiL(Object p0) { return null; }
+    public static Dialog iIlLiL(Object p0, zak p1) { return null; }
+    public boolean lIi丨I(int p0) { return false; }
+    public <T> T 丨lL(Context p0, DialogDismissCallback p1) { return null; }
+    public <T> T 丨丨丨1丨(Activity p0, LifecycleFragment p1, int p2, int p3, zak p4) { return null; }
+}

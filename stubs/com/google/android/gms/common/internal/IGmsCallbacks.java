@@ -1,0 +1,6 @@
+// Stand-in for the Play services class com.google.android.gms.common.internal.IGmsCallbacks: only the members the sign-in fragments call.
+package com.google.android.gms.common.internal;
+
+public class IGmsCallbacks {
+    public <T> T asBinder() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services class com.google.android.gms.common.internal.service.Common: only the members the sign-in fragments call.
+package com.google.android.gms.common.internal.service;
+
+public class Common {
+    public static Object I1I;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Play services class com.google.android.gms.common.internal.service.zah: only the members the sign-in fragments call.
+package com.google.android.gms.common.internal.service;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public class zah implements Api.Client {
+    public zah(Context p0, Looper p1, ClientSettings p2, GoogleApiClient.ConnectionCallbacks p3, GoogleApiClient.OnConnectionFailedListener p4) {}
+    public boolean requiresSignIn() { return false; }
+    public <T> T zzq() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services class com.google.android.gms.internal.ads.zzbgf: only the members the sign-in fragments call.
+package com.google.android.gms.internal.ads;
+
+public class zzbgf {
+    public void 丨lL() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Play services class com.google.android.gms.internal.auth_api.zzr: only the members the sign-in fragments call.
+package com.google.android.gms.internal.auth_api;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public class zzr implements Api.Client {
+    public zzr(Context p0, Looper p1, ClientSettings p2, Auth.AuthCredentialsOptions p3, GoogleApiClient.ConnectionCallbacks p4, GoogleApiClient.OnConnectionFailedListener p5) {}
+    public boolean requiresSignIn() { return false; }
+}

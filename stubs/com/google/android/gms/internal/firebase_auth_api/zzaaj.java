@@ -1,0 +1,9 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzaaj: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import app.auth.callback.CompositeMessageInfoFactory;
+
+public class zzaaj {
+    public static void ILil(CompositeMessageInfoFactory p0) {}
+    public static void ILil(CompositeMessageInfoFactory p0, String p1) {}
+}

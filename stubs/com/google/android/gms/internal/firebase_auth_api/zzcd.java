@@ -1,0 +1,5 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzcd: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzcd {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzed: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzed {
+    public static void 丨il(Object p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzib: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzib {
+    public static zzib ASYMMETRIC_PUBLIC;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzmj: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzmj {
+    public zzmj(String p0) {}
+    public <T> T zza() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzxo: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzxo {
+    public <T> T I1I() { return null; }
+    public <T> T IL1Iii() { return null; }
+    public <T> T ILil() { return null; }
+}

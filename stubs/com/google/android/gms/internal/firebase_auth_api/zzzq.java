@@ -1,0 +1,6 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzzq: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzzq {
+    public static <T> T IL1Iii() { return null; }
+}

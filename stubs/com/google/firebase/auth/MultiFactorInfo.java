@@ -1,0 +1,5 @@
+// Stand-in for the Firebase Auth class com.google.firebase.auth.MultiFactorInfo: only the members the sign-in fragments call.
+package com.google.firebase.auth;
+
+public class MultiFactorInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Auth class com.google.firebase.auth.PlayGamesAuthCredential: only the members the sign-in fragments call.
+package com.google.firebase.auth;
+
+public class PlayGamesAuthCredential {
+    public PlayGamesAuthCredential(String p0) {}
+}
