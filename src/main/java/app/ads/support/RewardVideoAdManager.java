@@ -1,7 +1,7 @@
 package app.ads.support;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.IronSourceFacade;
 import app.mediation.sdk.error.IronSourceError;
@@ -15,7 +15,7 @@ import app.request.options.ColonyRewardEvent;
 import app.request.options.ColonyRewardListener;
 import app.request.options.ColonyRewardedAd;
 import app.request.options.ColonyUserInfo;
-import app.ui.popup.PopupDialogs;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 
@@ -158,16 +158,16 @@ public class RewardVideoAdManager {
 
     public final void showColonyAd(boolean showDialog) {
         if (colonyAd != null) {
-            if (debugEnabled) ToastUtil.showText(activity, "AdColonyadplay");
+            if (debugEnabled) ToastUtils.showText(activity, "AdColonyadplay");
 
             if (!colonyAd.show()) {
                 if (showDialog) {
-                    PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView popupView = new AdNotAvailableDialog(activity);
-                    builder.attachPopup(popupView);
+                    builder.asCustom(popupView);
                     popupView.show();
                 } else {
-                    ToastUtil.showToast(activity, R.string.show_video_coins);
+                    ToastUtils.showToast(activity, R.string.show_video_coins);
                 }
                 if (dismisser != null) dismisser.dismiss();
 
@@ -177,12 +177,12 @@ public class RewardVideoAdManager {
             }
         } else {
             if (showDialog) {
-                PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
-                builder.attachPopup(popupView);
+                builder.asCustom(popupView);
                 popupView.show();
             } else {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
             }
 
             if (autoReload) {
@@ -195,10 +195,10 @@ public class RewardVideoAdManager {
 
     public final void showColonyVideo() {
         if (colonyAd != null) {
-            if (debugEnabled) ToastUtil.showText(activity, "AdColonyadplay");
+            if (debugEnabled) ToastUtils.showText(activity, "AdColonyadplay");
 
             if (!colonyAd.show()) {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
                 if (dismisser != null) dismisser.dismiss();
 
                 if (autoReload) {
@@ -206,7 +206,7 @@ public class RewardVideoAdManager {
                 }
             }
         } else {
-            ToastUtil.showToast(activity, R.string.show_video_coins);
+            ToastUtils.showToast(activity, R.string.show_video_coins);
 
             if (autoReload) {
                 loadColonyAd();
@@ -221,12 +221,12 @@ public class RewardVideoAdManager {
             IronSourceFacade.setUserId(adConfig.getAdrespositionid());
         } else {
             if (showDialog) {
-                PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
-                builder.attachPopup(popupView);
+                builder.asCustom(popupView);
                 popupView.show();
             } else {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
             }
 
             if (dismisser != null) dismisser.dismiss();
@@ -237,14 +237,14 @@ public class RewardVideoAdManager {
         if (IronSourceFacade.isOfferwallAvailable()) {
             IronSourceFacade.setUserId(adConfig.getAdrespositionid());
         } else {
-            ToastUtil.showToast(activity, R.string.show_video_coins);
+            ToastUtils.showToast(activity, R.string.show_video_coins);
 
             if (dismisser != null) dismisser.dismiss();
         }
     }
 
     public final void loadColonyAd() {
-        if (debugEnabled) ToastUtil.showText(activity, "AdColonyloadAdColony");
+        if (debugEnabled) ToastUtils.showText(activity, "AdColonyloadAdColony");
 
         String mColonyAppId = defaultAppId;
         String mColonyZoneId = defaultZoneId;
@@ -295,14 +295,14 @@ public class RewardVideoAdManager {
             public void onRequestFilled(ColonyRewardedAd colonyRewardedAd) {
                 colonyAd = colonyRewardedAd;
 
-                if (debugEnabled) ToastUtil.showText(activity, "AdColonyonRequestFilled");
+                if (debugEnabled) ToastUtils.showText(activity, "AdColonyonRequestFilled");
             }
 
             @Override
             public void onRequestNotFilled(AdColonyError adColonyError) {
                 super.onRequestNotFilled(adColonyError);
 
-                if (debugEnabled) ToastUtil.showText(activity, "AdColonyonRequestNotFilled");
+                if (debugEnabled) ToastUtils.showText(activity, "AdColonyonRequestNotFilled");
             }
 
             @Override
@@ -388,7 +388,7 @@ public class RewardVideoAdManager {
 
             @Override
             public void onAvailabilityChanged(boolean available) {
-                if (debugEnabled) ToastUtil.showText(activity, "onRewardedVideoAvailabilityChanged" + available);
+                if (debugEnabled) ToastUtils.showText(activity, "onRewardedVideoAvailabilityChanged" + available);
             }
 
             @Override
@@ -459,7 +459,7 @@ public class RewardVideoAdManager {
         ApiClient.sendRequest(rewardReq, new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse.parse(responseInfo.result);
+                BaseResponse.parse(responseInfo.result);
             }
 
             @Override

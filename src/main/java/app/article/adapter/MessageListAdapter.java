@@ -1,8 +1,8 @@
 package app.article.adapter;
 
-import app.recycler.adapter.base.delegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ConfigHolder;
-import app.main.core.support.ImageUtils;
+import app.ads.support.ImageLoader;
 
 import android.app.Activity;
 import android.text.Html;
@@ -15,7 +15,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.MessageListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.lib.android.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Claims every item, because isForViewType always returns true, and binds one message row. Each
@@ -103,7 +103,7 @@ public class MessageListAdapter implements ItemViewDelegate<MessageListResponse>
             iv_message_photo.setVisibility(View.VISIBLE);
             // For a given mode, all three arguments resolve to the same drawable.
             ConfigHolder.getInstance(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon,nightMode?R.drawable.empty_icon_night:R.drawable.empty_icon,!nightMode?R.drawable.empty_icon:R.drawable.empty_icon_night);
-            ImageUtils.display2(activity, item.getPhoto(), iv_message_photo);
+            ImageLoader.display2(activity, item.getPhoto(), iv_message_photo);
         } else {
             iv_message_photo.setVisibility(View.GONE);
         }

@@ -4,7 +4,7 @@ import app.article.contract.AttentionTopicView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetAttentionTopicListRequest;
 import com.sky.sea.net.response.GetAttentionTopicListResponse;
@@ -25,13 +25,13 @@ public class AttentionTopicListPresenter {
     public void loadAttentionTopicList(final GetAttentionTopicListRequest request) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
+                if (response.getMsg() != null) {
                     // split drops trailing empty strings, so "1|" gives ["1"], which has length 1,
                     // and nothing is shown.
-                    String[] result = response.getMessage().split("\\|");
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }

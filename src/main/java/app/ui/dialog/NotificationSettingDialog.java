@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.comm.base.bus.LiveDataBus;
+import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
-import app.core.common.event.EventKeys;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.event.EventKeys;
+import app.ui.widget.dialog.MessageDialog;
 
 import com.sky.business.comm.net.HttpRequestManager;
 import com.sky.sea.cashzineforindia.R;
 
-import toolkit.core.common.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -80,10 +80,10 @@ public class NotificationSettingDialog {
             ivDlgNotificationClose.setOnClickListener(this::onCloseClicked);
             tvOpenNotificationSetting.setOnClickListener(this::onOpenSettingsClicked);
             dialog = new MessageDialog(activity);
-            dialog.setContentView2(dialogNotificationContainer, 0.8f);
-            dialog.setCancelable2(true);
+            dialog.setContentView(dialogNotificationContainer, 0.8f);
+            dialog.setCancelable(true);
             dialog.show2();
-        } else if (!dialog.isDialogShowing()) {
+        } else if (!dialog.isShowing()) {
             dialog.show2();
         }
 
@@ -91,7 +91,7 @@ public class NotificationSettingDialog {
     }
 
     private void onCloseClicked(View view) {
-        if (dialog != null && dialog.isDialogShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss2();
         }
     }
@@ -101,7 +101,7 @@ public class NotificationSettingDialog {
         onHidden();
 
         // The push switch is refreshed only while the dialog is showing.
-        if (dialog != null && dialog.isDialogShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             refreshPushSwitch();
         }
 
@@ -119,12 +119,12 @@ public class NotificationSettingDialog {
         HttpRequestManager.Companion.getUserPushOption("2", new ResultCallback2<String>() {
             @Override
             public void onSuccess(@Nullable String result) {
-                LiveDataBus.Companion.getDefault().getChannel(EventKeys.MineRefreshNotifySwitch).postValue("2");
+                LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue("2");
             }
 
             @Override
             public void onFailure(@Nullable Exception exception) {
-                LiveDataBus.Companion.getDefault().getChannel(EventKeys.MineRefreshNotifySwitch).postValue("1");
+                LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.MineRefreshNotifySwitch).postValue("1");
             }
         });
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -41,8 +41,8 @@ public class PermissionDialog {
         });
 
         dialog = new MessageDialog(activity);
-        dialog.setDialogContent(contentView);
-        dialog.setCancelable2(false);
+        dialog.setContentView(contentView);
+        dialog.setCancelable(false);
         dialog.show2();
     }
 

@@ -1,14 +1,26 @@
-// Stand-in for the Play services class com.google.android.gms.common.GoogleApiAvailability: only the members the sign-in fragments call.
+// Stand-in for the Play services class com.google.android.gms.common.GoogleApiAvailability: the stand-in services are
+// always there (ConnectionResult.SUCCESS, 0).
 package com.google.android.gms.common;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+
 import app.api.state.DialogDismissCallback;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.common.api.internal.zak;
 
 public class GoogleApiAvailability {
+    private static final GoogleApiAvailability instance = new GoogleApiAvailability();
+
+    public static GoogleApiAvailability getInstance() {
+        return instance;
+    }
+
+    public int isGooglePlayServicesAvailable(Context context) {
+        return 0;
+    }
+
     public static Dialog iIlLiL(Object p0) { return null; }
     public static Dialog iIlLiL(Object p0, zak p1) { return null; }
     public boolean lIi丨I(int p0) { return false; }

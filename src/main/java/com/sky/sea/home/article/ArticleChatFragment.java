@@ -1,10 +1,12 @@
 package com.sky.sea.home.article;
 
-import LlLI1.IL1Iii.IL1Iii.ILL_2;
+import com.hint.newbie.guide.Guide;
+import com.hint.newbie.guide.core.GuideBuilder;
+import com.hint.newbie.guide.core.GuideController;
+import com.hint.newbie.guide.model.GuideComponent;
 
-import TorveRia.Iu4e28L.IL1Iii.IL1Iii.ILil.IL1Iii;
-import TorveRia.LlLI1.I1I.IL1Iii.IL1Iii_2;
-import TorveRia.lu4e28Li1LL.IL1Iii.IL1Iii.Iu4e28iL_2;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.message.MessageType;
 import app.article.adapter.CommentHeadDelegate;
 import app.article.adapter.CommentFootAdapter;
@@ -18,11 +20,11 @@ import app.ui.dialog.LoginLauncher;
 import app.ads.support.TextUtil;
 import app.ads.support.RandomUtils;
 import app.ads.support.AdPositionUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import storage.data.local.prefs.kv.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.os.Handler;
 import android.text.Editable;
@@ -75,6 +77,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ArticleChatFragment extends BaseFragment implements View.OnClickListener, ArticleCommentListView, ICommentItemOnClick, INativeAdCloseOnClick {
@@ -126,7 +130,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     public View createView(LayoutInflater inflater) {
         rootView = inflater.inflate(R.layout.frg_layout_article_chat, null);
         ViewUtils.inject(this, rootView);
-        LlLI1.IL1Iii.IL1Iii.I1I.I1I().lIi丨I(this);
+        EventBus.getDefault().register(this);
         // These arguments must be present, or getArguments() fails here. article_id is sent with
         // every request. A non-empty commendId switches the first load to that comment's list (see
         // initData).
@@ -380,13 +384,13 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     //    新手引导 评论弹窗提示
     public void showGuideComment() {
         try {
-            IL1Iii guideCommentDialog = TorveRia.Iu4e28L.IL1Iii.IL1Iii.IL1Iii.IL1Iii(this);
-            guideCommentDialog.Ilil("guidecomment");
-            guideCommentDialog.ILil(false);
-            TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.I1I dialogConfig = TorveRia.Iu4e28L.IL1Iii.IL1Iii.Ilil.I1I.ILL();
-            dialogConfig.lIi丨I(true);
-            dialogConfig.Lil(R.layout.guide_comment_layout);
-            guideCommentDialog.IL1Iii(dialogConfig);
+            GuideBuilder guideCommentDialog = Guide.with(this);
+            guideCommentDialog.setTag("guidecomment");
+            guideCommentDialog.setAutoShow(false);
+            GuideComponent dialogConfig = GuideComponent.create();
+            dialogConfig.setFullScreen(true);
+            dialogConfig.setLayoutRes(R.layout.guide_comment_layout);
+            guideCommentDialog.addComponent(dialogConfig);
             // The guide shows only when the list has more than two rows. It opens 1 s later, and
             // only if the article activity is still alive and on position 1. Errors are swallowed,
             // so a failed guide never breaks list loading.
@@ -398,7 +402,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                             if (ArticleInfoActivity.getInstance() != null && !ArticleInfoActivity.getInstance().isDestroyed()) {
                                 if (ArticleInfoActivity.getInstance().getCurrentPosition() == 1) {
                                     if (guideCommentDialog != null) {
-                                        guideCommentDialog.iI丨LLL1();
+                                        guideCommentDialog.show();
                                     }
 
                                 }
@@ -424,7 +428,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onFinish() {
         ProgressDialogUtil.dismissDialog();
-        refreshLayout.LlLI1();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -516,7 +520,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                 }
                 break;
             case R.id.tv_send_message:  //发送评论 按钮
-                Iu4e28iL_2.I1I(getActivity());
+                KeyboardUtils.hideSoftInput(getActivity());
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher().launchLogin(getContext());
                 } else if (messageEdit.getText() != null && !TextUtils.isEmpty(messageEdit.getText().toString()) && sendEnabled) {
@@ -609,7 +613,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
         if (getCurrentActivity() != null && innerArticleList != null) {
             innerArticleList.clear();
-            innerArticleList.addAll(AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
+            innerArticleList.addAll(AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner"));
         }
         if (innerArticleList != null && innerArticleList.size() > 0) {
         } else {
@@ -699,9 +703,9 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         emptyView = new EmptyView(hostActivity, v -> onEmptyViewRetry(v));
         emptyView.showLoading();
         videoListContainer.addView(emptyView.getView());
-        refreshLayout.llI(false);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         articleListView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter is built over commentList, so every change to that list must be followed by
         // a notify call here.
@@ -713,7 +717,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         facebookDelegate = new ArticleLookItemFacebookDelagate(getCurrentActivity(), getLifecycle(), this);
         adapter.addItemViewDelegate(facebookDelegate);
         articleListView.setAdapter(adapter);
-        articleListView.丨il();
+        articleListView.useDefaultLoadMore();
 
         // 关闭item变更动画
         articleListView.setItemAnimator(new DefaultItemAnimator());
@@ -772,11 +776,11 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                 case R.id.ll_comment_reply:  //赛道1 回复消息
                 case R.id.tv_comment_reply: { //赛道1
                     sendCommentDialog = new SendCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, bean, pos);
-                    IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                    actionPopupBuilder.I丨L(true);
-                    actionPopupBuilder.ILL(Boolean.TRUE);
-                    actionPopupBuilder.Ilil(Boolean.TRUE);
-                    actionPopupBuilder.IL1Iii(sendCommentDialog);
+                    XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                    actionPopupBuilder.destroyOnDismiss(true);
+                    actionPopupBuilder.autoOpenSoftInput(Boolean.TRUE);
+                    actionPopupBuilder.moveUpToKeyboard(Boolean.TRUE);
+                    actionPopupBuilder.asCustom(sendCommentDialog);
                     sendCommentDialog.show();
                     break;
                 }
@@ -837,25 +841,25 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                 case R.id.iv_comment_report_or_delete:   //赛道3-2  删除/举报
                     if (bean.getCommendUserId() != null && UserSession.getUserOpenId().equals(bean.getCommendUserId())) {
                         deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, bean, pos);
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                        actionPopupBuilder.IL1Iii(deleteCommentDialog);
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                        actionPopupBuilder.asCustom(deleteCommentDialog);
                         deleteCommentDialog.show();
                     } else {
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
                         ReportCommentDialog reportCommentDialog = new ReportCommentDialog(getCurrentActivity(), bean, pos, false, 0, this);
-                        actionPopupBuilder.IL1Iii(reportCommentDialog);
+                        actionPopupBuilder.asCustom(reportCommentDialog);
                         reportCommentDialog.show();
                     }
                     break;
                 case R.id.rl_comment_view_more: { //查看更多楼层
-                    IL1Iii_2 actionPopupBuilder = new IL1Iii_2(mContext);
-                    actionPopupBuilder.L丨1丨1丨I(false);
-                    actionPopupBuilder.Ll丨1(TorveRia.LlLI1.I1I.Iu4e28L.I1I.TranslateAlphaFromBottom);
-                    actionPopupBuilder.l丨Li1LL(null);
-                    actionPopupBuilder.I1I(Boolean.TRUE);
-                    actionPopupBuilder.I丨L(false);
+                    XPopup.Builder actionPopupBuilder = new XPopup.Builder(mContext);
+                    actionPopupBuilder.enableDrag(false);
+                    actionPopupBuilder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
+                    actionPopupBuilder.popupCallback(null);
+                    actionPopupBuilder.hasShadowBg(Boolean.TRUE);
+                    actionPopupBuilder.destroyOnDismiss(false);
                     ArticleChatViewMoreDialog viewMoreDialog = new ArticleChatViewMoreDialog(mContext, bean, getActivity());
-                    actionPopupBuilder.IL1Iii(viewMoreDialog);
+                    actionPopupBuilder.asCustom(viewMoreDialog);
                     viewMoreDialog.show();
                     break;
                 }
@@ -926,13 +930,13 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
 
                     if (bean.getCommendUserId() != null && UserSession.getUserOpenId().equals(bean.getCommendUserId())) {
                         deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, bean, pos, true, index);
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                        actionPopupBuilder.IL1Iii(deleteCommentDialog);
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                        actionPopupBuilder.asCustom(deleteCommentDialog);
                         deleteCommentDialog.show();
                     } else {
-                        IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
+                        XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
                         ReportCommentDialog reportCommentDialog = new ReportCommentDialog(getCurrentActivity(), bean, pos, true, index, this);
-                        actionPopupBuilder.IL1Iii(reportCommentDialog);
+                        actionPopupBuilder.asCustom(reportCommentDialog);
                         reportCommentDialog.show();
                     }
                     break;
@@ -945,10 +949,10 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LlLI1.IL1Iii.IL1Iii.I1I.I1I().Lil(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @ILL_2(sticky = true, threadMode = ThreadMode.POSTING)
+    @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onEventPraiseCount(ArticlePageDetailResponse response) {
         if (response != null) {
             articleDetail = response;
@@ -968,7 +972,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    @ILL_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventGoToArticleChat(ArticleCommentResponse bean) {
         if (bean != null && commentList.size() > 0) {
             // Targets are only looked for once the hot section exists. Before that, this event
@@ -984,11 +988,11 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                             if (bean.isShowKeyboard()) {
                                 articleListView.scrollToPosition(i);
                                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, (ArticleCommentResponse) commentList.get(i), i);
-                                IL1Iii_2 actionPopupBuilder = new IL1Iii_2(getCurrentActivity());
-                                actionPopupBuilder.I丨L(true);
-                                actionPopupBuilder.ILL(Boolean.TRUE);
-                                actionPopupBuilder.Ilil(Boolean.TRUE);
-                                actionPopupBuilder.IL1Iii(sendCommentDialog);
+                                XPopup.Builder actionPopupBuilder = new XPopup.Builder(getCurrentActivity());
+                                actionPopupBuilder.destroyOnDismiss(true);
+                                actionPopupBuilder.autoOpenSoftInput(Boolean.TRUE);
+                                actionPopupBuilder.moveUpToKeyboard(Boolean.TRUE);
+                                actionPopupBuilder.asCustom(sendCommentDialog);
                                 sendCommentDialog.show();
                             } else {
                                 articleListView.scrollToPosition(i);
@@ -1015,7 +1019,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     /**
      * This scrolls to the hot header, and only when the hot section exists.
      */
-    @ILL_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventGoToArticleChat(CommentFootBean bean) {
         if (bean != null && commentList.size() > 0) {
             if (hotHeadBean != null && commentList.contains(hotHeadBean)) {
@@ -1024,7 +1028,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    @ILL_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventGoToArticleChat(MessageType bean) {
         if (MessageType.MESSAGEGoToArticleChatAndShowSoftKey == bean) {
             if (UserSession.getUserOpenId().isEmpty()) {

@@ -4,8 +4,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import modules.refresh.layout.core.api.RefreshLayout;
-import modules.refresh.layout.core.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.message.MessageType;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
@@ -17,7 +17,7 @@ import app.session.UserSession;
 import app.ui.dialog.CleanHistoryDialog;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ArticleNavigator;
-import modules.app.main.util.ToastUtil;
+import app.ads.support.ToastUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,8 +46,8 @@ import com.sky.sea.util.view.EmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import toolkit.core.util.common.PreferenceStore;
-import toolkit.core.util.common.network.NetworkUtil;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
 
     @Override
     public void onUrl(String url) {
-        ToastUtil.showText(getContext(), url);
+        ToastUtils.showText(getContext(), url);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         // onFinish ends both the progress dialog and any pull-to-refresh in progress.
         ProgressDialogUtil.dismissDialog();
         if (null != refreshLayout) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -120,8 +120,8 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         emptyView.showLoading();
         articleListContainer.addView(emptyView.getView());
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         // The adapter shares articleList, so positions from click callbacks index this list
@@ -137,7 +137,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         articleAdapter.addItemViewDelegate(thirdItemDelegate);
 
         recyclerView.setAdapter(articleAdapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
         // Replacing the animator drops the earlier setting, so change animations are disabled
         // again on the new one.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -188,7 +188,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
     public void loadHistoryPage(int pageSize, int start) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ProgressDialogUtil.dismissDialog();
-            ToastUtil.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
         // String concatenation turns a null open id into the text "null".
@@ -361,7 +361,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
         // 显示progressDialog
         ProgressDialogUtil.showDialog(getCurrentActivity(), R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ToastUtil.showText(getCurrentActivity(), AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.net_no_networks_found));
+            ToastUtils.showText(getCurrentActivity(), AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.net_no_networks_found));
             ProgressDialogUtil.dismissDialog();
             return;
         }

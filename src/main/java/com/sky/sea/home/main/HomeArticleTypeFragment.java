@@ -1,12 +1,12 @@
 package com.sky.sea.home.main;
 
-import eventbus.android.core.EventBus;
-import eventbus.android.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import bus.livedata.LiveDataStore;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;
-import appcore.feature.home.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.tabs2.ArticleTypeTitleAdapter;
 import app.article.presenter.ArticleTypePresenter;
 import appcore.feature.home.presenter.contract.IArticleTypePresenter;
@@ -16,7 +16,7 @@ import appcore.feature.home.util.NativeAdLoader;
 import appcore.feature.home.util.AdPositionHelper;
 import appcore.feature.home.util.NativeAdManager;
 import appcore.feature.home.util.ClickGuard;
-import appcore.feature.home.util.ToastUtil;
+import app.ads.support.ToastUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import prefs.storage.core.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, IArticleTypeView {
 
@@ -65,7 +65,11 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     public List<Fragment> fragments = new ArrayList<>();
 
     public static HomeArticleTypeFragment instance;
-    public static List adItems = new ArrayList();
+    public static List adList = new ArrayList();
+
+    public static List getAdList() {
+        return adList;
+    }
 
     @ViewInject(R.id.magic_indicator)
     public MagicIndicator magicIndicator;
@@ -216,7 +220,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     public final void initObserver() {
-        LiveDataStore.getInstance().get(EventKeys.NightModeChange).observe(this, value -> onNightModeChanged(value));
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, value -> onNightModeChanged(value));
     }
 
     private void onNightModeChanged(Object o) {
@@ -250,7 +254,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
             case R.id.iv_pin_dao:
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("offers_edit"));
                 // The current tab index is passed as a string.
-                startActivity(HomeMyColumnWorkActivity.createIntent(hostActivity, position + ""));
+                startActivity(HomeMyColumnWorkActivity.newIntent(hostActivity, position + ""));
                 break;
         }
     }
@@ -340,7 +344,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void onUrl(String message) {
-        ToastUtil.showText(getContext(), message);
+        ToastUtils.showText(getContext(), message);
     }
 
     public final void fetchAdvertisingId() {
@@ -380,13 +384,13 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
                 enableFlag = adPosition.getEnableflag();
                 if (enableFlag != null && !TextUtils.equals("", enableFlag)) {
                     // Ads load only when the "articlelist_inner" position exists with flag "1". In
-                    // every other case the shared static adItems list keeps its previous contents.
+                    // every other case the shared static adList list keeps its previous contents.
                     if (enableFlag.equals("1")) {
-                        // adItems is static, so clearing it here also changes what other users of
+                        // adList is static, so clearing it here also changes what other users of
                         // this list see.
-                        adItems.clear();
+                        adList.clear();
                         List datarMob = NativeAdManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
-                        adItems.addAll(datarMob);
+                        adList.addAll(datarMob);
                     }
                 }
             } catch (Exception e){

@@ -5,13 +5,13 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.push.firebase.iid.InstanceIdResult;
 import app.request2.BaseRequest;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.ads.support.CountryListHelper;
 import app.ads.support.ClickThrottle;
-import app.core.common.util.ToastUtils;
+import app.ads.support.ToastUtils;
 import app.ads.support.InviteCodeHelper;
-import app.core.common.util.FragmentBackHelper;
+import app.ads.support.FragmentHelper;
 import app.message.MessageType;
 import app.session.UserSession;
 
@@ -62,7 +62,7 @@ import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import lib.base.common.util.validate.PhoneNumberValidator;
-import lib.base.common.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
     public View createView(LayoutInflater inflater) {
         rootView = inflater.inflate(R.layout.phone_regist_fragment_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.I1I().lIi丨I(this);
+        EventBus.getDefault().register(this);
         initTitleBar();
 
         initData();
@@ -155,7 +155,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
         titleBarHolder.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!FragmentBackHelper.popFragment(getActivity(), R.id.content_frame)) {
+                if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -324,7 +324,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) return;
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
@@ -419,7 +419,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) return;
                 // The message has the form "flag|text". The text is shown only when the flag is
                 // "1".
@@ -555,13 +555,13 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
      * is stored unless the check on the task passes.
      */
     public final void fetchPushToken() {
-        FirebaseInstanceId.L丨1丨1丨I().丨il().ILil(new OnCompleteListener<InstanceIdResult>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
-            public void IL1Iii(@NonNull Task<InstanceIdResult> task) {
-                if (!task.Lil()) {
+            public void onComplete(@NonNull Task<InstanceIdResult> task) {
+                if (!task.isSuccessful()) {
                     return;
                 }
-                InstanceIdResult result = task.ILL();
+                InstanceIdResult result = task.getResult();
                 String newToken = result.getToken();
                 PreferenceStore.putString("google_message_token", newToken);
             }
@@ -584,7 +584,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
         if (requestCode == 12 && resultCode == 13) {
             ListOfAvailableCountriesResponse country = (ListOfAvailableCountriesResponse) data.getExtras().getSerializable("SelectCountry");
             if (country != null) {
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle(new StringBuilder()
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle(new StringBuilder()
                         .append("mobileregistration_")
                         .append("country_")
                         .append(country.getCountryCode()).toString()));
@@ -604,7 +604,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             case R.id.tv_getcode:
                 // The event is logged before the repeat-click check, so throttled taps are still
                 // counted.
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_code"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_code"));
                 if (ClickThrottle.isRepeatClick(v.getId())) {
                     return;
                 }
@@ -626,7 +626,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
 
                 break;
             case R.id.ll_phone_regist:// 手机号注册
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_registration"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_registration"));
                 if (ClickThrottle.isRepeatClick(v.getId())) {
                     return;
                 }
@@ -665,11 +665,11 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.tv_user_locale:
 
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_country"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_country"));
                 startActivityForResult(HomeMoreActivity.createIntentWithType(getActivity(), SelectCountryOrPhoneFragment.class.getName(), "phone_select"), 12);
                 break;
             case R.id.ll_login_directly:
-                firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_logindirectly"));
+                firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_logindirectly"));
                 getActivity().finish();
                 break;
         }
@@ -740,7 +740,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                 if (apiResponse == null) return;
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
@@ -760,7 +760,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.I1I().Lil(this);
+        EventBus.getDefault().unregister(this);
         // Drops pending ticks and stops the timer so nothing updates the views after destruction.
         countDownHandler.removeCallbacksAndMessages(null);
         if (timer != null) {
@@ -814,14 +814,14 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
         setClickableLinks(tvUserProtocol, agreeContent, oneWord, twoWord, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_service"));
+                        firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_service"));
                         startActivity(TaskContreActivity.createIntent(getActivity(), "https://www.newsapp.example/policy/serviceNews.html?"));
                     }
                 },
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        firebaseAnalytics.IL1Iii("Action", MainApplication.buildActionBundle("mobileregistration_privacy"));
+                        firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("mobileregistration_privacy"));
                         startActivity(TaskContreActivity.createIntent(getActivity(), "https://www.newsapp.example/policy/privacyNews.html?"));
                     }
                 });

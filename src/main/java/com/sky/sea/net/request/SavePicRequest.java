@@ -1,6 +1,6 @@
 package com.sky.sea.net.request;
 
-import common.lib.json.JsonSerializerBuilder;
+import com.google.gson.GsonBuilder;
 import app.request2.RequestBase;
 
 import com.lidroid.xutils.util.LogUtils;
@@ -25,10 +25,10 @@ public class SavePicRequest  extends RequestBase {
 	 */
 	public String toJsonString(SavePicRequest request)
 	{
-		 JsonSerializerBuilder adInstance = new JsonSerializerBuilder();
-	     adInstance.init();
+		 GsonBuilder adInstance = new GsonBuilder();
+	     adInstance.disableHtmlEscaping();
 
-	     String cord = adInstance.getSerializer().toJson(request);
+	     String cord = adInstance.create().toJson(request);
 	     // The serialized request carries the token, so only its length is logged
 	     LogUtils.i("cord length==" + cord.length());
 	     return cord;

@@ -1,9 +1,9 @@
 package com.sky.sea.util.dialog;
 
 import shared.popup.kit.util.RequestBuilder;
-import shared.popup.kit.builder.ActionPopupBuilder;
-import shared.refresh.smart.layout.api.RefreshLayout;
-import shared.refresh.smart.layout.listener.HistoryView;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.CommentFloorItem;
 import app.article.adapter.CommentMainDelegate;
 import app.article.presenter.CommentPresenter;
@@ -57,7 +57,7 @@ import com.sky.sea.util.view.EmptyView;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import common.data.prefs.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 import common.data.prefs.store.net.HttpClient;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ import java.util.List;
  * serves as the view callback for the comment presenter.
  */
 public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwipeLinearLayout.SwipeListener,
-    HistoryView, ICommentItemOnClick,
+    OnRefreshListener, ICommentItemOnClick,
     ArticleCommentCallback, View.OnClickListener {
     public ImageView closeIcon;
 
@@ -161,9 +161,9 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         emptyView.showLoading();
         contentContainer.addView(emptyView.getView());
 
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
-        refreshLayout.L丨1l(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(this);
 
 
         chatList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -171,7 +171,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         commentAdapter.addItemViewDelegate(new CommentMainDelegate(activity, this));
         commentAdapter.addItemViewDelegate(new CommentFloorItem(activity, this, commentList));
         chatList.setAdapter(commentAdapter);
-        chatList.丨il();
+        chatList.useDefaultLoadMore();
         chatList.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) chatList.getItemAnimator()).setSupportsChangeAnimations(false);
         //设置评论总数
@@ -330,7 +330,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 commentList.add(commentFirst);
                 if (commentFirst.getSonList() != null && commentFirst.getSonList().size() > 0) {
                     commentList.addAll(commentFirst.getSonList());
-                    chatList.L丨1丨1丨I(false, true);
+                    chatList.loadMoreFinish(false, true);
                 }
                 commentAdapter.notifyDataSetChanged();
             } else {
@@ -341,16 +341,16 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     commentList.addAll(commentFirst.getSonList());
                     commentAdapter.notifyItemRangeInserted(size, commentList.size() - size);
                     commentAdapter.notifyItemRangeChanged(size, commentList.size() - size);
-                    chatList.L丨1丨1丨I(false, true);
+                    chatList.loadMoreFinish(false, true);
                 } else {
-                    chatList.L丨1丨1丨I(false, false);
+                    chatList.loadMoreFinish(false, false);
                 }
             }
         } else {
             if (commentList.size() > 0) {
-                chatList.L丨1丨1丨I(false, false);
+                chatList.loadMoreFinish(false, false);
             } else {
-                chatList.L丨1丨1丨I(false, true);
+                chatList.loadMoreFinish(false, true);
             }
         }
     }
@@ -384,7 +384,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         ProgressDialogUtil.dismissDialog();
         // refreshLayout is checked because onFinish() can run before initViews() has assigned it.
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -401,7 +401,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (commentList.size() > 0) {
                     loadComments(true);
                 } else {
-                    chatList.L丨1丨1丨I(true, true);
+                    chatList.loadMoreFinish(true, true);
                 }
             }
         });
@@ -413,7 +413,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (isFocus) {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher()
-                            .launchLogin(getContext());
+                            .startLogin(getContext());
                         messageInput.clearFocus();
                     }
                 }
@@ -466,7 +466,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 // the minimum length.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 if (messageInput.getText() == null || TextUtils.isEmpty(messageInput.getText().toString())) {
@@ -495,7 +495,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
             case R.id.ll_write_message:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 messageInput.requestFocus();
@@ -512,7 +512,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -562,14 +562,14 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (comment.getCommendUserId() != null && UserSession.getUserOpenId().equals(comment.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position);
-                    new ActionPopupBuilder(activity)
-                        .attach(deleteDialog);
+                    new XPopup.Builder(activity)
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity,
                             comment, position, false, 0, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -609,7 +609,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -656,14 +656,14 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (comment.getCommendUserId() != null && UserSession.getUserOpenId().equals(comment.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position, true, floorPosition);
-                    new ActionPopupBuilder(activity)
-                        .attach(deleteDialog);
+                    new XPopup.Builder(activity)
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity, comment,
                             position, true, floorPosition, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -684,7 +684,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
