@@ -11,6 +11,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 import java.util.List;
 
 public class Api<T> {
+    public Api(String p0, Api.AbstractClientBuilder p1, Api.ClientKey p2) {}
     public Api.AnyClientKey IL1Iii() { return null; }
     public void I丨L(zaak p0) {}
     public static abstract class AbstractClientBuilder<A, B> {
@@ -36,5 +37,7 @@ public class Api<T> {
         default boolean providesSignIn() { return false; }
         default boolean requiresGooglePlayServices() { return false; }
         default boolean requiresSignIn() { return false; }
+    }
+    public static class ClientKey<T> {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services class com.google.android.gms.auth.api.accounttransfer.zzn: only the members the sign-in fragments call.
+// Stand-in for a Google Play services internal class: only the members its callers use.
 package com.google.android.gms.auth.api.accounttransfer;
 
 public class zzn {
