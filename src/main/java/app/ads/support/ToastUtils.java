@@ -3,7 +3,6 @@ package app.ads.support;
 import android.content.Context;
 import android.widget.Toast;
 
-import ui.toast.safe.SafeToast;
 
 public class ToastUtils {
 
@@ -19,7 +18,7 @@ public class ToastUtils {
                 currentToast.cancel();
             }
             if (mContext != null && strId != 0) {
-                currentToast = SafeToast.makeResText(mContext, strId, Toast.LENGTH_LONG);
+                currentToast = Toast.makeText(mContext, strId, Toast.LENGTH_LONG);
                 currentToast.show();
             }
         } catch (Exception e) {
@@ -36,7 +35,7 @@ public class ToastUtils {
                 currentToast.cancel();
             }
             if (context != null && text != null) {
-                currentToast = SafeToast.makeText(context, text, Toast.LENGTH_LONG);
+                currentToast = Toast.makeText(context, text, Toast.LENGTH_LONG);
                 currentToast.show();
             }
         } catch (Exception e) {

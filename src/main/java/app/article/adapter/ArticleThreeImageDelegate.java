@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.lxj.xpopup.XPopup;
-import app.util.ArticleHelper;
+import app.ads.support.ArticleNavigator;
 import app.ads.support.ImageLoader;
 import app.text.span.CenteredImageSpan;
 
@@ -187,7 +187,7 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
             }
         }
 
-        ArticleHelper.renderArticleTags(activity, tags, data);
+        ArticleNavigator.renderArticleTags(activity, tags, data);
 
         //作者
         if (data.getAuthonname() != null && !TextUtils.isEmpty(data.getAuthonname())) {
@@ -244,9 +244,9 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
     private void openCommentPage(ArticleNewPageListResponse data, View v) {
         // A null or empty filterTag opens the article normally. Otherwise the tag is passed along.
         if (TextUtils.isEmpty(filterTag))
-            ArticleHelper.openArticle(activity, data);
+            ArticleNavigator.openArticle(activity, data);
         else
-            ArticleHelper.openArticleInPage(activity, data, filterTag);
+            ArticleNavigator.openArticle(activity, data, filterTag);
     }
 
     /**
@@ -254,9 +254,9 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
      */
     private void openArticleDetail(ArticleNewPageListResponse data, View v) {
         if (TextUtils.isEmpty(filterTag))
-            ArticleHelper.openArticle(activity, data);
+            ArticleNavigator.openArticle(activity, data);
         else
-            ArticleHelper.openArticleInPage(activity, data, filterTag);
+            ArticleNavigator.openArticle(activity, data, filterTag);
     }
 
 

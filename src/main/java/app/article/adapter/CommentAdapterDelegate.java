@@ -1,6 +1,6 @@
 package app.article.adapter;
 
-import app.list.adapter.base.delegate.ItemDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import article.comment.view.CommentFloorInflater;
 import app.ads.support.ImageLoader;
 import app.session.UserSession;
@@ -29,7 +29,7 @@ import common.util.storage.prefs.PreferenceStore;
  * the same ICommentItemOnClick with the tapped view, position and item, so the listener tells
  * actions apart by the view.
  */
-public class CommentAdapterDelegate<T> implements ItemDelegate<T> {
+public class CommentAdapterDelegate<T> implements ItemViewDelegate<T> {
     public Activity activity;
     public ICommentItemOnClick commentClickListener;
 

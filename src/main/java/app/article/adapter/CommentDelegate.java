@@ -1,7 +1,7 @@
 package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
-import app.widget.dialog.helper.DeleteDialogHelper;
+import com.sky.sea.util.KeyboardUtils;
 
 import article.comment.view.CommentFloorInflater;
 import app.ads.support.ImageLoader;
@@ -237,7 +237,7 @@ public class CommentDelegate<T> implements ItemViewDelegate<T> {
                 public void onClick(View v) {
                     if (itemClickListener != null) {
                         itemClickListener.onCommentClickListener(v, position, comment);
-                        DeleteDialogHelper.show(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                     }
                 }
             });

@@ -1,7 +1,7 @@
 package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
-import app.dialog.common.helper.DeleteDialogHelper;
+import com.sky.sea.util.KeyboardUtils;
 import app.session.UserSession;
 import app.ads.support.ImageLoader;
 
@@ -196,7 +196,7 @@ public class CommentMainDelegate<T> implements ItemViewDelegate<T> {
                         clickListener.onCommentClickListener(v, position, comment);
                         // The dialog opens after the callback, for both the report and the delete
                         // icon.
-                        DeleteDialogHelper.showDeleteDialog(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                     }
                 }
             });

@@ -9,7 +9,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.ImageLoader;
-import app.core.common.util.JumpHelper;
+import app.ads.support.IntentLauncher;
 import app.ads.support.ToastUtils;
 import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -79,7 +79,7 @@ public class AppPopupManager {
                 // Navigation is skipped once the host activity is finishing. The dialog is
                 // dismissed either way.
                 if (activity != null && !activity.isFinishing()){
-                    activity.startActivity(JumpHelper.buildJumpIntent(activity,
+                    activity.startActivity(IntentLauncher.buildJumpIntent(activity,
                             popupResponse.getProptype(),popupResponse.getPopurl()));
                 }
                 dialog.dismiss2();

@@ -11,7 +11,7 @@ import app.ads.support.AdPositionHandler;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ConfigLoader;
-import common.business.base.util.FragmentSwitcher;
+import app.ads.support.FragmentHelper;
 import app.ads.support.IntentLauncher;
 import app.ads.support.MenuConfig;
 import common.business.base.util.SecurityChecker;
@@ -98,7 +98,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 import lib.android.core.util.LogHandler;
 import common.util.storage.prefs.PreferenceStore;
 import foundation.lib.common.tools.cache.CachePaths;
-import foundation.lib.common.tools.cache.FileOps;
+import framework.core.base.common.storage.FileUtils;
 import foundation.lib.common.tools.device.DeviceInfo;
 import lib.base.common.util.network.NetworkUtil;
 
@@ -294,12 +294,12 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void switchTab(String tag) {
         currentTabTag = tag;
 
-        FragmentSwitcher.init(this,
+        FragmentHelper.hideFragments(this,
                 TAG_ARTICLE_FRAGMENT,
                 TAG_HOT_FRAGMENT,
                 TAG_HOME_FRAGMENT,
                 TAG_READ_COLLECT_FRAGMENT);
-        FragmentSwitcher.show(this, tag, R.id.content_frame);
+        FragmentHelper.showOrAddFragment(this, tag, R.id.content_frame);
         updateBottomTabs(tag);
     }
 
@@ -1152,10 +1152,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                     String p2 = CachePaths.BASE + CachePaths.SUB_A;
                     String p3 = CachePaths.BASE + CachePaths.SUB_B;
                     String p4 = CachePaths.BASE + CachePaths.SUB_C;
-                    FileOps.delete(p1);
-                    FileOps.delete(p2);
-                    FileOps.delete(p3);
-                    FileOps.delete(p4);
+                    FileUtils.deleteFolder(p1);
+                    FileUtils.deleteFolder(p2);
+                    FileUtils.deleteFolder(p3);
+                    FileUtils.deleteFolder(p4);
                     e.onNext(0l);
                     e.onCompleted();
                 } catch (Exception ex) {

@@ -37,7 +37,7 @@ import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.net.request.UserPasswordEditRequest;
 
 import lib.base.common.util.network.NetworkUtil;
-import shared.lib.helper.tools.validate.PasswordValidator;
+import lib.base.common.util.validate.InputValidator;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -231,7 +231,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
         if(!password.equals(password2)){
 
             ToastUtils.showToast(getActivity(), R.string.twice_entered);
-        }else if(!PasswordValidator.isValid(password)){
+        }else if(!InputValidator.isValid(password)){
             ToastUtils.showText(getActivity(), getString(R.string.input_number));
         }else {
             requestPasswordChange(openId,oldpaew,password);

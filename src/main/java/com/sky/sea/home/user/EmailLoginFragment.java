@@ -50,7 +50,7 @@ import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 import com.sky.sea.usermanager.UserInfo;
 
 import common.util.storage.prefs.PreferenceStore;
-import lib.base.common.util.check.InputValidator;
+import lib.base.common.util.validate.InputValidator;
 import lib.base.common.util.network.NetworkUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -245,7 +245,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
         if (!phoneEmail.isEmpty() && !password.isEmpty()) {
             // The password must pass InputValidator.isValidNumber. This check runs before the
             // network and "@" checks, so it wins when several fail.
-            if (!InputValidator.isValidNumber(password)) {
+            if (!InputValidator.isValid(password)) {
                 ToastUtils.showText(hostActivity, getString(R.string.input_number));
                 return;
             }

@@ -64,7 +64,7 @@ import com.sky.sea.net.response.EmailRegisterResponse;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
 import common.util.storage.prefs.PreferenceStore;
-import shared.core.util.common.check.InputChecker;
+import lib.base.common.util.validate.InputValidator;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
@@ -523,7 +523,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
         }
 
         //添加密码的验证强度
-        if (!InputChecker.isValidInput(password)) {
+        if (!InputValidator.isValid(password)) {
             ToastUtils.showText(getActivity(), getString(R.string.input_number));
             return;
         }

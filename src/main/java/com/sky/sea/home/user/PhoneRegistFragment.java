@@ -61,7 +61,7 @@ import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import lib.base.common.util.validate.PhoneNumberValidator;
+import lib.base.common.util.validate.InputValidator;
 import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
 
@@ -692,7 +692,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getActivity(), R.string.twice_entered);
             return;
         }
-        if (!PhoneNumberValidator.isValidPhone(cheackPwd)) {
+        if (!InputValidator.isValid(cheackPwd)) {
             ToastUtils.showText(getActivity(), getString(R.string.input_number));
             return;
         }

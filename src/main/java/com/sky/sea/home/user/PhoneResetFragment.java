@@ -39,7 +39,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.CommonSendVCodeRequest;
 import com.sky.sea.net.request.UserMobilePasswordResetRequest;
 
-import toolkit.core.support.util.text.RegexUtil;
+import lib.base.common.util.validate.InputValidator;
 import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
 
@@ -176,8 +176,8 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
             ToastUtils.showToast(getActivity(), R.string.twice_entered);
             return;
         }
-        // Only passwords that RegexUtil.isNumber accepts are sent.
-        if (!RegexUtil.isNumber(passwordIpt)) {
+        // Only passwords that InputValidator.isNumber accepts are sent.
+        if (!InputValidator.isValid(passwordIpt)) {
             ToastUtils.showText(getActivity(), getString(R.string.input_number));
             return;
         }

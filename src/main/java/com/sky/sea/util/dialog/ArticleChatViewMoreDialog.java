@@ -15,7 +15,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import shared.helper.dialog.action.DeleteDialogHelper;
+import com.sky.sea.util.KeyboardUtils;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -52,7 +52,6 @@ import com.sky.sea.net.request.SendChatMessageRequest;
 import com.sky.sea.net.request.UpdateCommendZanRequest;
 import com.sky.sea.net.response.ArticleCommentResponse;
 import com.sky.sea.net.response.GetNewArticleCommendListResponse;
-import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.EmptyView;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -461,7 +460,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 dismiss();
                 break;
             case R.id.tv_send_message:
-                DeleteDialogHelper.beforeSend(activity);
+                KeyboardUtils.hideSoftInput(activity);
                 // Checks run in order: login, non-empty text, no send already pending, and then
                 // the minimum length.
                 if (UserSession.getUserOpenId().isEmpty()) {
