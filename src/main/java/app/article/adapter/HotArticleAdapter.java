@@ -108,10 +108,10 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         // colours.
         if (PreferenceStore.getBoolean("night_mode",false)){
             fixedCardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_find_bg_night));
-            fixedCardView.Ilil(ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent));
+            fixedCardView.setShadowColor(ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent));
         }else {
             fixedCardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.color_find_bg));
-            fixedCardView.Ilil(ContextCompat.getColor(context,R.color.color_card_shader), ContextCompat.getColor(context,R.color.color_white));
+            fixedCardView.setShadowColor(ContextCompat.getColor(context,R.color.color_card_shader), ContextCompat.getColor(context,R.color.color_white));
         }
     }
 

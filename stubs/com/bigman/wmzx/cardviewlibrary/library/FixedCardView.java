@@ -1,5 +1,5 @@
-// Stand-in for the FixedCardView library (com.bigman.wmzx.cardviewlibrary.library.FixedCardView): a CardView (the
-// library's fix of its shadow padding is left out).
+// Stand-in for the FixedCardView library (com.bigman.wmzx.cardviewlibrary.library.FixedCardView): a CardView whose
+// shadow colours can be set (as the outline's ambient and spot shadow colours).
 package com.bigman.wmzx.cardviewlibrary.library;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public class FixedCardView extends CardView {
 
     public FixedCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setShadowColor(int startColor, int endColor) {
+        setOutlineAmbientShadowColor(startColor);
+        setOutlineSpotShadowColor(endColor);
     }
 }

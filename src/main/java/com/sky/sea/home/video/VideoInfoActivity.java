@@ -250,7 +250,7 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     public final void setupPlayer(final String videoPath) {
-        playerView.I丨L(new AbstractYouTubePlayerListener() {
+        playerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NotNull YouTubePlayer youTubePlayer) {
                 super.onReady(youTubePlayer);
