@@ -34,7 +34,7 @@ public class UserSession {
                     oldInfo);
         } else {
             DbHelper
-                    .save(context,
+                    .saveOrUpdate(context,
                             userInfo);
         }
     }
