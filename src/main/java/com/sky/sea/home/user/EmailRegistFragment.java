@@ -3,7 +3,7 @@ package com.sky.sea.home.user;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.firebase.iid.result.InstanceIdResult;
+import com.google.firebase.iid.InstanceIdResult;
 import app.request2.BaseRequest;
 import app.request2.BaseResponse;
 import app.request2.ApiClient;
@@ -616,7 +616,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
             public void onComplete(@NonNull Task<InstanceIdResult> task) {
                 // If this check fails no token is stored, so the next tap on the next button
                 // starts another fetch.
-                if (!task.Lil()) {
+                if (!task.isSuccessful()) {
                     return;
                 }
                 PreferenceStore.putString("google_message_token", task.getResult().getToken());
