@@ -228,7 +228,7 @@ public class Store {
                 List<JsonObject> hot = new ArrayList<>(visibleArticles(userid));
                 hot.sort((a, b) -> number(b, "hits", 0) - number(a, "hits", 0));
                 JsonArray items = items(page(hot, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid);
-                return ok("ArticleListHot".equals(method) ? object("articleList", items, "hash", "", "recommended", "", "timestamp", "", "topArticleList", new JsonArray(), "complainUrl", "") : items);
+                return ok("ArticleListHot".equals(method) ? object("articleList", items, "hash", "", "recommended", 0, "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", "") : items);
             }
             case "ArticlePageDetail": {
                 JsonObject a = article(text(r, "articleid"));
@@ -735,7 +735,7 @@ public class Store {
                 List<JsonObject> mine = new ArrayList<>();
                 for (JsonObject a : articles) if (!userid.isEmpty() && userid.equals(text(a, "writer"))) mine.add(a);
                 return ok(object("articleList", items(page(mine, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid),
-                        "hash", text(r, "hash"), "recommended", "", "timestamp", "", "topArticleList", new JsonArray(), "complainUrl", ""));
+                        "hash", text(r, "hash"), "recommended", 0, "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", ""));
             }
             case "deleteArticleList": {
                 Set<String> ids = new HashSet<>();
@@ -791,8 +791,8 @@ public class Store {
             if (text(e.getAsJsonObject(), "catalogid").equals(catalogid)) all = "1".equals(text(e.getAsJsonObject(), "recommend"));
         }
         for (JsonObject a : visibleArticles(userid)) if (all || text(a, "catalogid").equals(catalogid)) list.add(a);
-        return object("articleList", items(page(list, pageIndex, pageSize), userid), "hash", catalogid, "recommended", "",
-                "timestamp", String.valueOf(System.currentTimeMillis()), "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain");
+        return object("articleList", items(page(list, pageIndex, pageSize), userid), "hash", catalogid, "recommended", 0,
+                "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain");
     }
 
     private List<JsonObject> articlesById(Set<String> ids) {
