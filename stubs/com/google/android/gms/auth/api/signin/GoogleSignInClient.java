@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.Tasks;
 public class GoogleSignInClient {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 
-    public static Object IL1Iii;
 
     private final Context context;
     private final GoogleSignInOptions options;
@@ -30,5 +29,11 @@ public class GoogleSignInClient {
     public Task<Void> signOut() {
         GoogleSignIn.lastSignedInAccount = null;
         return Tasks.forResult(null);
+    }
+
+    public static class IL1Iii {
+        public static int I1I;
+        public static int I丨L;
+        public static int[] IL1Iii() { return null; }
     }
 }
