@@ -1,6 +1,6 @@
 package app.ui.widget.loading;
 
-import app.support.common.util.dialog.LoadingDialog;
+import app.ui.dialog.MessageDialog;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 public class ProgressDialogUtil {
 
 
-    public static LoadingDialog dialog;
+    public static MessageDialog dialog;
 
     public static void showDialog(Context context, int resourceId) {
         showMessage(context, context.getResources().getString(resourceId), true);
@@ -32,7 +32,7 @@ public class ProgressDialogUtil {
         try {
             dismissDialog();
 
-            dialog = new LoadingDialog(context, message, canBack);
+            dialog = new MessageDialog(context, message, canBack);
 
             dialog.show();
         } catch (Exception e) {

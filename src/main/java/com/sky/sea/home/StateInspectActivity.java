@@ -8,7 +8,7 @@ import app.ads.support.FileChooserChromeClient;
 import app.ads.common.support.ImageFileUtils;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
-import app.widget.common.dialog.LoadingDialog;
+import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
 
 import android.content.Context;
@@ -268,7 +268,7 @@ public class StateInspectActivity extends BaseActivity  {
                 if (".jpg".equals(FileUtils.getExtension(imagePath)) || ".png".equals(FileUtils.getExtension(imagePath))) {
 
 
-                    LoadingDialog.showDialog(this, getResources().getString(R.string.loading), false);
+                    ProgressDialogUtil.showMessage(this, getResources().getString(R.string.loading), false);
                     uploadImage();
 
                 } else {
@@ -292,7 +292,7 @@ public class StateInspectActivity extends BaseActivity  {
                 }
 
                 if (".jpg".equals(FileUtils.getExtension(imagePath)) || ".png".equals(FileUtils.getExtension(imagePath))) {
-                    LoadingDialog.showDialog(this, getResources().getString(R.string.loading), false);
+                    ProgressDialogUtil.showMessage(this, getResources().getString(R.string.loading), false);
                     if (".jpg".equals(FileUtils.getExtension(imagePath))) {
                         imageDataPrefix = "data:image/jpg;base64,";
                     }
@@ -318,7 +318,7 @@ public class StateInspectActivity extends BaseActivity  {
     public final void uploadImage() {
         if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
-            LoadingDialog.dismissDialog();
+            ProgressDialogUtil.dismissDialog();
             return;
         }
         final String fileName = imageDataPrefix + ImageFileUtils.getFileName(imagePath);
@@ -330,7 +330,7 @@ public class StateInspectActivity extends BaseActivity  {
 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
-                LoadingDialog.dismissDialog();
+                ProgressDialogUtil.dismissDialog();
                 final BaseResponse resp = BaseResponse.parseQuiet(arg0.result, false);
                 if (resp == null) {
                     return;

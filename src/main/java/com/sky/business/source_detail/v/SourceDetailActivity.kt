@@ -7,7 +7,7 @@ import app.article.adapter.ArticleBigImageDelegate
 import app.article.adapter.ArticleThreeImageDelegate
 import app.article.adapter.ArticleOneImageDelegate
 import app.event.EventKeys
-import app.core.base.util.AdListStore
+import app.ads.support.AdPositionUtils
 import app.core.base.util.NativeadsLoadUtil
 import app.ads.support.RandomUtils
 import app.ads.support.ArticleNavigator
@@ -69,7 +69,7 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
     }
 
     private fun loadNativeAds() {
-        val adPosition: AdListPositionResponse? = AdListStore.findAdPosition("media_article_list")
+        val adPosition: AdListPositionResponse? = AdPositionUtils.findAdPosition("media_article_list")
         if (adPosition != null) {
             try {
                 val min = adPosition.nummin
@@ -103,7 +103,7 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
         // position is enabled.
         if (!TextUtils.isEmpty(enableflag)) {
             if (enableflag == "1") {
-                if (AdListStore.isAdPositionEnabled("media_article_list")) {
+                if (AdPositionUtils.isAdPositionEnabled("media_article_list")) {
                     if (!isDestroyed) {
                         if (mFacebookNativeAds != null) {
                             // The ad pool is emptied and refilled on every page, and the delegate
