@@ -72,7 +72,9 @@ public class ApiClient {
     public static void sendUserRecord(RequestBase request, RequestCallBack<String> responseHandler) {
         try {
             String params = buildSignedRecordParams(request);
-            HttpClient.send(API, params, responseHandler, true);
+            // 与PATH同一主机：已配置BASE_URL时发往该主机
+            String baseUrl = ApiConfig.BASE_URL;
+            HttpClient.send(baseUrl != null && !baseUrl.isEmpty() ? baseUrl + "/GGZWebInterface-http/userRecord/api" : API, params, responseHandler, true);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (Exception e) {
