@@ -31,7 +31,7 @@ public class ArticleBrowsePresenter implements MessageRecordView {
         client.execute(getArticleShareInfoRequest, new ResultCallback2() {
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
@@ -39,7 +39,7 @@ public class ArticleBrowsePresenter implements MessageRecordView {
                     // dropped, so "1|" yields just ["1"] and the length check skips it. "1|abc"
                     // passes "abc", and "1|a|b" passes only "a".
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        view.onUrl("" + msg[1]);
+                        view.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success
@@ -68,18 +68,18 @@ public class ArticleBrowsePresenter implements MessageRecordView {
             public void onError(Throwable e) {
                 // A transport error and a non-1000 code both end in showShareEmpty, so the list
                 // shows its empty state either way.
-                view.onFinish();
+                view.hideLoading();
                 view.showShareEmpty();
             }
 
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        view.onUrl("" + msg[1]);
+                        view.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {
@@ -99,17 +99,17 @@ public class ArticleBrowsePresenter implements MessageRecordView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        view.onUrl("" + msg[1]);
+                        view.showMessage("" + msg[1]);
                     }
                 }
                 // Only a 1000 code hides the share loading. On a transport error or any other

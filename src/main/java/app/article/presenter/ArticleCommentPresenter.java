@@ -18,7 +18,7 @@ import com.sky.sea.net.response.GetNewArticleCommendListResponse;
 
 /**
  * Each method sends one request through client and reports the outcome to view. Every callback
- * calls view.onFinish(), whether the request fails or succeeds.
+ * calls view.hideLoading(), whether the request fails or succeeds.
  */
 public class ArticleCommentPresenter implements CommentRequestApi {
     public ArticleCommentListView view;
@@ -39,12 +39,12 @@ public class ArticleCommentPresenter implements CommentRequestApi {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 // a message of the form "1|<url>" carries a link to open
                 if(result.getMsg() != null){
                     // The bar is escaped because split takes a regex. Java drops trailing empty
@@ -53,7 +53,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -71,17 +71,17 @@ public class ArticleCommentPresenter implements CommentRequestApi {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -103,7 +103,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             @Override
             public void onError(Throwable ex) {
                 view.setRefreshing(true);
-                view.onFinish();
+                view.hideLoading();
                 // A failed reply clears the new comments, as does any non-1000 result below.
                 view.clearNewComments();
             }
@@ -111,12 +111,12 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             @Override
             public void onResult(BaseResponse result) {
                 view.setRefreshing(true);
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -141,17 +141,17 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             @Override
             public void onError(Throwable ex) {
                 view.onCommentError(request.getPageIndex());
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -172,18 +172,18 @@ public class ArticleCommentPresenter implements CommentRequestApi {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
                 view.hideCommentList();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -206,12 +206,12 @@ public class ArticleCommentPresenter implements CommentRequestApi {
             @Override
             public void onError(Throwable ex) {
                 view.showEmptyComments();
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 // A null result shows the empty state and returns before the message is read.
                 if(result==null){
                     view.showEmptyComments();
@@ -221,7 +221,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }

@@ -66,7 +66,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                     // shows nothing.
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -95,7 +95,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -125,7 +125,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -155,7 +155,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -187,7 +187,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -217,7 +217,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -245,7 +245,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -278,7 +278,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -308,7 +308,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 

@@ -31,13 +31,13 @@ public class ArticleListPresenter implements ArticleHotView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");
                 // Trailing empty strings are dropped by split, so "1|" yields just ["1"] and no
                 // URL is passed.
                 if (msg.length > 1 && "1".equals(msg[0])) {
-                    view.onUrl("" + msg[1]);
+                    view.showMessage("" + msg[1]);
                 }
                 if (response.getCode() == 1000) {//success
                     view.showShareInfo(GetShareInfoResponse.getclazz2(response.getData()), response.getData());
@@ -61,18 +61,18 @@ public class ArticleListPresenter implements ArticleHotView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                view.onFinish();
+                view.hideLoading();
                 // A transport error only hides the share-info loading and shows no list.
                 view.hideShareInfoLoading();
             }
 
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");
                 if (msg.length > 1 && "1".equals(msg[0])) {
-                    view.onUrl("" + msg[1]);
+                    view.showMessage("" + msg[1]);
                 }
                 if (response.getCode() == 1000) {//success
                     view.showArticleList(ArticleListResponse.getclazz(response.getData()), isRefresh);

@@ -41,7 +41,7 @@ public class ArticleUploadPresenter implements ArticleUploadApi {
                 // A message of the form "1|text" carries text to show to the user
                 String split[] = apiResponse.getMsg().split("\\|");
                 if (split.length > 1 && "1".equals(split[0])) {
-                    view.showToast("" + split[1]);
+                    view.showMessage("" + split[1]);
                 }
 
                 if (apiResponse.getCode() == 1000) {
@@ -65,7 +65,7 @@ public class ArticleUploadPresenter implements ArticleUploadApi {
                 // The message uses the same "1|text" form as in uploadImage.
                 String split[] = apiResponse.getMsg().split("\\|");
                 if (split.length > 1 && "1".equals(split[0])) {
-                    view.showToast("" + split[1]);
+                    view.showMessage("" + split[1]);
                 }
                 if (apiResponse.getCode() == 1000) {
                     // The upload progress is hidden only on code 1000. On error, or on any other

@@ -34,7 +34,7 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(sendChatMessageRequest, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
                 // Sending a reply clears the comment list both on a transport error and on a
                 // non-1000 code.
                 callback.clearCommentList();
@@ -42,12 +42,12 @@ public class CommentPresenter implements CommentReplyView {
 
             @Override
             public void onResult(BaseResponse response) {
-                callback.onFinish();
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success
@@ -69,17 +69,17 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse response) {
-                callback.onFinish();
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
 
@@ -98,17 +98,17 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse response) {
-                callback.onFinish();
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success
@@ -126,17 +126,17 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse response) {
-                callback.onFinish();
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {

@@ -28,18 +28,18 @@ public class RedDotPresenter implements DealRedDotView {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 // A link in the "1|<url>" form may open even when the code is not 1000.
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }

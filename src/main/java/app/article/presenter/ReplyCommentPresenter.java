@@ -34,19 +34,19 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     // Escaped because split takes a regex. Trailing empty strings are dropped, so
                     // "1|" gives one element and no link, while "1|a|b" opens "a" only.
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -64,17 +64,17 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -91,18 +91,18 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
             @Override
             public void onError(Throwable ex) {
                 // A failed reply clears the new comments, as does a non-1000 result below.
-                view.onFinish();
+                view.hideLoading();
                 view.clearNewComments();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }
@@ -124,17 +124,17 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
             public void onResult(BaseResponse result) {
-                view.onFinish();
+                view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public class TopicArticlePresenter implements TopicArticleRequestView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                view.onFinish();
+                view.hideLoading();
                 // A transport error and a non-1000 code both call finishTopicArticleRefresh, so a
                 // refresh always stops even when no list arrives.
                 view.finishTopicArticleRefresh();
@@ -36,12 +36,12 @@ public class TopicArticlePresenter implements TopicArticleRequestView {
 
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        view.onUrl("" + msg[1]);
+                        view.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success

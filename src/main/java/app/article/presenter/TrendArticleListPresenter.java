@@ -40,7 +40,7 @@ public class TrendArticleListPresenter implements TrendArticleApi {
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 

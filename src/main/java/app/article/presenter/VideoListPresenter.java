@@ -30,7 +30,7 @@ public class VideoListPresenter implements VideoListView2 {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                view.onFinish();
+                view.hideLoading();
                 // A transport error and a non-1000 code both call showVideoList with null and the
                 // same isRefresh, so the view must accept a null list.
                 view.showVideoList(null, isRefresh);
@@ -38,7 +38,7 @@ public class VideoListPresenter implements VideoListView2 {
 
             @Override
             public void onResult(BaseResponse response) {
-                view.onFinish();
+                view.hideLoading();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");
                 // "1|" splits to just ["1"], since trailing empty strings are dropped, so no URL
@@ -46,7 +46,7 @@ public class VideoListPresenter implements VideoListView2 {
                 if (msg.length > 1 && "1".equals(msg[0])) {
 
 
-                    view.onUrl("" + msg[1]);
+                    view.showMessage("" + msg[1]);
                 }
                 if (response.getCode() == 1000) {//success
                     view.showVideoList(GetVideoListResponse.getclazz2(response.getData()), isRefresh);

@@ -1,14 +1,14 @@
 package app.base.view;
 
 /**
- * Receives a name, a url and an index; onFinish carries no value.
+ * The loading and message callbacks that every MVP screen gives its presenter.
  */
 public interface ContentListener {
-	public void onName(String name);
+	public void showLoading(String message);
 
-	public void onUrl(String url);
+	public void showMessage(String message);
 
-	public void onIndex(int index);
+	public void showLoading(int messageId);
 
-	public void onFinish();
+	public void hideLoading();
 }

@@ -421,12 +421,12 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onUrl(String safeUrl) {
+    public void showMessage(String safeUrl) {
         ToastUtils.showText(getContext(), safeUrl);
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         refreshLayout.finishLoadMore();
     }

@@ -145,7 +145,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
     }
 
     @Override
-    public void onUrl(String error) {
+    public void showMessage(String error) {
         ToastUtils.showText(getContext(), error);
     }
 
@@ -194,7 +194,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
 
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         refreshLayout.finishRefresh();
     }

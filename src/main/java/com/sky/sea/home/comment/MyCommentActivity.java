@@ -86,7 +86,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         return intent;
     }
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 
@@ -164,7 +164,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 

@@ -100,7 +100,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -216,7 +216,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         refreshLayout.finishRefresh();
     }

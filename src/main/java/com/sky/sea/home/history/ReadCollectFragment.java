@@ -151,7 +151,7 @@ public class ReadCollectFragment  extends BaseFragment implements
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(),url);
     }
 
@@ -294,7 +294,7 @@ public class ReadCollectFragment  extends BaseFragment implements
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();

@@ -80,7 +80,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
     public List<ArticleNewPageListResponse> articleList = new ArrayList<>();
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -101,7 +101,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         // onFinish ends both the progress dialog and any pull-to-refresh in progress.
         ProgressDialogUtil.dismissDialog();
         if (null != refreshLayout) {

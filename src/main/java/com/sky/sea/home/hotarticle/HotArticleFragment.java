@@ -182,7 +182,7 @@ public class HotArticleFragment extends BaseFragment implements OnRefreshListene
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -247,7 +247,7 @@ public class HotArticleFragment extends BaseFragment implements OnRefreshListene
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();

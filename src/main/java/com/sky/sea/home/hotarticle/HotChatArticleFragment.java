@@ -180,7 +180,7 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
@@ -188,7 +188,7 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 

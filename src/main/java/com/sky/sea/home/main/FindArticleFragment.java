@@ -600,7 +600,7 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     }
 
     @Override
-    public void showToast(String resultInfo) {
+    public void showMessage(String resultInfo) {
         ToastUtils.showText(getContext(), resultInfo);
     }
 

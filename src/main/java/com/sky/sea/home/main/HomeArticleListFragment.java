@@ -144,7 +144,7 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
     public boolean placeholderShown = false;
 
     @Override
-    public void onUrl(String requestUrl) {
+    public void showMessage(String requestUrl) {
         ToastUtils.showText(getContext(), requestUrl);
     }
 
@@ -907,7 +907,7 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();

@@ -333,17 +333,17 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onName(String message) {
+    public void showLoading(String message) {
         ProgressDialogUtil.showDialog(getContext(), message);
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
     @Override
-    public void onUrl(String message) {
+    public void showMessage(String message) {
         ToastUtils.showText(getContext(), message);
     }
 

@@ -70,7 +70,7 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 
@@ -239,7 +239,7 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 }

@@ -384,7 +384,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements TopicAr
     }
 
     @Override
-    public void onUrl(String str) {
+    public void showMessage(String str) {
         ToastUtils.showText(getContext(), str);
     }
 }

@@ -264,7 +264,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -328,7 +328,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         // Posts null so that observers of OnRefreshOver can end their refresh state once any
         // request finishes.

@@ -286,12 +286,12 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
           ToastUtils.showText(this, url);
     }
 }

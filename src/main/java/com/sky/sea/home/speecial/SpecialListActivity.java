@@ -245,13 +245,13 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         refreshLayout.finishRefresh();
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 

@@ -82,12 +82,12 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
     @Override
-    public void onIndex(int index) {
+    public void showLoading(int index) {
         ProgressDialogUtil.showDialog(getContext(), index);
     }
 
@@ -191,7 +191,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 

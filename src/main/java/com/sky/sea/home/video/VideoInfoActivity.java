@@ -86,12 +86,12 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 
     @Override
-    public void onIndex(int index) {
+    public void showLoading(int index) {
         ProgressDialogUtil.showDialog(this, index);
     }
 
@@ -190,7 +190,7 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 

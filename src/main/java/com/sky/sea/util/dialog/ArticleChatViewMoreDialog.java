@@ -289,7 +289,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -379,9 +379,9 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
-        // refreshLayout is checked because onFinish() can run before initViews() has assigned it.
+        // refreshLayout is checked because hideLoading() can run before initViews() has assigned it.
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
         }
