@@ -181,11 +181,11 @@ public class Store {
             case "GetAticleShareInfo":
                 return ok(seed.getAsJsonArray("shareInfo"));
             case "GetWapPageMenu":
+                return ok(seed.getAsJsonArray("wapMenus"));
             case "GetMyPageMenu": {
-                String position = text(r, "menuPosition");
                 JsonArray items = new JsonArray();
-                for (JsonElement e : seed.getAsJsonArray("menus")) {
-                    if (position.isEmpty() || position.equals(text(e.getAsJsonObject(), "menuPosition"))) items.add(e);
+                for (JsonElement e : seed.getAsJsonArray("pageMenus")) {
+                    if (text(r, "menuPosition").equals(text(e.getAsJsonObject(), "menuPosition"))) items.add(e);
                 }
                 return ok(items);
             }
