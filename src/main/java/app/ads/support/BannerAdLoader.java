@@ -6,7 +6,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.AdSize2;
-import adsdk.mediation.ads.IronSourceFacade;
+import adsdk.mediation.ads.AdConfigHolder;
 import app.request.options.AdColonyBannerSize;
 import app.request.options.AdColonyError;
 import app.request.options.AdColonyListener;
@@ -259,26 +259,26 @@ public class BannerAdLoader {
                     AdColonyLoader.requestBanner(response.getAdrespositionid(), adColonyListener1, AdColonyBannerSize.BANNER, requestOptionsBuilder);
                     break;
                 case "5": // IRON_SOURCE
-                    IronSourceFacade.setConsent(true);
+                    AdConfigHolder.setConsent(true);
                     // With an empty open id the availability call is skipped.
                     if (!UserSession.getUserOpenId().isEmpty()) {
-                        IronSourceFacade.isAdAvailable(UserSession.getUserOpenId());
+                        AdConfigHolder.isAdAvailable(UserSession.getUserOpenId());
                     }
                     final String mAppKey = response.getAdresappid();
-                    IronSourceFacade.loadAd(activity, mAppKey, IronSourceFacade.AdType.BANNER);
+                    AdConfigHolder.loadAd(activity, mAppKey, AdConfigHolder.AdType.BANNER);
                     // The loading image and then the banner both sit in the container until
                     // ShowLayoutRunnable clears it and re-adds only the banner.
                     container.addView(localImageView); // 先让底部展示一个图片，在请求到的广告显示后清空这个
                     container.setPadding(0, 15, 0, 15);
                     {
-                        ironSourceBanner = IronSourceFacade.createBanner(activity, AdSize2.banner);
+                        ironSourceBanner = AdConfigHolder.createBanner(activity, AdSize2.banner);
                         container.addView(ironSourceBanner);
                     }
                     // The callback records this attempt's position and index so a failure can
                     // continue the rotation from here.
                     ironSourceBanner.setBannerListener(new BannerAdLoader$BannerEventCallback(this, positionCode, response, isCurrent, index));
                     final String mPositionCode = response.getAdrespositionid();
-                    IronSourceFacade.displayBanner(ironSourceBanner, mPositionCode);
+                    AdConfigHolder.displayBanner(ironSourceBanner, mPositionCode);
                     break;
                 case "6": // in-house ad
                     container.addView(localImageView); // 先让底部展示一个图片，在请求到的广告显示后清空这个
@@ -373,7 +373,7 @@ public class BannerAdLoader {
             this.colonyAdView.destroy();
         }
         if (ironSourceBanner != null) {
-            IronSourceFacade.destroyBanner(this.ironSourceBanner);
+            AdConfigHolder.destroyBanner(this.ironSourceBanner);
         }
         if (mopubBanner != null) {
             this.mopubBanner.destroy();

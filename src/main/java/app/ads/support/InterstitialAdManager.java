@@ -7,7 +7,7 @@ import app.request.options.ColonyAdListener;
 import app.request.options.ColonyRewardedAd;
 import app.config.ServerConfig;
 import app.session.UserSession;
-import adsdk.mediation.ads.IronSourceFacade;
+import adsdk.mediation.ads.AdConfigHolder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import adsdk.mediation.core.listener.AdLoadListener;
 import org.greenrobot.eventbus.EventBus;
@@ -103,7 +103,7 @@ public class InterstitialAdManager {
             } else if ("2".equals(adResponse.getAdresourceid())) {
                 isAdReady = interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated();
             } else if ("5".equals(adResponse.getAdresourceid())) {
-                isAdReady = IronSourceFacade.isInterstitialReady();
+                isAdReady = AdConfigHolder.isReady();
             }
         }
 
@@ -365,12 +365,12 @@ public class InterstitialAdManager {
      */
     public final void loadIronSourceAd() {
 
-        IronSourceFacade.setConsent(true);
+        AdConfigHolder.setConsent(true);
         if (!UserSession.getUserOpenId().isEmpty())
-            IronSourceFacade.setUserId(UserSession.getUserOpenId());
+            AdConfigHolder.setUserId(UserSession.getUserOpenId());
         String appId = adResponse.getAdresappid();
 
-        IronSourceFacade.initialize(hostActivity, true);
+        AdConfigHolder.initialize(hostActivity, true);
 
         AdLoadListener adListener = new AdLoadListener() {
             @Override
@@ -408,9 +408,9 @@ public class InterstitialAdManager {
                                 EventBus.getDefault().post(ServerConfig.adPositionNo);
                             }
                             if (autoReload) {
-                                // Under autoReload, this path calls IronSourceFacade.onResume()
+                                // Under autoReload, this path calls AdConfigHolder.onResume()
                                 // rather than loading again.
-                                IronSourceFacade.onResume();
+                                AdConfigHolder.onResume();
                             }
                         }
                     });
@@ -442,9 +442,9 @@ public class InterstitialAdManager {
 
             }
         };
-        IronSourceFacade.setRewardListener(adListener);
-        IronSourceFacade.loadAd(hostActivity, appId, IronSourceFacade.AdType.INTERSTITIAL);
-        IronSourceFacade.onResume();
+        AdConfigHolder.setRewardListener(adListener);
+        AdConfigHolder.loadAd(hostActivity, appId, AdConfigHolder.AdType.INTERSTITIAL);
+        AdConfigHolder.onResume();
     }
 
     /**
@@ -462,12 +462,12 @@ public class InterstitialAdManager {
             return;
         }
 
-        if (IronSourceFacade.isInterstitialReady()) {
+        if (AdConfigHolder.isReady()) {
 
 
             // When ready, the segment is set from the response's position id, and the show time is
             // recorded at once.
-            IronSourceFacade.setMediationSegment(adResponse.getAdrespositionid());
+            AdConfigHolder.setMediationSegment(adResponse.getAdrespositionid());
 
             PreferenceStore.putLong("interstitialAd_showTime_" + ServerConfig.adPositionNo, System.currentTimeMillis());
         } else {
@@ -475,7 +475,7 @@ public class InterstitialAdManager {
                 dismissListener.dismiss();
             }
             if (autoReload) {
-                IronSourceFacade.onResume();
+                AdConfigHolder.onResume();
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ads.support;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
-import adsdk.mediation.ads.IronSourceFacade;
+import adsdk.mediation.ads.AdConfigHolder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import adsdk.mediation.core.listener.IronSourceListener;
 import mediation.sdk.core.model.RewardPlacement;
@@ -99,7 +99,7 @@ public class RewardVideoAdManager {
                 callback.onResult(false);
                 return;
             } else if ("5".equals(adConfig.getAdresourceid())) {
-                available = IronSourceFacade.isOfferwallAvailable();
+                available = AdConfigHolder.isOfferwallAvailable();
             }
         }
         
@@ -217,8 +217,8 @@ public class RewardVideoAdManager {
     }
 
     public final void showIronSourceVideo(boolean showDialog) {
-        if (IronSourceFacade.isOfferwallAvailable()) {
-            IronSourceFacade.setUserId(adConfig.getAdrespositionid());
+        if (AdConfigHolder.isOfferwallAvailable()) {
+            AdConfigHolder.setUserId(adConfig.getAdrespositionid());
         } else {
             if (showDialog) {
                 XPopup.Builder builder = new XPopup.Builder(activity);
@@ -234,8 +234,8 @@ public class RewardVideoAdManager {
     }
 
     public final void showIronSourceOrToast() {
-        if (IronSourceFacade.isOfferwallAvailable()) {
-            IronSourceFacade.setUserId(adConfig.getAdrespositionid());
+        if (AdConfigHolder.isOfferwallAvailable()) {
+            AdConfigHolder.setUserId(adConfig.getAdrespositionid());
         } else {
             ToastUtils.showToast(activity, R.string.show_video_coins);
 
@@ -329,21 +329,21 @@ public class RewardVideoAdManager {
     }
 
     public final void initIronSource() {
-        IronSourceFacade.setConsent(true);
+        AdConfigHolder.setConsent(true);
         if (!UserSession.getUserOpenId().isEmpty()) {
-            IronSourceFacade.isAdAvailable(UserSession.getUserOpenId());
-            IronSourceFacade.initializeSession();
+            AdConfigHolder.isAdAvailable(UserSession.getUserOpenId());
+            AdConfigHolder.initializeSession();
 
             Map<String, String> userParams = new HashMap<>();
             userParams.put("token", UserSession.getAppToken());
             userParams.put("adPosition", adConfig.getAdpositioncode());
             userParams.put("IsClientReward", "1");
-            IronSourceFacade.setUserData(userParams);
+            AdConfigHolder.setUserData(userParams);
             SupersonicConfig.getConfigObj().setRewardedVideoCustomParams(userParams);
         }
         String mIronSourceAppId = adConfig.getAdresappid();
-        IronSourceFacade.initialize(activity, true);
-        IronSourceFacade.addListener(new IronSourceListener() {
+        AdConfigHolder.initialize(activity, true);
+        AdConfigHolder.addListener(new IronSourceListener() {
             @Override
             public void onRewarded(RewardPlacement placement) {
                 if (placement != null) {
@@ -440,9 +440,9 @@ public class RewardVideoAdManager {
 
         try {
             if (activity != null && mIronSourceAppId != null && !activity.isDestroyed() && !activity.isFinishing()) {
-                if (IronSourceFacade.isOfferwallAvailable()) return;
+                if (AdConfigHolder.isOfferwallAvailable()) return;
 
-                IronSourceFacade.loadAd(activity, mIronSourceAppId, IronSourceFacade.AdType.REWARDED_VIDEO);
+                AdConfigHolder.loadAd(activity, mIronSourceAppId, AdConfigHolder.AdType.REWARDED_VIDEO);
             }
         } catch (Exception exception) {
         }

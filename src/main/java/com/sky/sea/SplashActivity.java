@@ -107,9 +107,9 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         } else {
             // The callback is empty, so the setup below runs at once rather than after the dialog
             // closes.
-            new PrivacyDialog().show(this, new PrivacyDialog.Callback() {
+            new PrivacyDialog().show(this, new PrivacyDialog.PrivacyCallback() {
                 @Override
-                public void onComplete() {
+                public void onAgree() {
                 }
             });
 

@@ -2,7 +2,6 @@ package com.sky.sea;
 
 import org.greenrobot.eventbus.EventBus;
 
-import adsdk.mediation.ads.IronSourceFacade;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.config.ApiConfig;
@@ -537,7 +536,7 @@ public class WelcomeActivity extends Activity {
 	 
 	    public void onPause(){
 		        super.onPause();
-	    	 IronSourceFacade.showInterstitial(this);
+	    	 adsdk.mediation.ads.AdConfigHolder.showInterstitial(this);
 	    }
 	    
 
@@ -545,7 +544,7 @@ public class WelcomeActivity extends Activity {
 	 
 	    public void onResume(){
 		       super.onResume();
-	    	IronSourceFacade.onActivityPause(this);
+	    	adsdk.mediation.ads.AdConfigHolder.onActivityPause(this);
 	    }
 	    
 	   

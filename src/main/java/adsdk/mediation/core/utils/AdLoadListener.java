@@ -1,6 +1,6 @@
 package adsdk.mediation.core.utils;
 
-import sdk.ads.mediation.AdConfigHolder;
+import adsdk.mediation.ads.AdConfigHolder;
 import mediation.sdk.core.model.MediationConfig;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package core.ads.mediation.listener
 
-import adsdk.mediation.ads.IronSourceFacade
+import adsdk.mediation.ads.AdConfigHolder
 import adsdk.mediation.core.utils.AdLoadListener
 import mediation.sdk.core.model.MediationConfig
 
 class ConfigUpdateListener : AdLoadListener {
     override fun onStarted() {}
 
-    override fun onLoaded(adTypes: List<IronSourceFacade.AdType?>?, fromCache: Boolean, config: MediationConfig?) {
+    override fun onLoaded(adTypes: List<AdConfigHolder.AdType?>?, fromCache: Boolean, config: MediationConfig?) {
         if (config == null) {
             return
         }

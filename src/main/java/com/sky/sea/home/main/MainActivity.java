@@ -1,6 +1,6 @@
 package com.sky.sea.home.main;
 
-import adsdk.mediation.ads.IronSourceFacade;
+import adsdk.mediation.ads.AdConfigHolder;
 import app.message.MessageType;
 import app.request2.ApiClient;
 import app.request2.BaseResponse;
@@ -909,7 +909,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     @Override
     public void onPause() {
         super.onPause();
-        IronSourceFacade.showInterstitial(this);
+        AdConfigHolder.showInterstitial(this);
     }
 
     @Override
@@ -921,7 +921,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void onResume() {
         super.onResume();
         initGoogleApi();
-        IronSourceFacade.onActivityResume(this);
+        AdConfigHolder.onResume();
     }
 
     @Override
