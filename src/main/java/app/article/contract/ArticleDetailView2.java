@@ -18,7 +18,7 @@ import com.sky.sea.net.response.ArticleCommentResponse;
 public interface ArticleDetailView2 {
     void showArticleDetailShareInfo(GetArticleShareInfoRequest request);
     void showTopicArticleRecommend(GetTopicArticleRecommendRequest response);
-    void showArticlePageDetail(ArticlePageDetailRequest response);
+    void loadArticleDetail(ArticlePageDetailRequest response);
     void showHotCommentFromDetail(GetArticleHotCommendFromDetailRequest response);
     void showArticleDetailRecommendList(ArticleDetailRecommendListRequest response);
     /**

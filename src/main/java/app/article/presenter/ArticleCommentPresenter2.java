@@ -45,7 +45,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                 }
                 // Any other code, or an error, never reports the comment as deleted.
                 if (response.getCode() == 1000)
-                    view.onCommentDeleted(commentResponse, position);
+                    view.onCommentAdded(commentResponse, position);
             }
 
             @Override
@@ -67,20 +67,20 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                         view.showMessage("" + result[1]);
                     }
                 }
-                // Any code other than 1000 and onError both call onReplyFailed, so the view sees
+                // Any code other than 1000 and onError both call onCommendCleared, so the view sees
                 // one failure signal.
                 if (response.getCode() == 1000) {
                     ArticleCommentResponse commentResponse1 = ArticleCommentResponse.getclazz(response.getData());
-                    view.onReplySent(commentResponse1, commentResponse, position);
+                    view.onCommentReplaced(commentResponse1, commentResponse, position);
                 } else
-                    view.onReplyFailed();
+                    view.onCommendCleared();
             }
 
             @Override
             public void onError(Throwable ex) {
 
                 view.hideLoading();
-                view.onReplyFailed();
+                view.onCommendCleared();
             }
         });
     }
@@ -98,7 +98,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                     }
                 }
                 if (response.getCode() == 1000)
-                    view.onZanUpdated(request, zanStatus, position, type);
+                    view.onCommendZanUpdated(request, zanStatus, position, type);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                     // The page index comes from the request, not the response, so the list is tied
                     // to the page that was asked for.
                     GetNewArticleCommendListResponse commentResponse = GetNewArticleCommendListResponse.getclazz(response.getData());
-                    view.showCommentList(commentResponse, request.getPageIndex());
+                    view.showNewCommendList(commentResponse, request.getPageIndex());
                 }
             }
 

@@ -28,7 +28,7 @@ public class ArticleUploadPresenter implements ArticleUploadApi {
     @Override
     public void uploadImage(AppUserUploadImgRequest appUserUploadImgRequest) {
         // Only the image upload shows a progress message before the request is sent.
-        view.showUploadProgress(R.string.loading);
+        view.showLoading(R.string.loading);
         httpClient.execute(appUserUploadImgRequest, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {

@@ -39,9 +39,9 @@ public class FindArticleListPresenter implements FindArticleApi {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                // finishRefresh runs on every result and on error, so the refresh indicator is
+                // hideFindLoading runs on every result and on error, so the refresh indicator is
                 // always closed.
-                view.finishRefresh();
+                view.hideFindLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
                 String[] result = response.getMsg().split("\\|");
                 if (result.length > 1 && "1".equals(result[0])) {
@@ -53,8 +53,8 @@ public class FindArticleListPresenter implements FindArticleApi {
                     // the parameters that produced this list.
                     view.showFindArticleList(articleResponse, request);
                 } else {
-                    // Any code other than 1000 gets the same showLoadFailed as a network error.
-                    view.showLoadFailed();
+                    // Any code other than 1000 gets the same showFindEmpty as a network error.
+                    view.showFindEmpty();
                 }
 
             }
@@ -62,8 +62,8 @@ public class FindArticleListPresenter implements FindArticleApi {
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                view.finishRefresh();
-                view.showLoadFailed();
+                view.hideFindLoading();
+                view.showFindEmpty();
 
             }
         });

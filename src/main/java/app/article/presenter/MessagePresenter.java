@@ -45,7 +45,7 @@ public class MessagePresenter implements MessageInfoView{
                 if (result.getCode() == 1000) {
                     // Only code 1000 reaches the view. Other codes just hide loading and may show
                     // the message.
-                    view.onPageError(position);
+                    view.onMessageError(position);
                 }
 
             }

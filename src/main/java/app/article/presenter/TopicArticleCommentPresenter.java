@@ -42,17 +42,17 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
                     }
                 }if (response.getCode() == 1000) {
                     // Runs only for code 1000. Any other code, like an error, calls
-                    // onCommentListFailed.
+                    // showTopicEmpty.
                     GetTopicArticleCommendListResponse commentResponse = GetTopicArticleCommendListResponse.getclazz(response.getData());
-                    view.showCommentList(commentResponse,isRefresh,request.getPageIndex());
+                    view.showTopicComments(commentResponse,isRefresh,request.getPageIndex());
                 } else
-                    view.onCommentListFailed();
+                    view.showTopicEmpty();
             }
 
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                view.onCommentListFailed();
+                view.showTopicEmpty();
             }
         });
     }
@@ -72,7 +72,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
                 // No view callback follows a code other than 1000 or an error, apart from the
                 // message.
                 if (response.getCode() == 1000)
-                    view.onCommentDeleted(commentResponse, position,isReply,commendPosition);
+                    view.showCommentUpdate(commentResponse, position,isReply,commendPosition);
             }
 
             @Override
@@ -95,7 +95,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
                     }
                 }
                 if (response.getCode() == 1000) {
-                    view.onZanUpdated(request, zanStatus, isReply, position);
+                    view.updateCommentZan(request, zanStatus, isReply, position);
                 }
             }
 
@@ -120,17 +120,17 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
                 }
                 if (response.getCode() == 1000) {
                     ArticleCommentResponse commentResponse1 = ArticleCommentResponse.getclazz(response.getData());
-                    view.onReplySent(commentResponse1, commentResponse, position);
+                    view.replyComment(commentResponse1, commentResponse, position);
                 } else {
-                    view.onReplyFailed();
+                    view.clearTopicComments();
                 }
             }
 
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                // Errors and codes other than 1000 both end in onReplyFailed.
-                view.onReplyFailed();
+                // Errors and codes other than 1000 both end in clearTopicComments.
+                view.clearTopicComments();
             }
         });
     }

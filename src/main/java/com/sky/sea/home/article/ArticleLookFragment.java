@@ -546,7 +546,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void loadArticleDetail() {
-        presenter.getArticleDetail(new ArticlePageDetailRequest(articleId, isOutsideWakeup, recommendFlag == null ? "" : recommendFlag));
+        presenter.loadArticleDetail(new ArticlePageDetailRequest(articleId, isOutsideWakeup, recommendFlag == null ? "" : recommendFlag));
     }
 
     @Override
@@ -560,7 +560,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             EventBus.getDefault().post(articleDetail);
             complainUrl = articleDetail.getComplainurl();
             if (!TextUtils.isEmpty(response.getIsTopicArticle()) && "1".equals(response.getIsTopicArticle())) {
-                presenter.getTopicArticleRecommend(new GetTopicArticleRecommendRequest(TextUtils.isEmpty(topicId) ? "0" : topicId, articleId));
+                presenter.showTopicArticleRecommend(new GetTopicArticleRecommendRequest(TextUtils.isEmpty(topicId) ? "0" : topicId, articleId));
             } else {
                 loadHotComments();
             }
@@ -751,7 +751,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
-        presenter.getShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
+        presenter.showArticleDetailShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
     }
 
     public final void recordBrowsingEvent(String type) {
@@ -785,7 +785,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
-        presenter.getRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
+        presenter.showArticleDetailRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
     }
 
     @Override
@@ -948,7 +948,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
-                    presenter.deleteComment(new DeleteMessageRequest(response.getCommendId(), articleId), response, position);
+                    presenter.onDeleteArticleComment(new DeleteMessageRequest(response.getCommendId(), articleId), response, position);
                 }
                 break;
             case R.id.iv_comment_praise_floor:
@@ -967,7 +967,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                         return;
                     }
                 }
-                presenter.sendCommentZan(new UpdateCommendZanRequest(response.getCommendId(), "1".equals(response.getIsPick()) ? "2" : "1"), false, position, 0);
+                presenter.onArticleCommentZanUpdated(new UpdateCommendZanRequest(response.getCommendId(), "1".equals(response.getIsPick()) ? "2" : "1"), false, position, 0);
                 if (items.get(position) instanceof ArticleCommentResponse) {
                     ((ArticleCommentResponse) (items.get(position))).setLastClickTime(System.currentTimeMillis());
                     if ("1".equals(response.getIsPick())) {//取消点赞 数量-1 状态0
@@ -1173,7 +1173,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                         }
                     }
                     lastPraiseClickTime = System.currentTimeMillis();
-                    presenter.updateArticleZan(new UpdateArticleZanRequest(articleId, articleDetail.getIsZan().equals("1") ? "2" : "1"));
+                    presenter.onArticleZanUpdated(new UpdateArticleZanRequest(articleId, articleDetail.getIsZan().equals("1") ? "2" : "1"));
                     updatePraiseState(articleDetail.getIsZan().equals("1") ? "2" : "1");
                 }
                 break;
@@ -1200,12 +1200,12 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
     }
 
     public final void followAuthor(String authId, String collertionFlag) {
-        presenter.collectMedia(new CollectionMediaRequest(authId, collertionFlag));
+        presenter.onCollectionMediaRequested(new CollectionMediaRequest(authId, collertionFlag));
     }
 
     public final void loadHotComments() {
         //加载热门评论
-        presenter.getHotComments(new GetArticleHotCommendFromDetailRequest(articleId));
+        presenter.showHotCommentFromDetail(new GetArticleHotCommendFromDetailRequest(articleId));
     }
 
     public void postFavorite(String type) {
