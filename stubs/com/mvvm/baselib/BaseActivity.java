@@ -1,0 +1,29 @@
+// Stand-in for the private MVVM base library (com.mvvm.baselib.BaseActivity): an activity that sets its layout, gets
+// the view model its type argument names, then sets up its views, its observers and its data, in that order.
+package com.mvvm.baselib;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatActivity {
+    protected VM viewModel;
+
+    public abstract int getLayoutId();
+
+    public abstract void initView();
+
+    public abstract void initObserver();
+
+    public abstract void initData();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        viewModel = ViewModels.of(this, BaseActivity.class, 0, this);
+        initView();
+        initObserver();
+        initData();
+    }
+}
