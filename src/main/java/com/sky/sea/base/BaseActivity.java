@@ -1,19 +1,38 @@
 package com.sky.sea.base;
 
+import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
+import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base of the app's screens: shows them in the saved language.
+ * Base of the app's screens: shows them in the saved language, and gives the screens that are
+ * views of a presenter the loading dialog and messages they show while a request runs.
  */
 public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleContextWrapper.wrapContext(newBase, LanguageUtils.getSavedLocale(newBase)));
+    }
+
+    public void showLoading(String message) {
+        ProgressDialogUtil.showDialog(this, message);
+    }
+
+    public void showLoading(int messageId) {
+        ProgressDialogUtil.showDialog(this, messageId);
+    }
+
+    public void showMessage(String message) {
+        ToastUtils.showText(this, message);
+    }
+
+    public void hideLoading() {
+        ProgressDialogUtil.dismissDialog();
     }
 }

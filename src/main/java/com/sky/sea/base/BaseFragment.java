@@ -1,5 +1,8 @@
 package com.sky.sea.base;
 
+import app.ads.support.ToastUtils;
+import app.ui.widget.loading.ProgressDialogUtil;
+
 import android.content.Context;
 import android.view.View;
 
@@ -10,13 +13,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Base of the app's fragments: holds the host activity, its context, the analytics logger and the
- * root view that each fragment inflates in onCreateView.
+ * root view that each fragment inflates in onCreateView; tells the fragment when it comes into
+ * view and leaves it (resumed and not hidden); and gives the fragments that are views of a
+ * presenter the loading dialog and messages they show while a request runs.
  */
 public class BaseFragment extends Fragment {
     public FragmentActivity hostActivity;
     public Context mContext;
     public View rootView;
     public FirebaseAnalytics firebaseAnalytics;
+    public boolean isVisibleToUser;
 
     @Override
     public void onAttach(Context context) {
@@ -32,5 +38,59 @@ public class BaseFragment extends Fragment {
 
     public Context getHostContext() {
         return mContext;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisibility(!isHidden());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisibility(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisibility(!hidden && isResumed());
+    }
+
+    private void updateVisibility(boolean visible) {
+        if (visible == isVisibleToUser) {
+            return;
+        }
+        isVisibleToUser = visible;
+        if (visible) {
+            onVisible();
+        } else {
+            onVisibilityLost();
+        }
+    }
+
+    /** The fragment came into view. */
+    public void onVisible() {
+    }
+
+    /** The fragment left the view. */
+    public void onVisibilityLost() {
+    }
+
+    public void showLoading(String message) {
+        ProgressDialogUtil.showDialog(hostActivity, message);
+    }
+
+    public void showLoading(int messageId) {
+        ProgressDialogUtil.showDialog(hostActivity, messageId);
+    }
+
+    public void showMessage(String message) {
+        ToastUtils.showText(hostActivity, message);
+    }
+
+    public void hideLoading() {
+        ProgressDialogUtil.dismissDialog();
     }
 }
