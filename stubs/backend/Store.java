@@ -45,6 +45,8 @@ public class Store {
     public final Map<String, String> verificationCodes = new HashMap<>();
     /** Every report the app sent (device, anti-fraud, dislikes, ad events, ...): Method and request. */
     public final List<JsonObject> reports = new ArrayList<>();
+    /** We-media platform logins by scanned code: "scanned", then the userid that confirmed it. */
+    public final Map<String, String> weMediaLogins = new HashMap<>();
 
     private final Map<String, Set<String>> articleLikes = new HashMap<>();
     private final Map<String, Set<String>> commentLikes = new HashMap<>();
@@ -57,6 +59,7 @@ public class Store {
     private final Map<String, Set<String>> dislikes = new HashMap<>();
     private final Map<String, Set<String>> rewardedReads = new HashMap<>();
     private final Map<String, JsonObject> recommends = new HashMap<>();
+    private final Map<String, JsonObject> pushOptions = new HashMap<>();
     private int nextId = 1000;
 
     Store(String baseUrl) {
@@ -178,11 +181,11 @@ public class Store {
             case "GetAticleShareInfo":
                 return ok(seed.getAsJsonArray("shareInfo"));
             case "GetWapPageMenu":
+                return ok(seed.getAsJsonArray("wapMenus"));
             case "GetMyPageMenu": {
-                String position = text(r, "menuPosition");
                 JsonArray items = new JsonArray();
-                for (JsonElement e : seed.getAsJsonArray("menus")) {
-                    if (position.isEmpty() || position.equals(text(e.getAsJsonObject(), "menuPosition"))) items.add(e);
+                for (JsonElement e : seed.getAsJsonArray("pageMenus")) {
+                    if (text(r, "menuPosition").equals(text(e.getAsJsonObject(), "menuPosition"))) items.add(e);
                 }
                 return ok(items);
             }
@@ -209,8 +212,6 @@ public class Store {
             case "manMachineVerification":
             case "adEvent":
             case "SaveShareInfo":
-            case "userPushOption":
-            case "WeMediapPlatformLogin":
             case "joinTopic":
                 reports.add(object("Method", method, "request", r));
                 return ok(new JsonObject());
@@ -227,7 +228,7 @@ public class Store {
                 List<JsonObject> hot = new ArrayList<>(visibleArticles(userid));
                 hot.sort((a, b) -> number(b, "hits", 0) - number(a, "hits", 0));
                 JsonArray items = items(page(hot, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid);
-                return ok("ArticleListHot".equals(method) ? object("articleList", items, "hash", "", "recommended", "", "timestamp", "", "topArticleList", new JsonArray(), "complainUrl", "") : items);
+                return ok("ArticleListHot".equals(method) ? object("articleList", items, "hash", "", "recommended", 0, "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", "") : items);
             }
             case "ArticlePageDetail": {
                 JsonObject a = article(text(r, "articleid"));
@@ -561,8 +562,19 @@ public class Store {
                 }
                 return ok(page(list, number(r, "pagestart", 1), number(r, "pagesize", 10)));
             }
-            case "userPushDetails":
-                return ok(new JsonArray());
+            case "userPushOption":
+                if (user == null) return fail(1003, "Please log in");
+                pushOptions.computeIfAbsent(userid, k -> new JsonObject()).addProperty(text(r, "pushType"), text(r, "pushStatus"));
+                return ok(new JsonObject());
+            case "userPushDetails": {
+                // each asked push type with its state ("1" = on, the default)
+                JsonObject options = pushOptions.getOrDefault(userid, new JsonObject());
+                JsonObject states = new JsonObject();
+                for (String type : text(r, "pushTypes").split(",")) {
+                    states.addProperty(type, options.has(type) ? text(options, type) : "1");
+                }
+                return ok(states);
+            }
 
             // registration, login and the account
             case "EmailIsItRegistered":
@@ -633,21 +645,25 @@ public class Store {
                 return ok(new JsonObject());
             }
             case "FacebookGoogleLogin": {
-                String key = "2".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
+                String key = "google".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
                 JsonObject u = null;
                 for (JsonObject o : users.values()) if (!text(r, "openid").isEmpty() && text(o, key).equals(text(r, "openid"))) u = o;
+                if (u == null && text(r, "country").isEmpty()) {
+                    // a first login picks its country first (FacebookGoogleBindCountryActivity)
+                    return fail(5002, "Choose your country");
+                }
                 if (u == null) {
                     u = newUser(object(key, text(r, "openid"), "nickname", text(r, "nickname"), "photo", text(r, "photo"),
-                            "email", text(r, "email"), "parentggc", text(r, "ggc")));
+                            "email", text(r, "email"), "parentggc", text(r, "ggc"), "country", text(r, "country")));
                     u.addProperty("isfristlogin", "1");
                 }
                 return ok(login(u));
             }
             case "FacebookGoogleBindle": {
                 if (user == null) return fail(1003, "Please log in");
-                String key = "2".equals(text(r, "authtype")) ? "googleopenid" : "facebookopenid";
-                user.addProperty(key, text(r, "openid"));
-                user.addProperty("2".equals(text(r, "authtype")) ? "googlename" : "facebookname", text(r, "nickname"));
+                boolean google = "google".equals(text(r, "authtype"));
+                user.addProperty(google ? "googleopenid" : "facebookopenid", text(r, "openid"));
+                user.addProperty(google ? "googlename" : "facebookname", text(r, "nickname"));
                 return ok(userJson(user));
             }
             case "GetMyInfo":
@@ -667,6 +683,21 @@ public class Store {
             case "SavePic": {
                 String url = baseUrl + "/img/" + newId("i") + ".png";
                 return ok(object("imgUrl", url, "imageurl", url));
+            }
+            case "WeMediapPlatformLogin": {
+                // Key carries the code the app scanned from the platform's login page
+                String qrcode = text(r, "Key");
+                if (text(r, "token").isEmpty()) {
+                    weMediaLogins.put(qrcode, "scanned");
+                    return ok(new JsonObject());
+                }
+                for (JsonObject u : users.values()) {
+                    if (text(r, "token").equals(text(u, "userAppToken")) && weMediaLogins.containsKey(qrcode)) {
+                        weMediaLogins.put(qrcode, text(u, "userid"));
+                        return ok(new JsonObject());
+                    }
+                }
+                return fail(1011, "The login code has expired");
             }
             case "GetQRcode":
                 return user == null ? fail(1003, "Please log in") : ok(object("qrcodeurl", baseUrl + "/invite?ggc=" + text(user, "ggc")));
@@ -704,7 +735,7 @@ public class Store {
                 List<JsonObject> mine = new ArrayList<>();
                 for (JsonObject a : articles) if (!userid.isEmpty() && userid.equals(text(a, "writer"))) mine.add(a);
                 return ok(object("articleList", items(page(mine, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid),
-                        "hash", text(r, "hash"), "recommended", "", "timestamp", "", "topArticleList", new JsonArray(), "complainUrl", ""));
+                        "hash", text(r, "hash"), "recommended", 0, "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", ""));
             }
             case "deleteArticleList": {
                 Set<String> ids = new HashSet<>();
@@ -760,8 +791,8 @@ public class Store {
             if (text(e.getAsJsonObject(), "catalogid").equals(catalogid)) all = "1".equals(text(e.getAsJsonObject(), "recommend"));
         }
         for (JsonObject a : visibleArticles(userid)) if (all || text(a, "catalogid").equals(catalogid)) list.add(a);
-        return object("articleList", items(page(list, pageIndex, pageSize), userid), "hash", catalogid, "recommended", "",
-                "timestamp", String.valueOf(System.currentTimeMillis()), "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain");
+        return object("articleList", items(page(list, pageIndex, pageSize), userid), "hash", catalogid, "recommended", 0,
+                "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain");
     }
 
     private List<JsonObject> articlesById(Set<String> ids) {

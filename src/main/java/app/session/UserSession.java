@@ -30,11 +30,11 @@ public class UserSession {
 
         if (oldInfo != null) {
             copyUserInfo(oldInfo, userInfo);
-            DbHelper.save(context,
+            DbHelper.saveOrUpdate(context,
                     oldInfo);
         } else {
             DbHelper
-                    .save(context,
+                    .saveOrUpdate(context,
                             userInfo);
         }
     }

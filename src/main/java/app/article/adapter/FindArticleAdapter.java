@@ -1,7 +1,7 @@
 package app.article.adapter;
 
 import app.event.EventKeys;
-import com.app.core.find.contract.FindArticlePresenter;
+import app.article.contract.FindArticleApi;
 import app.request2.BaseResponse;
 import app.request2.ApiClient;
 import app.session.UserSession;
@@ -9,7 +9,7 @@ import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import app.text.span.CenteredImageSpan;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
@@ -66,7 +66,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     /**
      * Only the activity is kept. The fragment and presenter arguments are not stored.
      */
-    public FindArticleAdapter(FragmentActivity activity, Fragment fragment, FindArticlePresenter presenter)
+    public FindArticleAdapter(FragmentActivity activity, Fragment fragment, FindArticleApi presenter)
     {
         this.activity = activity;
     }
@@ -88,11 +88,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
 
     private void showChatDialog(GetFindArticleListResponse o_final, View itemView) {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
-        builder.I丨L(false);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
+        builder.destroyOnDismiss(false);
         BasePopupView basePopupView = new ArticleChatDialog(activity,o_final,activity);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -105,10 +105,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     private void showBottomOperatingDialog(GetFindArticleListResponse o_final, View itemView)
     {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new ArticleFindBottomOperatingDialog(activity,fromPage,o_final);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -219,11 +219,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             // Loading is skipped once the activity is destroyed. Any exception is swallowed so the
             // rest of the card still binds.
             if(activity!=null && !activity.isDestroyed()){
-                RequestBuilder<Drawable> requestBuilder = Glide.with(activity)
+                DrawableTypeRequest<String> requestBuilder = Glide.with(activity)
                         .load(o.getPhoto() == null ? "" : o.getPhoto());
-                requestBuilder.丨丨丨丨(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
-                requestBuilder.L丨1l();
-                requestBuilder.丨iI丨丨LLl(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
+                requestBuilder.error(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
+                requestBuilder.centerCrop();
+                requestBuilder.placeholder(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
                 // ALL caches both the source data and the transformed result on disk.
                 requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
                 requestBuilder.into(iv_article_img);
@@ -233,7 +233,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         }
 
         //初始显示收藏图标
-        if (StringUtils.isEmpty(UserSession.getUserId())) {
+        if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
             // Logged-out users always see the unfavorited state, whatever the item says.
             tv_article_title.setSelected(false);
             iv_article_bookmark.setSelected(false);
@@ -303,28 +303,28 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
      */
     public void updateFavorite(String action, String articleId, TextView tv_article_title, ImageView iv_article_bookmark) {
         // When no user is logged in, the login screen opens and no request is sent.
-        if (UserSession.getUserId().isEmpty()) {
-            new LoginLauncher().launch(activity);
+        if (UserSession.getUserOpenId().isEmpty()) {
+            new LoginLauncher().launchLogin(activity);
             return;
         }
         // The progress dialog opens before the network check, so every early exit after this point
         // must dismiss it.
-        ProgressDialogUtil.show(activity, R.string.loading);
+        ProgressDialogUtil.showDialog(activity, R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.dismiss();
+            ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
-        ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserId() + "", articleId, action), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserOpenId() + "", articleId, action), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 LogHandler.error((e.getMessage()));
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
                 LiveDataStore.Companion bus = LiveDataStore.Companion;
                 // The refresh event is posted for every successful HTTP reply, before the body is
@@ -378,24 +378,24 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
      */
     public void loadRelatedArticles(String articleId)
     {
-        ProgressDialogUtil.show(activity,R.string.loading);
+        ProgressDialogUtil.showDialog(activity,R.string.loading);
         if(activity==null) return;
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.dismiss();
+            ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         // The user id is concatenated with "", so the request always receives a String.
-        ApiClient.sendRequest(new ArticleDetailRecommendListRequest(UserSession.getUserId() + "", articleId), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new ArticleDetailRecommendListRequest(UserSession.getUserOpenId() + "", articleId), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) return;
 
@@ -428,10 +428,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         if(articleList==null)return;
         if(articleList.isEmpty()) return;
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new RelateArticleDialog(activity,articleList);
         builder.asCustom(basePopupView);
         basePopupView.show();

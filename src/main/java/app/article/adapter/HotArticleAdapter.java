@@ -1,7 +1,7 @@
 package app.article.adapter;
 
 import com.bumptech.glide.Glide;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.DrawableRequestBuilder;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
 import app.text.span.CenteredImageSpan;
@@ -95,7 +95,7 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         ((TextView) holder.getView(R.id.tv_title2)).setText(article.getNickName());
 
         ImageView iv=holder.getView(R.id.iv);
-        ModelRequestBuilder builder = Glide.with(context).load(article.getPhoto());
+        DrawableRequestBuilder<?> builder = Glide.with(context).load(article.getPhoto());
 
         builder.placeholder(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);
         builder.error(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);
@@ -108,15 +108,15 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         // colours.
         if (PreferenceStore.getBoolean("night_mode",false)){
             fixedCardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_find_bg_night));
-            fixedCardView.Ilil(ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent));
+            fixedCardView.setShadowColor(ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent));
         }else {
             fixedCardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.color_find_bg));
-            fixedCardView.Ilil(ContextCompat.getColor(context,R.color.color_card_shader), ContextCompat.getColor(context,R.color.color_white));
+            fixedCardView.setShadowColor(ContextCompat.getColor(context,R.color.color_card_shader), ContextCompat.getColor(context,R.color.color_white));
         }
     }
 
     private void onArticleClick(ArticleNewPageListResponse article, View view) {
-        ArticleNavigator.openArticleWithExtra(context, article.getArticleId(), "0");
+        ArticleNavigator.openArticleByIdAndComment(context, article.getArticleId(), "0");
     }
 
 }

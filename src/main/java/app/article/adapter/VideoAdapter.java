@@ -1,8 +1,8 @@
 package app.article.adapter;
 
-import app.ads.support.ImageLoader;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import app.image.loader.load.cache.ScaleType;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import android.content.Context;
@@ -46,12 +46,12 @@ public class VideoAdapter implements ItemViewDelegate<GetVideoListResponse> {
         boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         // In night mode both the placeholder and the error drawable are empty_icon_night.
         // Otherwise both are empty_icon.
-        ModelRequestBuilder currentRequest = ImageLoader.with(context)
+        DrawableRequestBuilder<?> currentRequest = Glide.with(context)
                 .load(item.getPhoto());
         currentRequest.placeholder(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         currentRequest.crossFade();
         currentRequest.error(!nightMode ? R.drawable.empty_icon : R.drawable.empty_icon_night);
-        currentRequest.scaleType(ScaleType.ALL);
+        currentRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
         currentRequest.into(ivIcon);
         tvTitle.setText(item.getTitle());
         // The count and the label are joined with no space, e.g. 120 becomes "120Viewed".

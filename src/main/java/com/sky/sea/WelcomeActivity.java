@@ -1,8 +1,7 @@
 package com.sky.sea;
 
-import LlLI1.IL1Iii.IL1Iii.I1I;
+import org.greenrobot.eventbus.EventBus;
 
-import adsdk.mediation.ads.IronSourceFacade;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.config.ApiConfig;
@@ -125,7 +124,7 @@ public class WelcomeActivity extends Activity {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
-					List<GetMyPageMenuResponse> qusResponese = GetMyPageMenuResponse.getclazz2(responseVo.getData());
+					GetMyPageMenuResponse qusResponese = GetMyPageMenuResponse.getclazz2(responseVo.getData());
 					if(qusResponese == null){
 						return;
 					}else{
@@ -392,7 +391,7 @@ public class WelcomeActivity extends Activity {
 		if (UserSession.getUserOpenId() != null && !TextUtils.isEmpty(UserSession.getUserOpenId())) {
 			if (UserSession.getAppToken() == null || TextUtils.isEmpty(UserSession.getAppToken())) {
 				UserSession.logout(MainApplication.getInstance());
-				I1I.I1I().L丨1丨1丨I(MessageType.MESSAGELOGINUPDATE);
+				EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 			}
 		}
 	}
@@ -537,7 +536,7 @@ public class WelcomeActivity extends Activity {
 	 
 	    public void onPause(){
 		        super.onPause();
-	    	 IronSourceFacade.showInterstitial(this);
+	    	 adsdk.mediation.ads.AdConfigHolder.showInterstitial(this);
 	    }
 	    
 
@@ -545,7 +544,7 @@ public class WelcomeActivity extends Activity {
 	 
 	    public void onResume(){
 		       super.onResume();
-	    	IronSourceFacade.onActivityPause(this);
+	    	adsdk.mediation.ads.AdConfigHolder.onActivityPause(this);
 	    }
 	    
 	   

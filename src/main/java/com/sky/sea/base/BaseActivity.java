@@ -1,18 +1,17 @@
 package com.sky.sea.base;
 
+import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
+import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sky.sea.MainApplication;
-
 /**
- * Base of the app's screens: shows them in the saved language and keeps each open screen on
- * MainApplication's list, so that finishAllActivities can close them all.
+ * Base of the app's screens: shows them in the saved language, and gives the screens that are
+ * views of a presenter the loading dialog and messages they show while a request runs.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -21,15 +20,19 @@ public class BaseActivity extends AppCompatActivity {
         super.attachBaseContext(LocaleContextWrapper.wrapContext(newBase, LanguageUtils.getSavedLocale(newBase)));
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        MainApplication.registerActivity(this);
+    public void showLoading(String message) {
+        ProgressDialogUtil.showDialog(this, message);
     }
 
-    @Override
-    protected void onDestroy() {
-        MainApplication.unregisterActivity(this);
-        super.onDestroy();
+    public void showLoading(int messageId) {
+        ProgressDialogUtil.showDialog(this, messageId);
+    }
+
+    public void showMessage(String message) {
+        ToastUtils.showText(this, message);
+    }
+
+    public void hideLoading() {
+        ProgressDialogUtil.dismissDialog();
     }
 }

@@ -13,7 +13,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.article.presenter.ArticleDetailPresenter;
 import app.article.contract.ArticleDetailView;
-import lib.app.core.presenter.contract.IArticleDetailPresenter;
+import app.article.contract.ArticleDetailView2;
 import app.session.UserSession;
 import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
@@ -24,7 +24,7 @@ import app.ads.support.BannerAdLoader;
 import app.ads.support.ClickThrottle;
 import app.ads.support.DateFormatUtil;
 import app.ads.support.DpUtil;
-import lib.app.core.util.FileChooserChromeClient;
+import app.ads.support.FileChooserChromeClient;
 import app.ads.support.IntentLauncher;
 import app.ads.support.RandomUtils;
 import app.ads.support.ToastUtils;
@@ -32,8 +32,8 @@ import app.ui.dialog.LoginLauncher;
 import app.ui.dialog.ShareDialog;
 import app.locale.LanguageUtils;
 import com.bumptech.glide.Glide;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import lib.image.loader.load.cache.CacheStrategy;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -146,7 +146,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ArticleLookFragment extends BaseFragment implements View.OnClickListener, ArticleDetailView, ICommentItemOnClick, INativeAdCloseOnClick {
 
-    public IArticleDetailPresenter presenter;
+    public ArticleDetailView2 presenter;
     public ArticlePageDetailResponse articleDetail;
     public List items = Collections.synchronizedList(new ArrayList());
     public BaseRecyclerAdapter adapter;
@@ -277,11 +277,11 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     }
                     authPhoto.setImageResource(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                     if (articleDetail.getAuthonPhoto() != null) {
-                        ModelRequestBuilder modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
+                        DrawableRequestBuilder<?> modelRequest = Glide.with(getCurrentActivity()).load(articleDetail.getAuthonPhoto());
                         modelRequest.placeholder(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
                         modelRequest.dontAnimate();
                         modelRequest.error(nightMode ? R.drawable.icon_default_menu_night : R.drawable.icon_default_menu);
-                        modelRequest.diskCacheStrategy(CacheStrategy.ALL);
+                        modelRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
                         modelRequest.into(authPhoto);
                     }
                     if (!TextUtils.isEmpty(articleDetail.getTitle())) {
@@ -426,7 +426,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     if (items.get(position - recyclerView.getHeaderCount()) instanceof ArticleNewPageListResponse) {//推荐文章
                         ArticleNewPageListResponse response = (ArticleNewPageListResponse) items.get(position - recyclerView.getHeaderCount());
                         if (response.getTypeBanner() == null) {
-                            ArticleNavigator.openArticleAndFinish(getCurrentActivity(), response);
+                            ArticleNavigator.openRecommendArticle(getCurrentActivity(), response);
                         }
                     }
                 }
@@ -546,7 +546,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void loadArticleDetail() {
-        presenter.getArticleDetail(new ArticlePageDetailRequest(articleId, isOutsideWakeup, recommendFlag == null ? "" : recommendFlag));
+        presenter.loadArticleDetail(new ArticlePageDetailRequest(articleId, isOutsideWakeup, recommendFlag == null ? "" : recommendFlag));
     }
 
     @Override
@@ -560,7 +560,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             EventBus.getDefault().post(articleDetail);
             complainUrl = articleDetail.getComplainurl();
             if (!TextUtils.isEmpty(response.getIsTopicArticle()) && "1".equals(response.getIsTopicArticle())) {
-                presenter.getTopicArticleRecommend(new GetTopicArticleRecommendRequest(TextUtils.isEmpty(topicId) ? "0" : topicId, articleId));
+                presenter.showTopicArticleRecommend(new GetTopicArticleRecommendRequest(TextUtils.isEmpty(topicId) ? "0" : topicId, articleId));
             } else {
                 loadHotComments();
             }
@@ -751,7 +751,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
-        presenter.getShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
+        presenter.showArticleDetailShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
     }
 
     public final void recordBrowsingEvent(String type) {
@@ -785,7 +785,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
-        presenter.getRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
+        presenter.showArticleDetailRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
     }
 
     @Override
@@ -944,17 +944,17 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         switch (view.getId()) {
             case R.id.tv_delete: //删除评论
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
-                    presenter.deleteComment(new DeleteMessageRequest(response.getCommendId(), articleId), response, position);
+                    presenter.onDeleteArticleComment(new DeleteMessageRequest(response.getCommendId(), articleId), response, position);
                 }
                 break;
             case R.id.iv_comment_praise_floor:
             case R.id.tv_comment_praise_count_floor: //评论点赞
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 position = position - recyclerView.getHeaderCount();
@@ -967,7 +967,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                         return;
                     }
                 }
-                presenter.sendCommentZan(new UpdateCommendZanRequest(response.getCommendId(), "1".equals(response.getIsPick()) ? "2" : "1"), false, position, 0);
+                presenter.onArticleCommentZanUpdated(new UpdateCommendZanRequest(response.getCommendId(), "1".equals(response.getIsPick()) ? "2" : "1"), false, position, 0);
                 if (items.get(position) instanceof ArticleCommentResponse) {
                     ((ArticleCommentResponse) (items.get(position))).setLastClickTime(System.currentTimeMillis());
                     if ("1".equals(response.getIsPick())) {//取消点赞 数量-1 状态0
@@ -998,7 +998,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             case R.id.ll_comment_reply: //评论回复
             case R.id.tv_comment_reply: //评论回复
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 //设置展示键盘
@@ -1014,17 +1014,17 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.iv_comment_report_or_delete: //评论举报
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().requestLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, response, position);
-                    new XPopup.Builder(getCurrentActivity()).attach(deleteDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), response, position, false, 0, this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -1173,7 +1173,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                         }
                     }
                     lastPraiseClickTime = System.currentTimeMillis();
-                    presenter.updateArticleZan(new UpdateArticleZanRequest(articleId, articleDetail.getIsZan().equals("1") ? "2" : "1"));
+                    presenter.onArticleZanUpdated(new UpdateArticleZanRequest(articleId, articleDetail.getIsZan().equals("1") ? "2" : "1"));
                     updatePraiseState(articleDetail.getIsZan().equals("1") ? "2" : "1");
                 }
                 break;
@@ -1200,12 +1200,12 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
     }
 
     public final void followAuthor(String authId, String collertionFlag) {
-        presenter.collectMedia(new CollectionMediaRequest(authId, collertionFlag));
+        presenter.onCollectionMediaRequested(new CollectionMediaRequest(authId, collertionFlag));
     }
 
     public final void loadHotComments() {
         //加载热门评论
-        presenter.getHotComments(new GetArticleHotCommendFromDetailRequest(articleId));
+        presenter.showHotCommentFromDetail(new GetArticleHotCommendFromDetailRequest(articleId));
     }
 
     public void postFavorite(String type) {
@@ -1390,7 +1390,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 } else if (response.getCode() == 2003) {
                     XPopup.Builder builder = new XPopup.Builder(getCurrentActivity());
                     BasePopupView noFriendDialog = new RecommendNoFriendDialog(getCurrentActivity());
-                    builder.attach(noFriendDialog);
+                    builder.asCustom(noFriendDialog);
                     noFriendDialog.show();
                 }
 

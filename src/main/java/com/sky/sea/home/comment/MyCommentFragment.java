@@ -100,7 +100,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -216,7 +216,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         refreshLayout.finishRefresh();
     }
@@ -274,11 +274,11 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 // no user id, opens the report dialog.
                 if (articleCommentResponse.getCommendUserId() != null && UserSession.getUserOpenId().equals(articleCommentResponse.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentResponse, i);
-                    new XPopup.Builder(getCurrentActivity()).applyTo(deleteCommentDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentResponse, i, false, 0, this);
-                    new XPopup.Builder(getCurrentActivity()).applyTo(reportDialog);
+                    new XPopup.Builder(getCurrentActivity()).asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -288,7 +288,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
             case R.id.tv_comment_content:
                 // When replyCommendId is "0" the comment's own id is passed; otherwise the id it
                 // replies to is passed.
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(),
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(),
                         articleCommentResponse.getArticleId(),
                         "0".equals(articleCommentResponse.getReplyCommendId()) ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId());
                 break;
@@ -300,7 +300,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 popupBuilder.destroyOnDismiss(true);
                 popupBuilder.autoOpenSoftInput(true);
                 popupBuilder.moveUpToKeyboard(true);
-                popupBuilder.applyTo(sendCommentDialog);
+                popupBuilder.asCustom(sendCommentDialog);
                 sendCommentDialog.show();
                 break;
             }

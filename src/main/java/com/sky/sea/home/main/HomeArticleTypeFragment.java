@@ -9,10 +9,10 @@ import app.message.MessageType;
 import app.event.EventKeys;
 import app.ui.tabs2.ArticleTypeTitleAdapter;
 import app.article.presenter.ArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypeView;
+import app.article.contract.ArticleTypeApi;
+import app.article.contract.ArticleTypeListView;
 import app.ads.support.AppEventLogger;
-import appcore.feature.home.util.NativeAdLoader;
+import app.ads.support.NativeAdLoader;
 import appcore.feature.home.util.AdPositionHelper;
 import appcore.feature.home.util.NativeAdManager;
 import appcore.feature.home.util.ClickGuard;
@@ -59,13 +59,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import common.util.storage.prefs.PreferenceStore;
 
-public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, IArticleTypeView {
+public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, ArticleTypeListView {
 
     public List<ArticleTypeListResponse> types = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
 
     public static HomeArticleTypeFragment instance;
-    public static List adItems = new ArrayList();
+    public static List adList = new ArrayList();
+
+    public static List getAdList() {
+        return adList;
+    }
 
     @ViewInject(R.id.magic_indicator)
     public MagicIndicator magicIndicator;
@@ -87,7 +91,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     public BaseFragmentAdapter articles;
     public ArticleTypeTitleAdapter titleAdapter;
 
-    public IArticleTypePresenter presenter;
+    public ArticleTypeApi presenter;
 
 
     public int position = 0;
@@ -250,7 +254,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
             case R.id.iv_pin_dao:
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("offers_edit"));
                 // The current tab index is passed as a string.
-                startActivity(HomeMyColumnWorkActivity.createIntent(hostActivity, position + ""));
+                startActivity(HomeMyColumnWorkActivity.newIntent(hostActivity, position + ""));
                 break;
         }
     }
@@ -329,17 +333,17 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onName(String message) {
+    public void showLoading(String message) {
         ProgressDialogUtil.showDialog(getContext(), message);
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
     @Override
-    public void onUrl(String message) {
+    public void showMessage(String message) {
         ToastUtils.showText(getContext(), message);
     }
 
@@ -380,13 +384,13 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
                 enableFlag = adPosition.getEnableflag();
                 if (enableFlag != null && !TextUtils.equals("", enableFlag)) {
                     // Ads load only when the "articlelist_inner" position exists with flag "1". In
-                    // every other case the shared static adItems list keeps its previous contents.
+                    // every other case the shared static adList list keeps its previous contents.
                     if (enableFlag.equals("1")) {
-                        // adItems is static, so clearing it here also changes what other users of
+                        // adList is static, so clearing it here also changes what other users of
                         // this list see.
-                        adItems.clear();
+                        adList.clear();
                         List datarMob = NativeAdManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
-                        adItems.addAll(datarMob);
+                        adList.addAll(datarMob);
                     }
                 }
             } catch (Exception e){

@@ -6,12 +6,12 @@ import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
 import app.article.adapter.ArticleOneImageDelegate;
 import app.article.presenter.TopicArticlePresenter;
-import app.main.core.presenter.contract.ITopicArticleView;
-import app.main.core.presenter.contract.ITopicArticlePresenter;
+import app.article.contract.TopicArticleListView;
+import app.article.contract.TopicArticleRequestView;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.RandomUtils;
-import app.main.core.util.AdListStore;
+import app.ads.support.AdPositionUtils;
 import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
@@ -50,13 +50,13 @@ import java.util.List;
  * Shows a topic's article list, loaded page by page with the server's pageTime cursor, with ad
  * rows inserted between articles.
  */
-public class SpecialArticleListFragment  extends BaseFragment implements ITopicArticleView, INativeAdCloseOnClick {
+public class SpecialArticleListFragment  extends BaseFragment implements TopicArticleListView, INativeAdCloseOnClick {
     @ViewInject(R.id.fl_article_list)
     public FrameLayout listContainer;
     @ViewInject(R.id.srv_article_list)
     public SwipeRecyclerView articleListView;
     public EmptyView emptyView;
-    public ITopicArticlePresenter presenter;
+    public TopicArticleRequestView presenter;
 
     public BaseRecyclerAdapter adapter;
     public String topicId;
@@ -109,7 +109,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
      * so it survives bad numbers.
      */
     public final void loadAdConfig(){
-        AdListPositionResponse response = AdListStore.findAdPosition("topic_discuss_list");
+        AdListPositionResponse response = AdPositionUtils.findAdPosition("topic_discuss_list");
         if(response!=null){
             try {
                 String nummin = response.getNummin();
@@ -143,7 +143,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
                 // Only entries without a banner type open an article. The close handler treats
                 // "wenzhang" banner entries as ad rows.
                 if (TextUtils.isEmpty(articles.get(position).getTypeBanner())) {
-                    ArticleNavigator.openArticleFromFeed(getCurrentActivity(), articles.get(position), topicId);
+                    ArticleNavigator.openArticleForTopic(getCurrentActivity(), articles.get(position), topicId);
                 }
             }
 
@@ -165,7 +165,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
             return oriList;
         }
 
-        if(!AdListStore.isAdPositionEnabled("topic_discuss_list")){
+        if(!AdPositionUtils.isAdPositionEnabled("topic_discuss_list")){
             return oriList;
         }
         if(getCurrentActivity()!=null&&cachedInnerItems!=null){
@@ -384,7 +384,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements ITopicA
     }
 
     @Override
-    public void onUrl(String str) {
+    public void showMessage(String str) {
         ToastUtils.showText(getContext(), str);
     }
 }

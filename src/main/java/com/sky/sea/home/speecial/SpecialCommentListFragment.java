@@ -8,7 +8,7 @@ import app.session.UserSession;
 import app.article.presenter.TopicArticleCommentPresenter;
 import app.article.contract.TopicCommentApi;
 import app.article.contract.TopicCommentView;
-import app.main.module.util.AdConfigHolder;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ClickThrottle;
@@ -17,7 +17,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import com.lxj.xpopup.XPopup;
-import app.popup.dialog.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
 import common.util.storage.prefs.PreferenceStore;
 
@@ -264,7 +264,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -328,7 +328,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         // Posts null so that observers of OnRefreshOver can end their refresh state once any
         // request finishes.
@@ -436,10 +436,10 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 // A reply id of "0" marks a top-level comment, so the article opens at the
                 // comment's own id. Otherwise it opens at the comment that was replied to.
                 String receiveIdNew = "0".equals(articleCommentBean.getReplyCommendId()) ? articleCommentBean.getCommendId() : articleCommentBean.getReplyCommendId();
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
                 break;
             case R.id.ll_comment_title:
-                ArticleNavigator.openArticleByIdAndTag(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
+                ArticleNavigator.openArticleByIdForTopic(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
                 break;
             case R.id.iv_comment_report_or_delete:
                 // Reporting, deleting, liking and replying all require a signed-in user. Without

@@ -3,7 +3,7 @@ package com.sky.sea.home.user;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.firebase.iid.result.InstanceIdResult;
+import com.google.firebase.iid.InstanceIdResult;
 import app.request2.BaseRequest;
 import app.request2.BaseResponse;
 import app.request2.ApiClient;
@@ -64,7 +64,7 @@ import com.sky.sea.net.response.EmailRegisterResponse;
 import com.sky.sea.net.response.ListOfAvailableCountriesResponse;
 
 import common.util.storage.prefs.PreferenceStore;
-import shared.core.util.common.check.InputChecker;
+import lib.base.common.util.validate.InputValidator;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
         // initCountry runs last because it may post an update for tvAreaData and tvNoEmail.
         rootView = inflater.inflate(R.layout.email_regist_fragment_layout, null);
         ViewUtils.inject(this, rootView);
-        EventBus.getDefault().lIi丨I(this);
+        EventBus.getDefault().register(this);
         initTitleBar();
         initData();
         initTextWatchers();
@@ -461,7 +461,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().Lil(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -523,7 +523,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
         }
 
         //添加密码的验证强度
-        if (!InputChecker.isValidInput(password)) {
+        if (!InputValidator.isValid(password)) {
             ToastUtils.showText(getActivity(), getString(R.string.input_number));
             return;
         }
@@ -616,7 +616,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
             public void onComplete(@NonNull Task<InstanceIdResult> task) {
                 // If this check fails no token is stored, so the next tap on the next button
                 // starts another fetch.
-                if (!task.Lil()) {
+                if (!task.isSuccessful()) {
                     return;
                 }
                 PreferenceStore.putString("google_message_token", task.getResult().getToken());

@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import shared.popup.kit.util.RequestBuilder;
+import app.ads.support.DpUtil;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -15,7 +15,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import shared.helper.dialog.action.DeleteDialogHelper;
+import com.sky.sea.util.KeyboardUtils;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -52,13 +52,12 @@ import com.sky.sea.net.request.SendChatMessageRequest;
 import com.sky.sea.net.request.UpdateCommendZanRequest;
 import com.sky.sea.net.response.ArticleCommentResponse;
 import com.sky.sea.net.response.GetNewArticleCommendListResponse;
-import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.EmptyView;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import common.util.storage.prefs.PreferenceStore;
-import common.data.prefs.store.net.HttpClient;
+import lib.android.core.util.tools.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +114,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         // A max height of 0 means none was set, so the default is 80% of the window height, e.g.
         // 1600 px on a 2000 px window.
         if (popupInfo.maxHeight == 0) {
-            return (int) (RequestBuilder.getWindowHeight(getContext()) * .8f);
+            return (int) (DpUtil.getScreenHeight(getContext()) * .8f);
         } else {
             return popupInfo.maxHeight;
         }
@@ -125,7 +124,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     public int getMaxWidth() {
         // A max width of 0 means none was set, so the default is the full window width.
         if (popupInfo.maxWidth == 0) {
-            return (int) (RequestBuilder.getWindowWidth(getContext()) * 1f);
+            return (int) (DpUtil.getScreenWidth(getContext()) * 1f);
         } else {
             return popupInfo.maxWidth;
         }
@@ -290,7 +289,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -380,9 +379,9 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
-        // refreshLayout is checked because onFinish() can run before initViews() has assigned it.
+        // refreshLayout is checked because hideLoading() can run before initViews() has assigned it.
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
         }
@@ -413,7 +412,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (isFocus) {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher()
-                            .launchLogin(getContext());
+                            .startLogin(getContext());
                         messageInput.clearFocus();
                     }
                 }
@@ -461,12 +460,12 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 dismiss();
                 break;
             case R.id.tv_send_message:
-                DeleteDialogHelper.beforeSend(activity);
+                KeyboardUtils.hideSoftInput(activity);
                 // Checks run in order: login, non-empty text, no send already pending, and then
                 // the minimum length.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 if (messageInput.getText() == null || TextUtils.isEmpty(messageInput.getText().toString())) {
@@ -495,7 +494,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
             case R.id.ll_write_message:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 messageInput.requestFocus();
@@ -512,7 +511,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -563,13 +562,13 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position);
                     new XPopup.Builder(activity)
-                        .attach(deleteDialog);
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity,
                             comment, position, false, 0, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -609,7 +608,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -657,13 +656,13 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position, true, floorPosition);
                     new XPopup.Builder(activity)
-                        .attach(deleteDialog);
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
                     XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity, comment,
                             position, true, floorPosition, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -684,7 +683,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
