@@ -2,6 +2,6 @@
 package app.auth.callback;
 
 public class ExtensionSchemaProvider {
-    public static <T> T full() { return null; }
-    public static <T> T lite() { return null; }
+    public static Object full() { return null; }
+    public static Object lite() { return null; }
 }

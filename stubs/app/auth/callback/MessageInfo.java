@@ -2,7 +2,7 @@
 package app.auth.callback;
 
 public class MessageInfo {
-    public <T> T getDefaultInstance() { return null; }
+    public Object getDefaultInstance() { return null; }
     public int getSyntax() { return 0; }
     public boolean isMessageSet() { return false; }
 }

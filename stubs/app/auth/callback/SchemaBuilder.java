@@ -2,6 +2,5 @@
 package app.auth.callback;
 
 public class SchemaBuilder {
-    public static MessageSchema create(Object p0) { return null; }
     public static MessageSchema create(Object p0, Object p1, Object p2) { return null; }
 }

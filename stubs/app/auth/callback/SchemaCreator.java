@@ -2,6 +2,5 @@
 package app.auth.callback;
 
 public class SchemaCreator {
-    public static <T> T create(Class p0) { return null; }
-    public static <T> T create(Class p0, MessageInfo p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object create(Class p0, MessageInfo p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
 }

@@ -7,6 +7,5 @@ public class SortedMap2 {
     public static void checkMutable(SortedMap2 p0) {}
     public static Map entryList(SortedMap2 p0) { return null; }
     public static Map overflowEntries(SortedMap2 p0) { return null; }
-    public static void removeArrayEntryAt(SortedMap2 p0) {}
     public static void removeArrayEntryAt(SortedMap2 p0, int p1) {}
 }

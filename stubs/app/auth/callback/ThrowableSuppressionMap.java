@@ -4,6 +4,5 @@ package app.auth.callback;
 import java.util.List;
 
 public class ThrowableSuppressionMap {
-    public <T> T get(Throwable p0) { return null; }
     public List get(Throwable p0, boolean p1) { return null; }
 }

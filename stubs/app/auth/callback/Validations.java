@@ -3,7 +3,7 @@ package app.auth.callback;
 
 public class Validations {
     public static void checkMessageClass(Class p0) {}
-    public static <T> T full() { return null; }
-    public static <T> T fullProto2() { return null; }
-    public static <T> T lite() { return null; }
+    public static Object full() { return null; }
+    public static Object fullProto2() { return null; }
+    public static Object lite() { return null; }
 }

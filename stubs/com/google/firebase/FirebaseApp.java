@@ -2,5 +2,4 @@
 package com.google.firebase;
 
 public class FirebaseApp {
-    public Object auth;
 }

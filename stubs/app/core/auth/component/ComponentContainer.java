@@ -2,5 +2,5 @@
 package app.core.auth.component;
 
 public class ComponentContainer {
-    public <T> T get(Class p0) { return null; }
+    public Object get(Class p0) { return null; }
 }

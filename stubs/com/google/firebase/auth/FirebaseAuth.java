@@ -6,9 +6,8 @@ import java.util.Set;
 
 public class FirebaseAuth {
     public static Set I丨iL(FirebaseAuth p0) { return null; }
-    public void Ll丨1(FirebaseUser p0) {}
     public void Ll丨1(FirebaseUser p0, zzwv p1, boolean p2, boolean p3) {}
-    public static <T> T L丨1丨1丨I(FirebaseAuth p0) { return null; }
+    public static Object L丨1丨1丨I(FirebaseAuth p0) { return null; }
     public void iI丨LLL1() {}
     public static Set 丨il(FirebaseAuth p0) { return null; }
     public static class IL1Iii {

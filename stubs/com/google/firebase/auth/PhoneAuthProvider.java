@@ -3,6 +3,6 @@ package com.google.firebase.auth;
 
 public class PhoneAuthProvider {
     public static class ForceResendingToken {
-        public static <T> T 丨l丨() { return null; }
+        public static PhoneAuthProvider.ForceResendingToken 丨l丨() { return null; }
     }
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;
-import com.google.android.gms.common.api.internal.zav;
 
 public class ConnectionResult {
     public static int API_UNAVAILABLE;
@@ -10,13 +9,9 @@ public class ConnectionResult {
     public static ConnectionResult iI丨LLL1;
     public ConnectionResult(int p0) {}
     public ConnectionResult(int p0, PendingIntent p1) {}
-    public ConnectionResult(int p0, Object p1) {}
-    public ConnectionResult(Object p0) {}
-    public ConnectionResult(Object p0, Object p1) {}
-    public boolean ILL(zav p0) { return false; }
     public boolean L11丨丨丨1() { return false; }
     public int getErrorCode() { return 0; }
-    public <T> T getResolution() { return null; }
+    public Object getResolution() { return null; }
     public boolean hasResolution() { return false; }
     public int 丨l丨() { return 0; }
 }

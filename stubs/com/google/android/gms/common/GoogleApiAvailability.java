@@ -21,9 +21,8 @@ public class GoogleApiAvailability {
         return 0;
     }
 
-    public static Dialog iIlLiL(Object p0) { return null; }
     public static Dialog iIlLiL(Object p0, zak p1) { return null; }
     public boolean lIi丨I(int p0) { return false; }
-    public <T> T 丨lL(Context p0, DialogDismissCallback p1) { return null; }
-    public <T> T 丨丨丨1丨(Activity p0, LifecycleFragment p1, int p2, int p3, zak p4) { return null; }
+    public void 丨lL(Context p0, DialogDismissCallback p1) {}
+    public void 丨丨丨1丨(Activity p0, LifecycleFragment p1, int p2, int p3, zak p4) {}
 }

@@ -4,9 +4,7 @@ package com.google.android.gms.dynamite;
 import android.content.Context;
 
 public class DynamiteModule {
-    public static int IL1Iii(Context p0) { return 0; }
     public static int IL1Iii(Context p0, String p1) { return 0; }
-    public static int l丨Li1LL(Context p0) { return 0; }
     public static int l丨Li1LL(Context p0, String p1, boolean p2) { return 0; }
     public static class LoadingException extends Exception {
     }

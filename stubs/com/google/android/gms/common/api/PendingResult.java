@@ -4,8 +4,7 @@ package com.google.android.gms.common.api;
 import java.util.concurrent.TimeUnit;
 
 public class PendingResult {
-    public <T> T I1I(long p0) { return null; }
-    public <T> T I1I(long p0, TimeUnit p1) { return null; }
+    public Object I1I(long p0, TimeUnit p1) { return null; }
     public static interface StatusListener {
         default void IL1Iii(Status p0) {}
         default void onComplete(Status p0) {}

@@ -15,12 +15,9 @@ public class BaseGmsClient {
     public static boolean L丨lLLL(BaseGmsClient p0) { return false; }
     public boolean isConnected() { return false; }
     public boolean isConnecting() { return false; }
-    public static void lI丨II(BaseGmsClient p0) {}
     public static void lI丨II(BaseGmsClient p0, int p1, Object p2) {}
     public void ll丨L1ii(int p0) {}
-    public static void 丨l丨(BaseGmsClient p0) {}
     public static void 丨l丨(BaseGmsClient p0, ConnectionResult p1) {}
-    public static void 丨丨LLlI1(BaseGmsClient p0) {}
     public static void 丨丨LLlI1(BaseGmsClient p0, int p1, int p2, Object p3) {}
     public static boolean 丨丨丨1丨(BaseGmsClient p0) { return false; }
     public static interface BaseConnectionCallbacks {

@@ -5,6 +5,5 @@ import com.google.android.gms.common.api.Api;
 
 public class GoogleApiAvailabilityCache {
     public GoogleApiAvailabilityCache(Object p0) {}
-    public boolean ILil(Object p0) { return false; }
     public int ILil(Object p0, Api.Client p1) { return 0; }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 public class PendingResultUtil {
     public static interface ResultConverter {
-        default <T> T IL1Iii(Object p0) { return null; }
+        default Object IL1Iii(Object p0) { return null; }
         Object convert(Result p0);
     }
     public static interface zaa {

@@ -7,9 +7,7 @@ public class Preconditions {
     public static <T> T ILL(T p0) { return p0; }
     public static String checkNotEmpty(String p0) { return p0; }
     public static String checkNotEmpty(String p0, Object p1) { return p0; }
-    public static void ILil(boolean p0) {}
     public static void ILil(boolean p0, String p1) {}
-    public static void Lil(boolean p0) {}
     public static void Lil(boolean p0, String p1) {}
     public static void iI丨LLL1(String p0) {}
 }

@@ -4,6 +4,5 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 
 public class zzl {
-    public static void IL1Iii(GetServiceRequest p0) {}
     public static void IL1Iii(GetServiceRequest p0, Parcel p1, int p2) {}
 }

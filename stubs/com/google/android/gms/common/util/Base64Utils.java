@@ -2,5 +2,5 @@
 package com.google.android.gms.common.util;
 
 public class Base64Utils {
-    public static <T> T I1I(byte[] p0) { return null; }
+    public static Object I1I(byte[] p0) { return null; }
 }

@@ -7,5 +7,4 @@ import androidx.browser.customtabs.CustomTabsSession;
 public class zzafo {
     public CustomTabsSession I1I() { return null; }
     public void ILil(Activity p0) {}
-    public <T> T ILil(Object p0) { return null; }
 }

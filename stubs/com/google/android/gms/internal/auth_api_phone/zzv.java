@@ -11,5 +11,5 @@ import com.google.android.gms.common.internal.ClientSettings;
 public class zzv implements Api.Client {
     public zzv(Context p0, Looper p1, ClientSettings p2, ConnectionCallbacks p3, OnConnectionFailedListener p4) {}
     public boolean requiresSignIn() { return false; }
-    public <T> T zzq() { return null; }
+    public Object zzq() { return null; }
 }

@@ -2,10 +2,7 @@
 package com.google.android.gms.internal.common;
 
 public class zzl {
-    public static void I1I(int p0) {}
     public static void I1I(int p0, int p1, int p2) {}
-    public static void IL1Iii(int p0) {}
     public static void IL1Iii(int p0, int p1, String p2) {}
-    public static void ILil(int p0) {}
     public static void ILil(int p0, int p1, String p2) {}
 }

@@ -14,6 +14,5 @@ public abstract class zzu<E> {
     public boolean lIi丨I() { return false; }
     public Object[] l丨Li1LL() { return null; }
     public int size() { return 0; }
-    public zzu subList(int p0) { return null; }
     public zzu subList(int p0, int p1) { return null; }
 }

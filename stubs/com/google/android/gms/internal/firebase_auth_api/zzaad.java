@@ -3,5 +3,5 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzaad {
     public static zzaad I11li1(Class p0) { return null; }
-    public <T> T LlLI1(int p0, Object p1, Object p2) { return null; }
+    public Object LlLI1(int p0, Object p1, Object p2) { return null; }
 }

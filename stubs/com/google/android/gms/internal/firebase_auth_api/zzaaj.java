@@ -4,6 +4,5 @@ package com.google.android.gms.internal.firebase_auth_api;
 import app.auth.callback.CompositeMessageInfoFactory;
 
 public class zzaaj {
-    public static void ILil(CompositeMessageInfoFactory p0) {}
     public static void ILil(CompositeMessageInfoFactory p0, String p1) {}
 }

@@ -7,6 +7,6 @@ public abstract class zzar {
     public zzar(Class p0) {}
     public zzabg I1I(zzzb p0) throws zzaal { return null; }
     public void ILil(zzabg p0) throws GeneralSecurityException {}
-    public <T> T ILil(String p0) { return null; }
+    public Object ILil(String p0) { return null; }
     public Object I丨L(zzabg p0) throws GeneralSecurityException { return null; }
 }

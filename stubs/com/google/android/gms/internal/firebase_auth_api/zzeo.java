@@ -2,7 +2,5 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzeo extends zzabg {
-    public <T> T llliI() { return null; }
-    public static zzabg 丨丨丨1丨(zzzb p0) { return null; }
     public static zzabg 丨丨丨1丨(zzzb p0, Object p1) { return null; }
 }

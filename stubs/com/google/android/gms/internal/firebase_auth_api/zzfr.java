@@ -3,6 +3,6 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzfr {
     public void iIlLiL(Object p0) {}
-    public <T> T lIi丨I() { return null; }
+    public Object lIi丨I() { return null; }
     public void lI丨lii(int p0) {}
 }

@@ -2,8 +2,7 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzhe {
-    public static zzabg lI丨II(zzzb p0) { return null; }
     public static zzabg lI丨II(zzzb p0, Object p1) { return null; }
-    public <T> T llliI() { return null; }
+    public Object llliI() { return null; }
     public int 丨l丨() { return 0; }
 }

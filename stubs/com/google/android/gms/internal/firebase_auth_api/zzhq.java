@@ -4,6 +4,6 @@ package com.google.android.gms.internal.firebase_auth_api;
 public class zzhq {
     public void I11li1(Object p0) {}
     public void iIlLiL(Object p0) {}
-    public <T> T lIi丨I() { return null; }
+    public Object lIi丨I() { return null; }
     public void lI丨lii(int p0) {}
 }

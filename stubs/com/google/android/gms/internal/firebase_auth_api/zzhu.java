@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzhu extends zzabg {
-    public <T> T llliI() { return null; }
     public int 丨l丨() { return 0; }
-    public static zzabg 丨丨丨1丨(zzzb p0) { return null; }
     public static zzabg 丨丨丨1丨(zzzb p0, Object p1) { return null; }
 }

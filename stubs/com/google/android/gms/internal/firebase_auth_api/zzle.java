@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzle {
-    public static <T> T IL1Iii(Object p0) { return null; }
+    public static Object IL1Iii(Object p0) { return null; }
 }

@@ -3,6 +3,5 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzlg {
     public static void IL1Iii(Object p0) {}
-    public static void ILil(Object p0) {}
     public static void ILil(Object p0, int p1) {}
 }

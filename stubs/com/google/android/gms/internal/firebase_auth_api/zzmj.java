@@ -3,5 +3,5 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzmj {
     public zzmj(String p0) {}
-    public <T> T zza() { return null; }
+    public Object zza() { return null; }
 }

@@ -2,25 +2,15 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 import app.auth.callback.ChainedVoidCallback;
-import app.auth.callback.IdTokenCallback2;
-import app.auth.callback.IdTokenCallback3;
 import app.auth.callback.IdTokenResponseCallback;
-import app.auth.callback.PhoneSignInCallback;
-import app.auth.callback.TokenExchangeCallback;
 
 public class zzpy {
     public void I1IL丨II1(zzmj p0, zzve p1) {}
-    public static void ILL(zzpy p0) {}
     public static void ILL(zzpy p0, zztq p1, zzwv p2, zzwo p3, zzxl p4, zzvd p5) {}
     public void LIL(zznn p0, zzve p1) {}
     public static zzpy Ll丨1(zzpy p0) { return null; }
-    public static <T> T iI丨LLL1(zzpy p0) { return null; }
-    public static <T> T iI丨LLL1(zzpy p0, zzwv p1, Object p2, Object p3, Boolean p4, Object p5, zztq p6, PhoneSignInCallback p7) { return null; }
-    public static void iI丨LLL1(zzpy p0, zzwv p1, Object p2, Object p3, Boolean p4, Object p5, zztq p6, TokenExchangeCallback p7) {}
-    public static void iI丨LLL1(zzpy p0, zzwv p1, Object p2, Object p3, Object p4, Object p5, zztq p6, IdTokenCallback2 p7) {}
     public void iI丨LLL1(zzwl p0, IdTokenResponseCallback p1) {}
-    public static <T> T iI丨LLL1(Object p0, zzwv p1, Object p2, Object p3, Boolean p4, Object p5, Object p6, IdTokenCallback3 p7) { return null; }
-    public void lIi丨I(zzwc p0) {}
+    public static void iI丨LLL1(Object p0, zzwv p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
     public void lIi丨I(zzwc p0, ChainedVoidCallback p1) {}
     public void 丨1LiLi(zznf p0, zzve p1) {}
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.Status;
 public class zztq {
     public void IL1Iii(zzwv p0) {}
     public void ILL(Status p0) {}
-    public void ILil(zzwv p0) {}
     public void ILil(zzwv p0, zzwo p1) {}
     public void Ilil() {}
     public void I丨L(Object p0) {}

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzwe {
-    public <T> T I1I() { return null; }
-    public <T> T IL1Iii() { return null; }
-    public <T> T ILil() { return null; }
-    public <T> T Ilil() { return null; }
+    public Object I1I() { return null; }
+    public Object IL1Iii() { return null; }
+    public Object ILil() { return null; }
+    public String Ilil() { return null; }
     public boolean I丨iL() { return false; }
-    public <T> T iI丨LLL1() { return null; }
-    public <T> T l丨Li1LL() { return null; }
+    public Object iI丨LLL1() { return null; }
+    public Object l丨Li1LL() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzwi {
-    public <T> T IL1Iii() { return null; }
-    public <T> T ILil() { return null; }
+    public Object IL1Iii() { return null; }
+    public Object ILil() { return null; }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzxl {
-    public <T> T I1I() { return null; }
+    public CharSequence I1I() { return null; }
     public boolean IL1Iii(String p0) { return false; }
-    public <T> T ILil() { return null; }
-    public <T> T Ilil() { return null; }
-    public <T> T I丨L() { return null; }
+    public String ILil() { return null; }
+    public String Ilil() { return null; }
+    public String I丨L() { return null; }
 }

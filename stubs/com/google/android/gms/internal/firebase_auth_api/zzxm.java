@@ -7,6 +7,6 @@ public class zzxm {
     public long I1I() { return 0; }
     public String IL1Iii() { return null; }
     public String ILil() { return null; }
-    public <T> T Ilil() { return null; }
+    public Object Ilil() { return null; }
     public List l丨Li1LL() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzxo {
-    public <T> T I1I() { return null; }
-    public <T> T IL1Iii() { return null; }
-    public <T> T ILil() { return null; }
+    public String I1I() { return null; }
+    public Object IL1Iii() { return null; }
+    public Object ILil() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzxq {
-    public <T> T IL1Iii() { return null; }
+    public Object IL1Iii() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzzb {
-    public static <T> T I11li1(Object p0) { return null; }
+    public static Object I11li1(Object p0) { return null; }
 }

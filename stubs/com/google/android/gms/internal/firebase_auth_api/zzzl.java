@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzzl {
-    public static <T> T l1IIi1丨(byte[] p0) { return null; }
+    public static zzzl l1IIi1丨(byte[] p0) { return null; }
     public void 丨il() {}
 }

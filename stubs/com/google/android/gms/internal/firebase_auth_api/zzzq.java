@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzzq {
-    public static <T> T IL1Iii() { return null; }
+    public static Object IL1Iii() { return null; }
 }

@@ -6,6 +6,5 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class zzab {
-    public static WindowInsets ILil(Activity p0) { return null; }
     public static WindowInsets ILil(Activity p0, View p1, WindowInsets p2) { return null; }
 }

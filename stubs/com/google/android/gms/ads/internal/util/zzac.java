@@ -6,6 +6,5 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 public class zzac {
-    public Drawable zzd(Activity p0) { return null; }
     public Drawable zzd(Activity p0, Bitmap p1, Object p2, Object p3) { return null; }
 }

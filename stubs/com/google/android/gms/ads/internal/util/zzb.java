@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.internal.util;
 
 public abstract class zzb {
-    public static void IL1Iii(zzb p0) {}
     public static void IL1Iii(zzb p0, Thread p1) {}
     public void zza() {}
 }

@@ -5,6 +5,5 @@ import android.content.Context;
 import android.content.Intent;
 
 public class zzbw {
-    public static void IL1Iii(zzbw p0) {}
     public static void IL1Iii(zzbw p0, Context p1, Intent p2) {}
 }

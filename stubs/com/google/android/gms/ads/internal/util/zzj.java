@@ -4,6 +4,5 @@ package com.google.android.gms.ads.internal.util;
 import android.content.Context;
 
 public class zzj {
-    public void IL1Iii(Context p0) {}
     public void IL1Iii(Context p0, String p1) {}
 }

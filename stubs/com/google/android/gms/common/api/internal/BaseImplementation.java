@@ -10,7 +10,6 @@ import com.google.android.gms.common.api.Status;
 public class BaseImplementation {
     public static abstract class ApiMethodImpl<R extends Result, A extends Api.AnyClient> implements BaseImplementation.ResultHolder<R> {
         public ApiMethodImpl(Object p0, GoogleApiClient p1) {}
-        public ApiMethodImpl(Api p0, GoogleApiClient p1) {}
         public R createFailedResult(Status p0) { return null; }
         public void doExecute(A p0) throws RemoteException {}
         public Api.AnyClientKey I11L() { return null; }

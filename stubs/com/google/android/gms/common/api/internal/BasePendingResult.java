@@ -3,6 +3,5 @@ package com.google.android.gms.common.api.internal;
 
 public class BasePendingResult<T> {
     public static ThreadLocal LlLI1;
-    public <V> V iI丨LLL1() { return null; }
-    public void 丨il(RuntimeException p0) {}
+    public Object iI丨LLL1() { return null; }
 }

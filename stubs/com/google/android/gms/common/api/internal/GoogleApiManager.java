@@ -6,7 +6,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
 public class GoogleApiManager {
-    public static Handler I丨L(GoogleApiManager p0) { return null; }
     public static Handler I丨L(Object p0) { return null; }
     public static class zaa<T> {
         public Object this$0;

@@ -5,6 +5,6 @@ public class LifecycleCallback {
     public void ILL() {}
     public void I丨iL() {}
     public void iI丨LLL1() {}
-    public <T> T l丨Li1LL(Object p0) { return null; }
+    public void l丨Li1LL(Object p0) {}
     public void 丨il() {}
 }

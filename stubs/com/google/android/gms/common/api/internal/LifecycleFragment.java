@@ -4,6 +4,5 @@ package com.google.android.gms.common.api.internal;
 import android.content.Intent;
 
 public class LifecycleFragment {
-    public void startActivityForResult(Intent p0) {}
     public void startActivityForResult(Intent p0, int p1) {}
 }

@@ -5,5 +5,4 @@ import com.google.android.gms.common.api.Status;
 
 public class StatusPendingResult {
     public void IL1Iii(Status p0) {}
-    public void 丨丨丨1丨(zaaw p0) {}
 }

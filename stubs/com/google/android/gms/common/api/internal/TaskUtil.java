@@ -5,6 +5,5 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class TaskUtil {
-    public static void setResultOrApiException(Status p0) {}
     public static void setResultOrApiException(Status p0, TaskCompletionSource p1) {}
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import app.api.state.ClientConnectionCallbacks;
 import app.api.state.ConnectionCallbacksForwarder;
-import app.api.state.ConnectionFailedTask;
-import app.api.state.ConnectionFailureTask;
-import app.api.state.SignInAcknowledgeTask;
+import app.api.state.StateAction;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Result;
@@ -29,13 +27,10 @@ public class zabe {
     public static Lock L丨1丨1丨I(zabe p0) { return null; }
     public void connect() {}
     public void disconnect() {}
-    public void dump(String p0) {}
     public void dump(String p0, FileDescriptor p1, PrintWriter p2, String[] p3) {}
     public boolean isConnected() { return false; }
-    public static <T> T lIi丨I(zabe p0) { return null; }
-    public void l丨Li1LL(ConnectionFailedTask p0) {}
-    public void l丨Li1LL(ConnectionFailureTask p0) {}
-    public void l丨Li1LL(SignInAcknowledgeTask p0) {}
+    public static Object lIi丨I(zabe p0) { return null; }
+    public void l丨Li1LL(StateAction p0) {}
     public void onConnectionSuspended(int p0) {}
     public void 丨il(RuntimeException p0) {}
 }

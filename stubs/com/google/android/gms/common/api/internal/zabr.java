@@ -15,7 +15,6 @@ public interface zabr {
     ConnectionResult I丨L();
     void connect();
     void disconnect();
-    default void dump(String p0, FileDescriptor p1, PrintWriter p2) {}
     void dump(String p0, FileDescriptor p1, PrintWriter p2, String[] p3);
     boolean isConnected();
 }

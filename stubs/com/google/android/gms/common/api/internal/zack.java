@@ -8,7 +8,6 @@ import com.google.android.gms.common.api.ResultTransform;
 import java.lang.ref.WeakReference;
 
 public class zack {
-    public static void ILil(zack p0) {}
     public static void ILil(zack p0, Result p1) {}
     public static WeakReference<GoogleApiClient> L丨1丨1丨I(zack p0) { return null; }
     public static Handler iI丨LLL1(zack p0) { return null; }

@@ -11,6 +11,5 @@ public class zak {
     public GoogleApiAvailability iI丨LLL1;
     public Activity ILil() { return null; }
     public void LlLI1() {}
-    public void lIi丨I(ConnectionResult p0) {}
     public void lIi丨I(ConnectionResult p0, Object p1) {}
 }

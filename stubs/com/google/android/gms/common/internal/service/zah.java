@@ -10,5 +10,5 @@ import com.google.android.gms.common.internal.ClientSettings;
 public class zah implements Api.Client {
     public zah(Context p0, Looper p1, ClientSettings p2, GoogleApiClient.ConnectionCallbacks p3, GoogleApiClient.OnConnectionFailedListener p4) {}
     public boolean requiresSignIn() { return false; }
-    public <T> T zzq() { return null; }
+    public Object zzq() { return null; }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 
 public class zzg implements Api.Client, Api.AnyClient {
     public zzg(Context p0, Looper p1, ClientSettings p2, GoogleSignInOptions p3, GoogleApiClient.ConnectionCallbacks p4, GoogleApiClient.OnConnectionFailedListener p5) {}
-    public <T> T L11丨() { return null; }
+    public Object L11丨() { return null; }
     public boolean requiresSignIn() { return false; }
-    public <T> T zzq() { return null; }
+    public Object zzq() { return null; }
 }

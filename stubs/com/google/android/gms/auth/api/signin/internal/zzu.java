@@ -5,8 +5,6 @@ import app.signin.request.RevokeCallback;
 import app.signin.request.SignOutCallback;
 
 public class zzu {
-    public <T> T 丨LL1L11丨(SignOutCallback p0) { return null; }
-    public <T> T 丨LL1L11丨(SignOutCallback p0, Object p1) { return null; }
-    public <T> T 丨丨ILI(RevokeCallback p0) { return null; }
-    public <T> T 丨丨ILI(RevokeCallback p0, Object p1) { return null; }
+    public void 丨LL1L11丨(SignOutCallback p0, Object p1) {}
+    public void 丨丨ILI(RevokeCallback p0, Object p1) {}
 }
