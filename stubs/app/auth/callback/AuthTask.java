@@ -16,14 +16,11 @@ public abstract class AuthTask<A, B> {
     public FirebaseApp firebaseApp;
     public B listener;
     public zzvb requestCallback;
-    public zzvb taskCallback;
     public zzwv tokenResponse;
     public FirebaseUser user;
     public AuthTask(int p0) {}
     public void execute() {}
     public String zza() { return null; }
-    public String getOperationName() { return null; }
     public TaskApiCall<zztr, A> zzb() { return null; }
-    public TaskApiCall<zztr, A> createApiCall() { return null; }
     public void setResult(A p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Auth class com.google.firebase.FirebaseApp: only the members the sign-in fragments call.
+// Stand-in for the Firebase class com.google.firebase.FirebaseApp: only the members the sign-in fragments call.
 package com.google.firebase;
 
 public class FirebaseApp {

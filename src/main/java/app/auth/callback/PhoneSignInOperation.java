@@ -49,18 +49,18 @@ public final class PhoneSignInOperation
     }
 
     @Override
-    public final String getOperationName() {
+    public final String zza() {
         return "signInWithPhoneNumber";
     }
 
     @Override
-    public final TaskApiCall<zztr, AuthResult> createApiCall() {
+    public final TaskApiCall<zztr, AuthResult> zzb() {
         return TaskApiCall.<zztr, AuthResult>builder()
                 .run(
                         (call, taskCompletionSource) -> {
                             // Reassigned on every run, so responses complete the completion source
                             // of the current call.
-                            taskCallback = new zzvb<>(this, taskCompletionSource);
+                            requestCallback = new zzvb<>(this, taskCompletionSource);
                             call.zzq().LIL(signInRequest, apiCallback);
                         })
                 .build();
