@@ -19,7 +19,7 @@ public class AdPositionHandler {
     }
 
     public final void startPromoTask(Context activity){
-        AdResourceManager.getInstance().startPromo(activity);
+        AdResourceManager.getInstance().loadAdResources(activity);
     }
 
     /**

@@ -91,13 +91,13 @@ public class NativeAdLoader {
 				public void onNativeFail(final NativeErrorCode errorCode) {
 					// Cleared so the next getAds or onAdUsed call may request again.
 					getLoadingFlags().put(positionCode,false);
-					AppReporter.reportAdResult(positionCode, "0", "0", "error code:" + errorCode.getIntCode() + "error msg:" + errorCode.toString(), "mopub");
+					AppReporter.saveFlowNumWithExtra(positionCode, "0", "0", "error code:" + errorCode.getIntCode() + "error msg:" + errorCode.toString(), "mopub");
 				}
 
 				//广告加载成功
 				@Override
 				public void onNativeLoad(final NativeAd nativeAd) {
-					AppReporter.reportAdResult(positionCode, "1", "1", "", "mopub");
+					AppReporter.saveFlowNumWithExtra(positionCode, "1", "1", "", "mopub");
 					if(getAdCache().isEmpty() || getAdCache().get(positionCode) == null) {
 						getAdCache().put(positionCode,new ArrayList<NativeAd>());
 					}

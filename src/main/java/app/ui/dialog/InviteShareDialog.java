@@ -50,7 +50,7 @@ public class InviteShareDialog {
      */
     public void fetchShareInfo() {
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ToastUtils.showTextRes(activity, R.string.net_no_networks_found);
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         ApiClient.sendRequest(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), "1"), new RequestCallBack<String>() {

@@ -121,12 +121,12 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
 
     public void goJumpRightBtn(String rightBtnType, String rightBtnName, String webUrl, TitleBarHolder titleBarHolder, FirebaseAnalytics firebaseAnalytics) {
 
-        titleBarHolder.rightBtn.setVisibility(View.VISIBLE);
-        titleBarHolder.rightBtn.setTextColor(
+        titleBarHolder.rightText.setVisibility(View.VISIBLE);
+        titleBarHolder.rightText.setTextColor(
                 ContextCompat.getColor(activity, R.color.invite_code));
-        titleBarHolder.rightBtn.setText(rightBtnName);
+        titleBarHolder.rightText.setText(rightBtnName);
         if (rightBtnType.equals("1")) {
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //去文章首页
@@ -139,7 +139,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             });
         } else if (rightBtnType.equals("2")) {
             //跳转H5页面
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (UserSession.getUserOpenId().isEmpty()) {
@@ -151,7 +151,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             });
         } else if (rightBtnType.equals("3")) {
             //查看兑换纪录
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("records_rewards"));
@@ -164,7 +164,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             });
         } else if (rightBtnType.equals("4")) {
             //去首页
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (UserSession.getUserOpenId().isEmpty()) {
@@ -176,7 +176,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             });
         } else if (rightBtnType.equals("5")) {
             //去webUrl
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (UserSession.getUserOpenId().isEmpty()) {

@@ -142,7 +142,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         if (redDotHelper !=null){
             redDotHelper.setFirstBadgeFlag(redHotCommentFlag);
             redDotHelper.setSecondBadgeFlag(redHotReplyFlag);
-            redDotHelper.refresh();
+            redDotHelper.notifyDataSetChanged();
         }
     }
 
@@ -240,7 +240,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
             if (response.getIsShowRedHotReplyCommcnd() !=null) {
                 redDotHelper.setSecondBadgeFlag(response.getIsShowRedHotReplyCommcnd());
             }
-            redDotHelper.refresh();
+            redDotHelper.notifyDataSetChanged();
         }
     }
 

@@ -12,10 +12,10 @@ import app.article.presenter.ArticleTypePresenter;
 import app.article.contract.ArticleTypeApi;
 import app.article.contract.ArticleTypeListView;
 import app.ads.support.AppEventLogger;
-import app.ads.support.NativeAdLoader;
-import appcore.feature.home.util.AdPositionHelper;
-import appcore.feature.home.util.NativeAdManager;
-import appcore.feature.home.util.ClickGuard;
+import com.mopub.nativeads.MoPubNative;
+import app.ads.support.AdPositionUtils;
+import app.ads.support.AdConfigHolder;
+import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 
 import android.content.Intent;
@@ -269,7 +269,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
         // The tap is logged before the fast-click check, so repeated taps are logged even when
         // they are ignored.
         AppEventLogger.logEvent(getCurrentActivity(), "home_Top_right");
-        if (ClickGuard.isFastClick(R.id.title_iv_right_image)) {
+        if (ClickThrottle.isRepeatClick(R.id.title_iv_right_image)) {
             return;
         }
         Intent intent = HomeMoreActivity.createIntent(getActivity(), FindArticleFragment.class.getName());
@@ -378,7 +378,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     public void loadArticleAds(){
-        AdListPositionResponse adPosition = AdPositionHelper.findAdPosition("articlelist_inner");
+        AdListPositionResponse adPosition = AdPositionUtils.findAdPosition("articlelist_inner");
         if (adPosition != null) {
             try{
                 enableFlag = adPosition.getEnableflag();
@@ -389,7 +389,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
                         // adList is static, so clearing it here also changes what other users of
                         // this list see.
                         adList.clear();
-                        List datarMob = NativeAdManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
+                        List datarMob = AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
                         adList.addAll(datarMob);
                     }
                 }
@@ -400,7 +400,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
         }
     }
     public String enableFlag;
-    public NativeAdLoader adLoader;
+    public MoPubNative adLoader;
 
     /**
      * With priority 1 this subscriber receives a MessageType before lower-priority main-thread

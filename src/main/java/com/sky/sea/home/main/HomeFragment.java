@@ -208,7 +208,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     break;
                 case 3:
                     if (menuAdapter != null)
-                        menuAdapter.setUserInfo(userInfo);
+                        menuAdapter.refreshCommentBadge(userInfo);
                     if (userInfo != null) {
                         ll_my_login.setVisibility(View.GONE);
                         ll_my_username.setVisibility(View.VISIBLE);

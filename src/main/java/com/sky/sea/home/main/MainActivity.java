@@ -1175,7 +1175,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public final void placeholderSetup() {}
     public final void placeholderInit() {}
     public final void initReviewList() {
-        AdPositionHandler.getInstance().loadPosition(getApplicationContext(), "review_hot_list");
+        AdPositionHandler.getInstance().handleAdPosition(getApplicationContext(), "review_hot_list");
     }
 
     /**

@@ -152,7 +152,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
         // Both lists were empty when the adapters were built in initViewPager, so both adapters
         // must be told about the new pages.
         pagerAdapter.notifyDataSetChanged();
-        navigatorAdapter.refresh();
+        navigatorAdapter.notifyDataSetChanged();
         presenter.loadTopicDetail(new GetTopicDetailRequest(topicId));
     }
 

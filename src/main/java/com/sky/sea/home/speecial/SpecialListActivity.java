@@ -98,7 +98,7 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
                 reloadList(SpecialListActivity.this);
             }
         });
-        emptyView.showDefault();
+        emptyView.showLoading();
         container.addView(emptyView.getView());
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setEnableAutoLoadMore(false);

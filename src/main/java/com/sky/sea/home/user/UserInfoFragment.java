@@ -341,7 +341,7 @@ public class UserInfoFragment
 
     public final void initToolbar() {
         TitleBarHolder titleBarHolder = new TitleBarHolder(rootView);
-        titleBarHolder.left_image.setOnClickListener(new View.OnClickListener() {
+        titleBarHolder.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
@@ -349,9 +349,9 @@ public class UserInfoFragment
                 }
             }
         });
-        titleBarHolder.left_image.setImageResource(R.drawable.back);
-        titleBarHolder.left_image.setVisibility(View.VISIBLE);
-        titleBarHolder.title_text.setText(R.string.account_information);
+        titleBarHolder.leftImage.setImageResource(R.drawable.back);
+        titleBarHolder.leftImage.setVisibility(View.VISIBLE);
+        titleBarHolder.titleText.setText(R.string.account_information);
     }
 
     @Override
