@@ -16,6 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Sends the app's requests: a POST of the (DES-encrypted or plain JSON) body on a background
@@ -25,7 +26,14 @@ public class HttpClient {
 
     public static Context appContext;
 
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "HttpClient");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();
