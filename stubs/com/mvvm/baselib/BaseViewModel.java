@@ -1,8 +1,13 @@
 // Stand-in for the private MVVM base library (com.mvvm.baselib.BaseViewModel): the ViewModel the screens' view models
-// extend.
+// extend, with its LiveData channels.
 package com.mvvm.baselib;
 
 import androidx.lifecycle.ViewModel;
 
 public class BaseViewModel extends ViewModel {
+    private final LiveDataHolder liveDataHolder = new LiveDataHolder();
+
+    public LiveDataHolder getLiveDataHolder() {
+        return liveDataHolder;
+    }
 }

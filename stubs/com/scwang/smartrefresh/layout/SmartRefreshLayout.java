@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): a layout around one
-// content view. Pulling down while the content is at its top (further than 64dp) or autoRefresh() starts a refresh
-// and tells the OnRefreshListener; finishRefresh() ends it. Load-more is kept as a flag only.
+// content view and, optionally, a RefreshHeader child shown while pulled or refreshing. Pulling down while the
+// content is at its top (further than 64dp) or autoRefresh() starts a refresh and tells the OnRefreshListener;
+// finishRefresh() ends it. The header is told each step. Load-more is kept as a flag only.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -9,7 +10,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
@@ -21,6 +24,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean refreshing;
     private float downY;
     private boolean dragging;
+    private RefreshHeader header;
+    private RefreshState state = RefreshState.None;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -32,6 +37,34 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof RefreshHeader) {
+                header = (RefreshHeader) getChildAt(i);
+                header.getView().setVisibility(GONE);
+                header.onInitialized(() -> this, headerHeight(), headerHeight() * 2);
+            }
+        }
+    }
+
+    private int headerHeight() {
+        return (int) (getResources().getDisplayMetrics().density * 64);
+    }
+
+    private void setState(RefreshState newState) {
+        RefreshState old = state;
+        state = newState;
+        if (header != null && old != newState) header.onStateChanged(this, old, newState);
+    }
+
+    private void moveHeader(boolean isDragging, float offset) {
+        if (header == null) return;
+        header.getView().setVisibility(offset > 0 || state == RefreshState.Refreshing ? VISIBLE : GONE);
+        header.onMoving(isDragging, offset / headerHeight(), (int) offset, headerHeight(), headerHeight() * 2);
     }
 
     @Override
@@ -62,6 +95,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean autoRefresh() {
         if (!enableRefresh || refreshing) return false;
         refreshing = true;
+        setState(RefreshState.Refreshing);
+        if (header != null) {
+            moveHeader(false, headerHeight());
+            header.onStartAnimator(this, headerHeight(), headerHeight() * 2);
+        }
         if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
     }
@@ -74,7 +112,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
+        if (refreshing && header != null) header.onFinish(this, true);
         refreshing = false;
+        setState(RefreshState.None);
+        moveHeader(false, 0);
         return this;
     }
 
@@ -89,8 +130,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean contentAtTop() {
-        View content = getChildCount() > 0 ? getChildAt(0) : null;
-        return content == null || !content.canScrollVertically(-1);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!(child instanceof RefreshHeader)) return !child.canScrollVertically(-1);
+        }
+        return true;
     }
 
     @Override
@@ -114,11 +158,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean onTouchEvent(MotionEvent ev) {
         if (!dragging) return super.onTouchEvent(ev);
         int action = ev.getActionMasked();
-        if (action == MotionEvent.ACTION_UP) {
+        float offset = Math.max(0, ev.getY() - downY);
+        if (action == MotionEvent.ACTION_MOVE) {
+            setState(offset > headerHeight() ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh);
+            moveHeader(true, offset);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             dragging = false;
-            if (ev.getY() - downY > getResources().getDisplayMetrics().density * 64) autoRefresh();
-        } else if (action == MotionEvent.ACTION_CANCEL) {
-            dragging = false;
+            if (header != null) header.onReleased(this, headerHeight(), headerHeight() * 2);
+            if (action == MotionEvent.ACTION_UP && offset > headerHeight()) {
+                autoRefresh();
+            } else {
+                setState(RefreshState.None);
+                moveHeader(false, 0);
+            }
         }
         return true;
     }

@@ -238,8 +238,8 @@ public class BannerAdLoader {
                     container.addView(localImageView); // 先让底部展示一个图片，在请求到的广告显示后清空这个
                     container.setPadding(0, 15, 0, 15);
                     AdColonyRequestConfig adConfig = new AdColonyRequestConfig();
-                    adConfig.setUserOpenId(UserSession.getUserOpenId());
-                    AdColonyLoader.requestAd(activity, adConfig, response.getAdresappid(), response.getAdrespositionid());
+                    adConfig.setUserId(UserSession.getUserOpenId());
+                    AdColonyLoader.configure(activity, adConfig, response.getAdresappid(), response.getAdrespositionid());
                     AdColonyListener adColonyListener1 = new AdColonyListener() {
                         @Override
                         public void onRequestFilled(AdColonyAdView adView) {
@@ -492,8 +492,8 @@ public class BannerAdLoader {
             String appId = adListPosition.getAdresappid();
             String[] allZoneIds = {adListPosition.getAdrespositionid()};
             AdColonyRequestConfig adColonyConfig = new AdColonyRequestConfig();
-            adColonyConfig.setUserOpenId(UserSession.getUserOpenId());
-            AdColonyLoader.initialize(activity.getApplication(), adColonyConfig, appId, allZoneIds);
+            adColonyConfig.setUserId(UserSession.getUserOpenId());
+            AdColonyLoader.configure(activity.getApplication(), adColonyConfig, appId, allZoneIds);
         } else if (adListPosition.getAdresourceid().equals("9")) {
             //PANGOLIN
             TTAdSdk.init(activity.getApplicationContext(), new TTAdConfig.Builder()

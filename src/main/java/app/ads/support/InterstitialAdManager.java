@@ -272,7 +272,7 @@ public class InterstitialAdManager {
         adColonyRequestConfig.setVersion("1");
         adColonyRequestConfig.setShowPrompt(true);
         adColonyRequestConfig.setTestMode(true);
-        AdColonyLoader.configureAd(hostActivity, adColonyRequestConfig, appId, zoneId);
+        AdColonyLoader.configure(hostActivity, adColonyRequestConfig, appId, zoneId);
         ColonyAdListener colonyAdListener = new ColonyAdListener() {
             @Override
             public void onRequestFilled(ColonyRewardedAd ad) {

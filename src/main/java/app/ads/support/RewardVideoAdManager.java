@@ -152,7 +152,7 @@ public class RewardVideoAdManager {
 
     public void playColonyAd() {
         if (colonyAd != null) {
-            colonyAd.play();
+            colonyAd.show();
         }
     }
 

@@ -63,7 +63,7 @@ import framework.core.base.common.storage.StoragePaths;
 
 import java.util.List;
 
-import rx.Emitter;
+import rx.Subscriber;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -127,7 +127,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final String thirdDir = StoragePaths.ROOT_DIR + StoragePaths.THIRD_SUBDIR;
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
-            public void call(Emitter<? super Long> emitter) {
+            public void call(Subscriber<? super Long> emitter) {
                 try {
                     emitter.onNext(DeviceIdentity.getDirectorySize(cacheFile) + DeviceIdentity.getDirectorySize(firstDir)
                             + DeviceIdentity.getDirectorySize(secondDir) + DeviceIdentity.getDirectorySize(thirdDir));
@@ -160,7 +160,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void clearCache(final SuperTextView update) {
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
-            public void call(Emitter<? super Long> emitter) {
+            public void call(Subscriber<? super Long> emitter) {
                 try {
                     Thread.currentThread().getName();
                     // CookieSyncManager.getInstance() throws unless createInstance has been called

@@ -3,7 +3,7 @@ package com.sky.business.source_page.vm
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
-import lib.mvvm.core.livedata.LiveDataType
+import com.mvvm.baselib.LiveDataType
 
 import com.mvvm.baselib.BaseViewModel
 import com.sky.business.comm.bean.CollectActionResultBean
