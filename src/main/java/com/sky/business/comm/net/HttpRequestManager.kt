@@ -13,6 +13,7 @@ import com.lidroid.xutils.http.callback.RequestCallBack
 import com.sky.business.comm.bean.CollectActionResultBean
 import com.sky.business.comm.bean.MediaArticleBeanList
 import com.sky.business.comm.bean.SourceBeanResult
+import com.sky.sea.MainApplication
 import com.sky.sea.net.request.UserArticleFavoritesDealRequest
 import com.sky.sea.net.response.ArticleNewPageListResponse
 import net.melsatia.ResultCallback2
@@ -44,7 +45,7 @@ class HttpRequestManager {
                     // Only a first segment exactly equal to notificationType triggers the toast.
                     // Any other prefix is silent.
                     if ("" + notificationType == split.get(0)) {
-                        ToastUtils.showToast(split.get(1) + "")
+                        ToastUtils.showText(MainApplication.getInstance(), split.get(1) + "")
                     }
                 }
             }
@@ -67,7 +68,7 @@ class HttpRequestManager {
                                 // For any code other than 1000, no callback fires and the dialog
                                 // is left open. A null parse result behaves the same way.
                                 if (response.code == 1000) {
-                                    val clazzBean: MediaArticleBeanList = MediaArticleBeanList.getClazzBean(response.data)
+                                    val clazzBean: MediaArticleBeanList? = MediaArticleBeanList.getClazzBean(response.data)
                                     // The callback runs before dismissal, so an exception thrown
                                     // inside onSuccess leaves the dialog showing.
                                     httpCallback.onSuccess(clazzBean)
@@ -176,7 +177,7 @@ class HttpRequestManager {
                     if (response != null) {
                         toastMsg(response)
                         if (response.code == 1000) {
-                            var clazzBean: SourceBeanResult = SourceBeanResult.getClazzBean(response.data)
+                            var clazzBean: SourceBeanResult? = SourceBeanResult.getClazzBean(response.data)
                             httpCallback.onSuccess(clazzBean)
                             ProgressDialogUtil.dismissDialog()
                         }
@@ -200,7 +201,7 @@ class HttpRequestManager {
                     if (response != null) {
                         toastMsg(response)
                         if (response.code == 1000) {
-                            var clazzBean: SourceBeanResult = SourceBeanResult.getClazzBean(response.data)
+                            var clazzBean: SourceBeanResult? = SourceBeanResult.getClazzBean(response.data)
                             httpCallback.onSuccess(clazzBean)
                             ProgressDialogUtil.dismissDialog()
                         } else {
