@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import app.api.state.DialogDismissCallback;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.api.internal.zabp;
 import com.google.android.gms.common.api.internal.zak;
 
 public class GoogleApiAvailability {
@@ -23,6 +23,6 @@ public class GoogleApiAvailability {
 
     public static Dialog iIlLiL(Object p0, zak p1) { return null; }
     public boolean lIi丨I(int p0) { return false; }
-    public void 丨lL(Context p0, DialogDismissCallback p1) {}
+    public void 丨lL(Context p0, zabp p1) {}
     public void 丨丨丨1丨(Activity p0, LifecycleFragment p1, int p2, int p3, zak p4) {}
 }
