@@ -9,6 +9,6 @@ import com.sky.sea.net.response.GetTopicDetailResponse;
  */
 public interface TopicDetailView extends ContentListener{
     void showTopicDetail(GetTopicDetailResponse response);
-    void showTopicDetailError(String message);
+    void updateFollowState(String isAttention);
 
 }

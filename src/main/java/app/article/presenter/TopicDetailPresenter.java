@@ -70,7 +70,7 @@ public class TopicDetailPresenter {
                 if (response.getCode() == 1000) {
                     // Called only for code 1000. The view gets request.getOption() exactly as it
                     // was sent.
-                    view.showTopicDetailError(request.getOption());
+                    view.updateFollowState(request.getOption());
                 }
             }
 

@@ -404,7 +404,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             return;
         rewardInterface = new RewardVideoAdManager.RewardResultCallback() {
             @Override
-            public void onRewardResult(boolean success, String type, String amount, String ver,
+            public void onResult(boolean success, String type, String amount, String ver,
                                String payCode, String message) {
                 if (success) {
                     if (activity != null) {
@@ -475,7 +475,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
         if (mRewardAdUtil != null) {
             mRewardAdUtil.checkAvailability(new RewardVideoAdManager.RewardCheckCallback() {
                 @Override
-                public void onChecked(final boolean ready) {
+                public void onResult(final boolean ready) {
                     if (view_login_fragment_phone != null) {
                         view_login_fragment_phone.post(new Runnable() {
                             @Override

@@ -232,7 +232,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                     // A logged-out user focusing the field is sent to login, and focus is dropped
                     // so the keyboard does not stay open.
                     if (UserSession.getUserOpenId().isEmpty()) {
-                        new LoginLauncher().launchLogin(getContext());
+                        new LoginLauncher().startLogin(getContext());
                         messageEdit.clearFocus();
                     }
                 }
@@ -375,7 +375,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void clearCommentList() {
+    public void clearNewComments() {
         // This resets the send button state after a send attempt, so the user can post again.
         sendEnabled = true;
         sendMessageView.setBackgroundResource(R.drawable.shape_red_send);
@@ -513,7 +513,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
             case R.id.et_message:    //等于输入入框状态
             case R.id.ll_write_message: // 整个评论区域
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().launchLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                 } else {
                     messageEdit.requestFocus();
                     KeyboardUtils.showSoftInput(v);
@@ -522,7 +522,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
             case R.id.tv_send_message:  //发送评论 按钮
                 KeyboardUtils.hideSoftInput(getActivity());
                 if (UserSession.getUserOpenId().isEmpty()) {
-                    new LoginLauncher().launchLogin(getContext());
+                    new LoginLauncher().startLogin(getContext());
                 } else if (messageEdit.getText() != null && !TextUtils.isEmpty(messageEdit.getText().toString()) && sendEnabled) {
                     // The trimmed text must have more non-space characters than the stored limit.
                     // The default of 0 needs at least one. With a limit of 5, "hi there" (7) is
@@ -534,7 +534,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                         return;
                     }
 
-                    // Sending stays blocked, with a gray button, until clearCommentList or
+                    // Sending stays blocked, with a gray button, until clearNewComments or
                     // replyComment turns it back on. This stops double posting while a request is
                     // pending.
                     sendEnabled = false;
@@ -735,7 +735,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
             return;
         }
         if (UserSession.getUserOpenId().isEmpty()) {
-            new LoginLauncher().launchLogin(getContext());
+            new LoginLauncher().startLogin(getContext());
         } else {
             if (v.getId() == R.id.tv_send_message_dia) {
                 if (!TextUtils.isEmpty(content)) {
@@ -770,7 +770,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
         }
         // Opening the "view more" floors works without login. Every other action here requires it.
         if (UserSession.getUserOpenId().isEmpty() && v.getId() != R.id.rl_comment_view_more) {
-            new LoginLauncher().launchLogin(getContext());
+            new LoginLauncher().startLogin(getContext());
         } else {
             switch (v.getId()) {
                 case R.id.ll_comment_reply:  //赛道1 回复消息
@@ -876,7 +876,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
             return;
         }
         if (UserSession.getUserOpenId().isEmpty()) {
-            new LoginLauncher().launchLogin(getContext());
+            new LoginLauncher().startLogin(getContext());
         } else {
             switch (v.getId()) {
                 case R.id.tv_sub_floor_praise_count:  //回复点赞
@@ -1032,7 +1032,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     public void onEventGoToArticleChat(MessageType bean) {
         if (MessageType.MESSAGEGoToArticleChatAndShowSoftKey == bean) {
             if (UserSession.getUserOpenId().isEmpty()) {
-                new LoginLauncher().launchLogin(getContext());
+                new LoginLauncher().startLogin(getContext());
             } else {
                 KeyboardUtils.showSoftInput(messageEdit);
             }

@@ -270,7 +270,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
         // Every action, including clearing the red dot, requires a logged-in user. Otherwise only
         // the login screen opens.
         if (UserSession.getUserOpenId().isEmpty()) {
-            new LoginLauncher().launchLogin(getContext());
+            new LoginLauncher().startLogin(getContext());
             return;
         }
         // Any accepted click marks the row as read before the specific action runs.
@@ -378,7 +378,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
             return;
         }
         if (UserSession.getUserOpenId().isEmpty()) {
-            new LoginLauncher().launchLogin(getContext());
+            new LoginLauncher().startLogin(getContext());
             return;
         }
         if (dataList.get(position) instanceof ArticleCommentResponse) {
@@ -480,7 +480,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
             return;
         }
         if (UserSession.getUserOpenId().isEmpty()) {
-            new LoginLauncher().launchLogin(getContext());
+            new LoginLauncher().startLogin(getContext());
             return;
         }
         if (view.getId() == R.id.tv_send_message_dia) {

@@ -123,7 +123,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onCommentZanResult(UpdateCommendZanRequest updateCommendZanRequest, boolean z, int i, int i1) {
+    public void onCommendZanUpdated(UpdateCommendZanRequest updateCommendZanRequest, boolean z, int i, int i1) {
     }
 
     @Override
@@ -258,7 +258,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
         // red-dot clearing.
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher loginLauncher = new LoginLauncher();
-            loginLauncher.launchLogin(getContext());
+            loginLauncher.startLogin(getContext());
             return;
         }
 
@@ -320,7 +320,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
 
                 // The request sends "2" when the comment is currently praised and "1" otherwise.
                 // The row is then toggled locally without waiting for a result, since
-                // onCommentZanResult does nothing.
+                // onCommendZanUpdated does nothing.
                 commentPresenter.onCommentZanUpdated(new UpdateCommendZanRequest(articleCommentResponse.getCommendId(), "1".equals(articleCommentResponse.getIsPick()) ? "2" : "1"), false, i, 0);
 
                 if (comments.get(i) instanceof ArticleCommentResponse) {
@@ -365,7 +365,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
 
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher loginLauncher = new LoginLauncher();
-            loginLauncher.launchLogin(getContext());
+            loginLauncher.startLogin(getContext());
             return;
         }
 
@@ -418,7 +418,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
 
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher loginLauncher = new LoginLauncher();
-            loginLauncher.launchLogin(getContext());
+            loginLauncher.startLogin(getContext());
             return;
         }
 

@@ -234,7 +234,7 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onReminderChanged() {
+    public void hideReminder() {
 
     }
 

@@ -283,7 +283,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
     }
 
     @Override
-    public void onPageError(int position) {
+    public void onMessageError(int position) {
         try {
             if (messages.size() > position)//有可能当前页面被清空掉了，所以要做个判断
             {

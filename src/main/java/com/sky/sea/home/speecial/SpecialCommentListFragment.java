@@ -446,7 +446,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 // one, login is opened and nothing else happens.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 // The author of the comment gets the delete dialog. Anyone else gets the report
@@ -468,7 +468,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.tv_comment_praise_count_floor:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 //已点赞时，三秒内再次点击取消赞无效
@@ -513,7 +513,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.ll_comment_reply:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), this, articleCommentBean, position);
@@ -541,7 +541,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.tv_delete:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 if (articleCommentBean.getCommendUserId() != null) {
@@ -563,7 +563,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher launcher = new LoginLauncher();
-            launcher.launchLogin(getContext());
+            launcher.startLogin(getContext());
             return;
         }
         switch (v.getId()) {
@@ -641,7 +641,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher launcher = new LoginLauncher();
-            launcher.launchLogin(getContext());
+            launcher.startLogin(getContext());
             return;
         }
         switch (v.getId()) {

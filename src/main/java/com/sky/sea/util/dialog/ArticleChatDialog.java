@@ -148,7 +148,7 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
     }
 
     @Override
-    public void onSwipeDismiss() {
+    public void onSwipe() {
         dismiss();
     }
 

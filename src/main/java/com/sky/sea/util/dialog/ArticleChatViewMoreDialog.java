@@ -264,7 +264,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void closeDialog() {
+    public void onSwipe() {
         dismiss();
     }
 
