@@ -34,29 +34,11 @@ public class LayoutInflationTest {
      * them is left out until it compiles. Take a class off as soon as it is in the build.
      */
     private static final List<String> WAITING_FOR_CLASSES = Arrays.asList(
-            "ch.ielse.view.SwitchView",
-            "cn.qzb.richeditor.RichEditor",
-            "com.androidkun.xtablayout.XTabLayout",
-            "com.bigman.wmzx.cardviewlibrary.library.FixedCardView",
-            "com.facebook.ads.MediaView",
-            "com.facebook.ads.NativeAdLayout",
-            "com.luckchoudog.supertextview.CircleImageView",
-            "com.luckchoudog.supertextview.SuperTextView",
-            "com.paradoxie.autoscrolltextview.VerticalTextview",
-            "com.scwang.smartrefresh.layout.SmartRefreshLayout",
             "com.sky.business.comm.view.RoundImageView",
             "com.sky.sea.kt.FindCardView",
             "com.sky.sea.kt.MyScrollView",
-            "com.sky.sea.util.view.EditTextWithScrollView",
             "com.sky.sea.util.view.FloorForCommentRespondeView",
-            "com.sky.sea.util.view.FloorView",
-            "com.sky.sea.util.view.ImageViewSquare",
-            "com.sky.sea.util.view.MySwipeLinearLayout",
-            "com.sky.sea.util.view.NoScrollGridView",
-            "com.sky.sea.util.view.ResizableImageView",
-            "com.warkiz.tickseekbar.TickSeekBar",
-            "com.yanzhenjie.recyclerview.SwipeRecyclerView",
-            "net.lucode.hackware.magicindicator.MagicIndicator");
+            "com.sky.sea.util.view.FloorView");
 
     @Test
     public void everyLayoutOfTheCodeInflates() throws IOException {
