@@ -105,6 +105,7 @@ import lib.base.common.util.network.NetworkUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -357,7 +358,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     @Override
     public void attachBaseContext(Context newBase) {
-        String languageCode = LanguageUtils.getSavedLocale(newBase);
+        Locale languageCode = LanguageUtils.getSavedLocale(newBase);
         Context wrapped = LocaleContextWrapper.wrapContext(newBase, languageCode);
         super.attachBaseContext(wrapped);
     }
