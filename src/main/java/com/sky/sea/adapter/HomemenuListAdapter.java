@@ -59,14 +59,14 @@ import com.sky.sea.usermanager.UserInfo;
 
 import common.util.storage.prefs.PreferenceStore;
 import framework.core.base.common.storage.FileUtils;
-import common.lib.core.util.file.StoragePaths;
+import framework.core.base.common.storage.StoragePaths;
 
 import java.util.List;
 
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.android.schedulers.AndroidSchedulers;
-import reactive.functions.Action1;
+import rx.Subscriber;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
@@ -127,7 +127,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final String thirdDir = StoragePaths.ROOT_DIR + StoragePaths.THIRD_SUBDIR;
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
-            public void call(Emitter<? super Long> emitter) {
+            public void call(Subscriber<? super Long> emitter) {
                 try {
                     emitter.onNext(DeviceIdentity.getDirectorySize(cacheFile) + DeviceIdentity.getDirectorySize(firstDir)
                             + DeviceIdentity.getDirectorySize(secondDir) + DeviceIdentity.getDirectorySize(thirdDir));
@@ -160,7 +160,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void clearCache(final SuperTextView update) {
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
-            public void call(Emitter<? super Long> emitter) {
+            public void call(Subscriber<? super Long> emitter) {
                 try {
                     Thread.currentThread().getName();
                     // CookieSyncManager.getInstance() throws unless createInstance has been called

@@ -13,7 +13,7 @@ import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.article.presenter.ArticleDetailPresenter;
 import app.article.contract.ArticleDetailView;
-import lib.app.core.presenter.contract.IArticleDetailPresenter;
+import app.article.contract.ArticleDetailView2;
 import app.session.UserSession;
 import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
@@ -24,7 +24,7 @@ import app.ads.support.BannerAdLoader;
 import app.ads.support.ClickThrottle;
 import app.ads.support.DateFormatUtil;
 import app.ads.support.DpUtil;
-import lib.app.core.util.FileChooserChromeClient;
+import app.ads.support.FileChooserChromeClient;
 import app.ads.support.IntentLauncher;
 import app.ads.support.RandomUtils;
 import app.ads.support.ToastUtils;
@@ -146,7 +146,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ArticleLookFragment extends BaseFragment implements View.OnClickListener, ArticleDetailView, ICommentItemOnClick, INativeAdCloseOnClick {
 
-    public IArticleDetailPresenter presenter;
+    public ArticleDetailView2 presenter;
     public ArticlePageDetailResponse articleDetail;
     public List items = Collections.synchronizedList(new ArrayList());
     public BaseRecyclerAdapter adapter;
@@ -546,7 +546,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void loadArticleDetail() {
-        presenter.getArticleDetail(new ArticlePageDetailRequest(articleId, isOutsideWakeup, recommendFlag == null ? "" : recommendFlag));
+        presenter.loadArticleDetail(new ArticlePageDetailRequest(articleId, isOutsideWakeup, recommendFlag == null ? "" : recommendFlag));
     }
 
     @Override
@@ -560,7 +560,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             EventBus.getDefault().post(articleDetail);
             complainUrl = articleDetail.getComplainurl();
             if (!TextUtils.isEmpty(response.getIsTopicArticle()) && "1".equals(response.getIsTopicArticle())) {
-                presenter.getTopicArticleRecommend(new GetTopicArticleRecommendRequest(TextUtils.isEmpty(topicId) ? "0" : topicId, articleId));
+                presenter.showTopicArticleRecommend(new GetTopicArticleRecommendRequest(TextUtils.isEmpty(topicId) ? "0" : topicId, articleId));
             } else {
                 loadHotComments();
             }
@@ -751,7 +751,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
-        presenter.getShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
+        presenter.showArticleDetailShareInfo(new GetArticleShareInfoRequest(UserSession.getUserOpenId(), articleId));
     }
 
     public final void recordBrowsingEvent(String type) {
@@ -785,7 +785,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
-        presenter.getRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
+        presenter.showArticleDetailRecommendList(new ArticleDetailRecommendListRequest("" + UserSession.getUserOpenId(), articleId));
     }
 
     @Override
@@ -948,7 +948,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 if (response.getCommendUserId() != null && UserSession.getUserOpenId().equals(response.getCommendUserId())) {
-                    presenter.deleteComment(new DeleteMessageRequest(response.getCommendId(), articleId), response, position);
+                    presenter.onDeleteArticleComment(new DeleteMessageRequest(response.getCommendId(), articleId), response, position);
                 }
                 break;
             case R.id.iv_comment_praise_floor:
@@ -967,7 +967,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                         return;
                     }
                 }
-                presenter.sendCommentZan(new UpdateCommendZanRequest(response.getCommendId(), "1".equals(response.getIsPick()) ? "2" : "1"), false, position, 0);
+                presenter.onArticleCommentZanUpdated(new UpdateCommendZanRequest(response.getCommendId(), "1".equals(response.getIsPick()) ? "2" : "1"), false, position, 0);
                 if (items.get(position) instanceof ArticleCommentResponse) {
                     ((ArticleCommentResponse) (items.get(position))).setLastClickTime(System.currentTimeMillis());
                     if ("1".equals(response.getIsPick())) {//取消点赞 数量-1 状态0
@@ -1173,7 +1173,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                         }
                     }
                     lastPraiseClickTime = System.currentTimeMillis();
-                    presenter.updateArticleZan(new UpdateArticleZanRequest(articleId, articleDetail.getIsZan().equals("1") ? "2" : "1"));
+                    presenter.onArticleZanUpdated(new UpdateArticleZanRequest(articleId, articleDetail.getIsZan().equals("1") ? "2" : "1"));
                     updatePraiseState(articleDetail.getIsZan().equals("1") ? "2" : "1");
                 }
                 break;
@@ -1200,12 +1200,12 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
     }
 
     public final void followAuthor(String authId, String collertionFlag) {
-        presenter.collectMedia(new CollectionMediaRequest(authId, collertionFlag));
+        presenter.onCollectionMediaRequested(new CollectionMediaRequest(authId, collertionFlag));
     }
 
     public final void loadHotComments() {
         //加载热门评论
-        presenter.getHotComments(new GetArticleHotCommendFromDetailRequest(articleId));
+        presenter.showHotCommentFromDetail(new GetArticleHotCommendFromDetailRequest(articleId));
     }
 
     public void postFavorite(String type) {

@@ -86,7 +86,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         return intent;
     }
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 
@@ -142,7 +142,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         if (redDotHelper !=null){
             redDotHelper.setFirstBadgeFlag(redHotCommentFlag);
             redDotHelper.setSecondBadgeFlag(redHotReplyFlag);
-            redDotHelper.refresh();
+            redDotHelper.notifyDataSetChanged();
         }
     }
 
@@ -164,7 +164,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
@@ -240,7 +240,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
             if (response.getIsShowRedHotReplyCommcnd() !=null) {
                 redDotHelper.setSecondBadgeFlag(response.getIsShowRedHotReplyCommcnd());
             }
-            redDotHelper.refresh();
+            redDotHelper.notifyDataSetChanged();
         }
     }
 

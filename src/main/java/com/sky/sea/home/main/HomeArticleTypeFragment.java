@@ -9,13 +9,13 @@ import app.message.MessageType;
 import app.event.EventKeys;
 import app.ui.tabs2.ArticleTypeTitleAdapter;
 import app.article.presenter.ArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypeView;
+import app.article.contract.ArticleTypeApi;
+import app.article.contract.ArticleTypeListView;
 import app.ads.support.AppEventLogger;
-import appcore.feature.home.util.NativeAdLoader;
-import appcore.feature.home.util.AdPositionHelper;
-import appcore.feature.home.util.NativeAdManager;
-import appcore.feature.home.util.ClickGuard;
+import com.mopub.nativeads.MoPubNative;
+import app.ads.support.AdPositionUtils;
+import app.ads.support.AdConfigHolder;
+import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 
 import android.content.Intent;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import common.util.storage.prefs.PreferenceStore;
 
-public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, IArticleTypeView {
+public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, ArticleTypeListView {
 
     public List<ArticleTypeListResponse> types = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
@@ -91,7 +91,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     public BaseFragmentAdapter articles;
     public ArticleTypeTitleAdapter titleAdapter;
 
-    public IArticleTypePresenter presenter;
+    public ArticleTypeApi presenter;
 
 
     public int position = 0;
@@ -269,7 +269,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
         // The tap is logged before the fast-click check, so repeated taps are logged even when
         // they are ignored.
         AppEventLogger.logEvent(getCurrentActivity(), "home_Top_right");
-        if (ClickGuard.isFastClick(R.id.title_iv_right_image)) {
+        if (ClickThrottle.isRepeatClick(R.id.title_iv_right_image)) {
             return;
         }
         Intent intent = HomeMoreActivity.createIntent(getActivity(), FindArticleFragment.class.getName());
@@ -333,17 +333,17 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onName(String message) {
+    public void showLoading(String message) {
         ProgressDialogUtil.showDialog(getContext(), message);
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
     @Override
-    public void onUrl(String message) {
+    public void showMessage(String message) {
         ToastUtils.showText(getContext(), message);
     }
 
@@ -378,7 +378,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     public void loadArticleAds(){
-        AdListPositionResponse adPosition = AdPositionHelper.findAdPosition("articlelist_inner");
+        AdListPositionResponse adPosition = AdPositionUtils.findAdPosition("articlelist_inner");
         if (adPosition != null) {
             try{
                 enableFlag = adPosition.getEnableflag();
@@ -389,7 +389,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
                         // adList is static, so clearing it here also changes what other users of
                         // this list see.
                         adList.clear();
-                        List datarMob = NativeAdManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
+                        List datarMob = AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
                         adList.addAll(datarMob);
                     }
                 }
@@ -400,7 +400,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
         }
     }
     public String enableFlag;
-    public NativeAdLoader adLoader;
+    public MoPubNative adLoader;
 
     /**
      * With priority 1 this subscriber receives a MessageType before lower-priority main-thread

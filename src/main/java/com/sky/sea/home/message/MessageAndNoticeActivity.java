@@ -70,7 +70,7 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 
@@ -234,12 +234,12 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onReminderChanged() {
+    public void hideReminder() {
 
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 }

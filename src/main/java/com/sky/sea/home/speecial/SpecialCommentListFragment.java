@@ -8,7 +8,7 @@ import app.session.UserSession;
 import app.article.presenter.TopicArticleCommentPresenter;
 import app.article.contract.TopicCommentApi;
 import app.article.contract.TopicCommentView;
-import app.main.module.util.AdConfigHolder;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ClickThrottle;
@@ -17,7 +17,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import com.lxj.xpopup.XPopup;
-import app.popup.dialog.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
 import common.util.storage.prefs.PreferenceStore;
 
@@ -264,7 +264,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -328,7 +328,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         // Posts null so that observers of OnRefreshOver can end their refresh state once any
         // request finishes.
@@ -446,7 +446,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 // one, login is opened and nothing else happens.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 // The author of the comment gets the delete dialog. Anyone else gets the report
@@ -468,7 +468,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.tv_comment_praise_count_floor:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 //已点赞时，三秒内再次点击取消赞无效
@@ -513,7 +513,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.ll_comment_reply:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), this, articleCommentBean, position);
@@ -541,7 +541,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.tv_delete:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 if (articleCommentBean.getCommendUserId() != null) {
@@ -563,7 +563,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher launcher = new LoginLauncher();
-            launcher.launchLogin(getContext());
+            launcher.startLogin(getContext());
             return;
         }
         switch (v.getId()) {
@@ -641,7 +641,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher launcher = new LoginLauncher();
-            launcher.launchLogin(getContext());
+            launcher.startLogin(getContext());
             return;
         }
         switch (v.getId()) {

@@ -152,7 +152,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
         // Both lists were empty when the adapters were built in initViewPager, so both adapters
         // must be told about the new pages.
         pagerAdapter.notifyDataSetChanged();
-        navigatorAdapter.refresh();
+        navigatorAdapter.notifyDataSetChanged();
         presenter.loadTopicDetail(new GetTopicDetailRequest(topicId));
     }
 
@@ -286,12 +286,12 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
           ToastUtils.showText(this, url);
     }
 }

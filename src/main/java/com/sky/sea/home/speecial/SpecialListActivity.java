@@ -98,7 +98,7 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
                 reloadList(SpecialListActivity.this);
             }
         });
-        emptyView.showDefault();
+        emptyView.showLoading();
         container.addView(emptyView.getView());
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setEnableAutoLoadMore(false);
@@ -245,13 +245,13 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         refreshLayout.finishRefresh();
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 

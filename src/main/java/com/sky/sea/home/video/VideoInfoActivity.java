@@ -8,7 +8,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTube
 import app.article.adapter.VideoAdapter;
 import app.article.presenter.VideoDetailPresenter;
 import app.article.contract.VideoDetailApi;
-import shared.app.main.presenter.contract.VideoDetailView;
+import app.article.contract.VideoView;
 import app.ads.support.ToastUtils;
 
 import android.annotation.SuppressLint;
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.NotNull;
  * Plays one video by id, shows its details, and lists recommended videos below. Tapping a
  * recommendation opens another VideoInfoActivity.
  */
-public class VideoInfoActivity extends BaseActivity implements View.OnClickListener, VideoDetailView {
+public class VideoInfoActivity extends BaseActivity implements View.OnClickListener, VideoView {
     @ViewInject(R.id.youtube_view_video_info)
     public YouTubePlayerView playerView;
     @ViewInject(R.id.tv_video_look_title)
@@ -86,12 +86,12 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(this, url);
     }
 
     @Override
-    public void onIndex(int index) {
+    public void showLoading(int index) {
         ProgressDialogUtil.showDialog(this, index);
     }
 
@@ -190,7 +190,7 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
@@ -250,7 +250,7 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     public final void setupPlayer(final String videoPath) {
-        playerView.I丨L(new AbstractYouTubePlayerListener() {
+        playerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NotNull YouTubePlayer youTubePlayer) {
                 super.onReady(youTubePlayer);

@@ -27,7 +27,7 @@ import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 
 import common.util.storage.prefs.PreferenceStore;
-import support.lib.common.data.tools.HttpClient;
+import lib.android.core.util.tools.HttpClient;
 
 /**
  * Bottom sheet hosting ArticleChatFragment. While the keyboard is open, a placeholder view grows
@@ -148,7 +148,7 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
     }
 
     @Override
-    public void onSwipeDismiss() {
+    public void onSwipe() {
         dismiss();
     }
 

@@ -1,6 +1,6 @@
 package com.sky.sea.util.dialog;
 
-import shared.popup.kit.util.RequestBuilder;
+import app.ads.support.DpUtil;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -15,7 +15,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import shared.helper.dialog.action.DeleteDialogHelper;
+import com.sky.sea.util.KeyboardUtils;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -52,13 +52,12 @@ import com.sky.sea.net.request.SendChatMessageRequest;
 import com.sky.sea.net.request.UpdateCommendZanRequest;
 import com.sky.sea.net.response.ArticleCommentResponse;
 import com.sky.sea.net.response.GetNewArticleCommendListResponse;
-import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.EmptyView;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import common.util.storage.prefs.PreferenceStore;
-import common.data.prefs.store.net.HttpClient;
+import lib.android.core.util.tools.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +114,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         // A max height of 0 means none was set, so the default is 80% of the window height, e.g.
         // 1600 px on a 2000 px window.
         if (popupInfo.maxHeight == 0) {
-            return (int) (RequestBuilder.getWindowHeight(getContext()) * .8f);
+            return (int) (DpUtil.getScreenHeight(getContext()) * .8f);
         } else {
             return popupInfo.maxHeight;
         }
@@ -125,7 +124,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     public int getMaxWidth() {
         // A max width of 0 means none was set, so the default is the full window width.
         if (popupInfo.maxWidth == 0) {
-            return (int) (RequestBuilder.getWindowWidth(getContext()) * 1f);
+            return (int) (DpUtil.getScreenWidth(getContext()) * 1f);
         } else {
             return popupInfo.maxWidth;
         }
@@ -265,7 +264,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void closeDialog() {
+    public void onSwipe() {
         dismiss();
     }
 
@@ -290,7 +289,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -380,9 +379,9 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
-        // refreshLayout is checked because onFinish() can run before initViews() has assigned it.
+        // refreshLayout is checked because hideLoading() can run before initViews() has assigned it.
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
         }
@@ -461,7 +460,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 dismiss();
                 break;
             case R.id.tv_send_message:
-                DeleteDialogHelper.beforeSend(activity);
+                KeyboardUtils.hideSoftInput(activity);
                 // Checks run in order: login, non-empty text, no send already pending, and then
                 // the minimum length.
                 if (UserSession.getUserOpenId().isEmpty()) {

@@ -1,0 +1,8 @@
+// Stand-in for the Play services class com.google.android.gms.internal.firebase_auth_api.zzxo: only the members the sign-in fragments call.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzxo {
+    public String I1I() { return null; }
+    public Object IL1Iii() { return null; }
+    public Object ILil() { return null; }
+}
