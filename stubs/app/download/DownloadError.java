@@ -3,7 +3,7 @@ package app.download;
 
 import java.io.IOException;
 
-public class DownloadError {
+public class DownloadError extends RuntimeException {
     public DownloadError(IOException p0) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Google Play services internal class: only the members its callers use.
 package com.google.android.gms.ads;
 
-public class LoadAdError {
+public class LoadAdError extends RuntimeException {
 }

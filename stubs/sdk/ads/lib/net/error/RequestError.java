@@ -3,7 +3,7 @@ package sdk.ads.lib.net.error;
 
 import sdk.ads.lib.net.base.NetworkResponse;
 
-public class RequestError {
+public class RequestError extends RuntimeException {
     public RequestError(OutOfMemoryError p0, int p1) {
     }
     public RequestError(NetworkResponse p0) {

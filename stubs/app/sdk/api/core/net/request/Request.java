@@ -2,7 +2,7 @@
 package app.sdk.api.core.net.request;
 
 public class Request {
-    public static class RequestException {
+    public static class RequestException extends RuntimeException {
         public Object code;
     }
 }

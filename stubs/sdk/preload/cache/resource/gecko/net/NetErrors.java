@@ -2,8 +2,8 @@
 package sdk.preload.cache.resource.gecko.net;
 
 public class NetErrors {
-    public static class HttpErrorException {
+    public static class HttpErrorException extends RuntimeException {
     }
-    public static class NetworkErrorException {
+    public static class NetworkErrorException extends RuntimeException {
     }
 }
