@@ -6,7 +6,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzabg;
  * Holds a default instance, an encoded info string and its objects. The flags are decoded
  * from the leading characters of the info string, 13 bits per character.
  */
-public final class ImageLoader implements AdLogger {
+public final class ImageLoader implements MessageInfo {
 
     public final zzabg defaultInstance;
     public final String info;
@@ -75,7 +75,7 @@ public final class ImageLoader implements AdLogger {
     }
 
     @Override
-    public final boolean isSecondFlagSet() {
+    public final boolean isMessageSet() {
         // Tests bit 1 of flags.
         return (this.flags & 2) == 2;
     }
@@ -86,8 +86,8 @@ public final class ImageLoader implements AdLogger {
     }
 
     @Override
-    public final int getMode() {
-        // Bit 0 set gives mode 1; clear gives mode 2.
+    public final int getSyntax() {
+        // Bit 0 set gives syntax 1; clear gives syntax 2.
         return (this.flags & 1) == 1 ? 1 : 2;
     }
 }
