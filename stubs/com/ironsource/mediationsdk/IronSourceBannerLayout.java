@@ -1,9 +1,16 @@
-// Stand-in for an ironSource SDK class: only the members its callers use.
+// Stand-in for an ironSource SDK class: the (blank) banner view; only the members its callers use.
 package com.ironsource.mediationsdk;
+
+import android.content.Context;
+import android.widget.FrameLayout;
 
 import adsdk.mediation.core.logger.AdError;
 
-public class IronSourceBannerLayout {
+public class IronSourceBannerLayout extends FrameLayout {
+    public IronSourceBannerLayout(Context context) {
+        super(context);
+    }
+
     public void ILL(AdError p0) {
     }
 }

@@ -1,10 +1,35 @@
-// Stand-in for a class of the SDK fragment under com.luckchoudog (defined in none of its files): only the members its callers use.
+// Stand-in for the luckchoudog super text view library (com.luckchoudog.supertextview.CircleImageView): an ImageView
+// whose picture is clipped to the largest circle that fits it.
 package com.luckchoudog.supertextview;
 
-public class CircleImageView {
-    public String getTag() {
-        return null;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class CircleImageView extends ImageView {
+    private final Path clip = new Path();
+
+    public CircleImageView(Context context) {
+        super(context);
     }
-    public void setTag(String p0) {
+
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CircleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        clip.reset();
+        clip.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(clip);
+        super.onDraw(canvas);
+        canvas.restore();
     }
 }

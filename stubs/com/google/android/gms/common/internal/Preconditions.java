@@ -1,9 +1,13 @@
-// Stand-in for a Google Play services internal class: only the members its callers use.
+// Stand-in for the Play services class com.google.android.gms.common.internal.Preconditions: only the members the sign-in fragments call.
 package com.google.android.gms.common.internal;
 
-import java.util.List;
-
 public class Preconditions {
-    public static void ILL(List p0) {
-    }
+    public static <T> T checkNotNull(T p0) { return p0; }
+    public static <T> T checkNotNull(T p0, Object p1) { return p0; }
+    public static <T> T ILL(T p0) { return p0; }
+    public static String checkNotEmpty(String p0) { return p0; }
+    public static String checkNotEmpty(String p0, Object p1) { return p0; }
+    public static void ILil(boolean p0, String p1) {}
+    public static void Lil(boolean p0, String p1) {}
+    public static void iI丨LLL1(String p0) {}
 }
