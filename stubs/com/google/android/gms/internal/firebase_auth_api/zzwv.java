@@ -2,8 +2,7 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzwv {
-    public zzwv(Object p0, Object p1, Long p2, String p3) {}
-    public zzwv(String p0, String p1, long p2, Object p3) {}
+    public zzwv(Object p0, Object p1, Long p2, Object p3) {}
     public String LL1IL() { return null; }
     public CharSequence L丨lLLL() { return null; }
     public Object 丨丨LLlI1() { return null; }
