@@ -27,6 +27,11 @@ public class DpUtil {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 
+    /** Pixels to dp, by the density the system resources describe. */
+    public static float toDp(float px) {
+        return px / Resources.getSystem().getDisplayMetrics().density;
+    }
+
     public static int dpToPx(Context context, float dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }

@@ -1,6 +1,6 @@
 package com.sky.sea.kt
 
-import app.common.util.screen.ScreenUtil
+import app.ads.support.DpUtil
 import app.ads.support.ArticleNavigator
 import android.content.Context
 import android.util.AttributeSet
@@ -44,9 +44,9 @@ class FindCardView(context: Context, attributeSet: AttributeSet) : FixedCardView
                     MotionEvent.ACTION_UP -> {
                         val deltaX = event.x - downX
                         // Only a leftward release of more than 100 dp opens the article. The pixel
-                        // distance is converted to dp by ScreenUtil.toDp.
+                        // distance is converted to dp by DpUtil.toDp.
                         if (deltaX < 0) {
-                            if (ScreenUtil.toDp(abs(deltaX)) > 100) {
+                            if (DpUtil.toDp(abs(deltaX)) > 100) {
                                 val response = tag as GetFindArticleListResponse
                                 ArticleNavigator.openArticleByIdOnly(
                                     context,

@@ -1,6 +1,6 @@
 package com.sky.sea.kt
 
-import app.common.util.screen.ScreenUtil
+import app.ads.support.DpUtil
 import app.ads.support.ArticleNavigator
 import android.content.Context
 import android.util.AttributeSet
@@ -57,7 +57,7 @@ class MyScrollView : ScrollView {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val deltaX = ev.x - downX
                 if (deltaX < 0) {
-                    if (ScreenUtil.toDp(abs(deltaX)) > 100) {
+                    if (DpUtil.toDp(abs(deltaX)) > 100) {
                         ArticleNavigator.openArticleByIdOnly(context, tag as String)
                     }
                 }

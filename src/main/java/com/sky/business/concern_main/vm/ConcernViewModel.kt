@@ -1,7 +1,7 @@
 package com.sky.business.concern_main.vm
 
 import net.melsatia.ResultCallback2
-import lib.mvvm.core.livedata.LiveDataMode
+import bus.livedata.EventType
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -17,13 +17,13 @@ class ConcernViewModel:BaseViewModel() {
             override fun onSuccess(result: SourceBeanResult?) {
                 // A null result is replaced by an empty SourceBeanResult, so observers never
                 // receive null on success.
-                liveDataHolder.getLiveData(SourceBeanResult::class.java, LiveDataMode.ALIVE).postValue(result?:SourceBeanResult())
+                liveDataHolder.getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).postValue(result?:SourceBeanResult())
             }
 
             override fun onFailure(e: Exception?) {
                 // A failure also posts an empty result, so observers cannot tell a failed request
                 // from an empty one.
-                liveDataHolder.getLiveData(SourceBeanResult::class.java, LiveDataMode.ALIVE).postValue(SourceBeanResult())
+                liveDataHolder.getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).postValue(SourceBeanResult())
             }
 
         })
@@ -32,6 +32,6 @@ class ConcernViewModel:BaseViewModel() {
 
     public fun observerGetConcernedSource(lifecycleOwner: LifecycleOwner, observer: Observer<SourceBeanResult>){
         // Shares the live data keyed by SourceBeanResult that both callbacks post to.
-        liveDataHolder.getLiveData(SourceBeanResult::class.java, LiveDataMode.ALIVE).observe(lifecycleOwner,observer)
+        liveDataHolder.getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).observe(lifecycleOwner,observer)
     }
 }

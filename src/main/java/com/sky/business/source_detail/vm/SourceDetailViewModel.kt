@@ -1,7 +1,7 @@
 package com.sky.business.source_detail.vm
 
 import net.melsatia.ResultCallback2
-import lib.mvvm.core.livedata.LiveDataMode
+import bus.livedata.EventType
 
 import android.text.TextUtils
 
@@ -22,14 +22,14 @@ class SourceDetailViewModel:BaseViewModel(){
             override fun onFailure(e: Exception?) {
                 // A failure posts null, so observers must handle null even though the Observer
                 // type is non-null.
-                getLiveDataHolder().getLiveData(MediaArticleBeanList::class.java,LiveDataMode.ALIVE).postValue(null)
+                getLiveDataHolder().getOrCreateLiveData(MediaArticleBeanList::class.java, EventType.ALIVE).postValue(null)
             }
 
             override fun onSuccess(result: MediaArticleBeanList?) {
                 // An empty pageTime marks a first-page request, so loadMore is false. Any other
                 // value marks a follow-up page.
                 result?.loadMore= !TextUtils.isEmpty(pageTime)
-                getLiveDataHolder().getLiveData(MediaArticleBeanList::class.java,LiveDataMode.ALIVE).postValue(result)
+                getLiveDataHolder().getOrCreateLiveData(MediaArticleBeanList::class.java, EventType.ALIVE).postValue(result)
             }
 
         })
@@ -37,20 +37,20 @@ class SourceDetailViewModel:BaseViewModel(){
     }
     public fun observeGetNews(lifecycleOwner: LifecycleOwner,observer: Observer<MediaArticleBeanList>){
         // Observes the live data keyed by MediaArticleBeanList that getNews posts to.
-        getLiveDataHolder().getLiveData(MediaArticleBeanList::class.java,LiveDataMode.ALIVE).observe(lifecycleOwner,observer)
+        getLiveDataHolder().getOrCreateLiveData(MediaArticleBeanList::class.java, EventType.ALIVE).observe(lifecycleOwner,observer)
     }
 
 
     fun triggerConcernAction(authonId: String,option:String,position:Int) {
         SourceModel().doConcernAction(authonId,option,position,object :ResultCallback2<CollectActionResultBean?>{
             override fun onSuccess(result: CollectActionResultBean?) {
-                getLiveDataHolder().getLiveData(CollectActionResultBean::class.java,LiveDataMode.ALIVE).postValue(result)
+                getLiveDataHolder().getOrCreateLiveData(CollectActionResultBean::class.java, EventType.ALIVE).postValue(result)
             }
 
             override fun onFailure(e: Exception?) {
                 // A failure posts null, so a null value tells observers the action did not
                 // succeed.
-                getLiveDataHolder().getLiveData(CollectActionResultBean::class.java,LiveDataMode.ALIVE).postValue(null)
+                getLiveDataHolder().getOrCreateLiveData(CollectActionResultBean::class.java, EventType.ALIVE).postValue(null)
             }
 
         })
@@ -58,6 +58,6 @@ class SourceDetailViewModel:BaseViewModel(){
     fun observeConcernAction(lifecycleOwner: LifecycleOwner,observer: Observer<CollectActionResultBean?>) {
         // Observes the live data keyed by CollectActionResultBean that triggerConcernAction posts
         // to.
-        getLiveDataHolder().getLiveData(CollectActionResultBean::class.java,LiveDataMode.ALIVE).observe(lifecycleOwner,observer)
+        getLiveDataHolder().getOrCreateLiveData(CollectActionResultBean::class.java, EventType.ALIVE).observe(lifecycleOwner,observer)
     }
 }

@@ -3,7 +3,7 @@ package com.sky.business.source_page.vm
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
-import lib.mvvm.core.livedata.LiveDataType
+import bus.livedata.EventType
 
 import com.mvvm.baselib.BaseViewModel
 import com.sky.business.comm.bean.CollectActionResultBean
@@ -27,11 +27,11 @@ class SourceViewModel : BaseViewModel() {
         // Failure posts null, so concern-action observers must treat null as a failed request.
         SourceModel().doConcernAction(authonId, option, position, object : ResultCallback2<CollectActionResultBean> {
             override fun onFailure(e: Exception?) {
-                getLiveDataHolder().getLiveData(CollectActionResultBean::class.java, LiveDataType.ALIVE).postValue(null)
+                getLiveDataHolder().getOrCreateLiveData(CollectActionResultBean::class.java, EventType.ALIVE).postValue(null)
             }
 
             override fun onSuccess(data: CollectActionResultBean?) {
-                getLiveDataHolder().getLiveData(CollectActionResultBean::class.java, LiveDataType.ALIVE).postValue(data)
+                getLiveDataHolder().getOrCreateLiveData(CollectActionResultBean::class.java, EventType.ALIVE).postValue(data)
             }
 
         })
@@ -42,7 +42,7 @@ class SourceViewModel : BaseViewModel() {
      * 观察--触发关注/取消关注的行为
      */
     public fun observeConcernAction(lifecycleOwner: LifecycleOwner, observer: Observer<CollectActionResultBean>) {
-        getLiveDataHolder().getLiveData(CollectActionResultBean::class.java, LiveDataType.ALIVE).observe(lifecycleOwner, observer)
+        getLiveDataHolder().getOrCreateLiveData(CollectActionResultBean::class.java, EventType.ALIVE).observe(lifecycleOwner, observer)
     }
 
 
@@ -58,11 +58,11 @@ class SourceViewModel : BaseViewModel() {
             override fun onFailure(e: java.lang.Exception?) {
                 // Unlike the recommend request, failure here posts an empty SourceBeanResult
                 // rather than null.
-                getLiveDataHolder().getLiveData(SourceBeanResult::class.java, LiveDataType.ALIVE).postValue(SourceBeanResult())
+                getLiveDataHolder().getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).postValue(SourceBeanResult())
             }
 
             override fun onSuccess(data: SourceBeanResult?) {
-                getLiveDataHolder().getLiveData(SourceBeanResult::class.java, LiveDataType.ALIVE).postValue(data ?: SourceBeanResult())
+                getLiveDataHolder().getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).postValue(data ?: SourceBeanResult())
 
             }
 
@@ -81,11 +81,11 @@ class SourceViewModel : BaseViewModel() {
             override fun onFailure(e: java.lang.Exception?) {
                 // Failure posts null, so observers of this stream must handle null as well as
                 // empty results.
-                getLiveDataHolder().getLiveData(SourceBeanResult::class.java, LiveDataType.ALIVE).postValue(null)
+                getLiveDataHolder().getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).postValue(null)
             }
 
             override fun onSuccess(data: SourceBeanResult?) {
-                getLiveDataHolder().getLiveData(SourceBeanResult::class.java, LiveDataType.ALIVE).postValue(data)
+                getLiveDataHolder().getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).postValue(data)
 
             }
 
@@ -97,11 +97,11 @@ class SourceViewModel : BaseViewModel() {
      * results of both the concerned and the recommend requests.
      */
     public fun observeGetSourceConcerned(lifecycleOwner: LifecycleOwner, observer: Observer<SourceBeanResult>) {
-        getLiveDataHolder().getLiveData(SourceBeanResult::class.java, LiveDataType.ALIVE).observe(lifecycleOwner, observer)
+        getLiveDataHolder().getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).observe(lifecycleOwner, observer)
     }
 
     public fun observeGetSourceRecommend(lifecycleOwner: LifecycleOwner, observer: Observer<SourceBeanResult>) {
-        getLiveDataHolder().getLiveData(SourceBeanResult::class.java, LiveDataType.ALIVE).observe(lifecycleOwner, observer)
+        getLiveDataHolder().getOrCreateLiveData(SourceBeanResult::class.java, EventType.ALIVE).observe(lifecycleOwner, observer)
     }
 
     override fun onCleared() {
@@ -119,11 +119,11 @@ class SourceViewModel : BaseViewModel() {
             override fun onFailure(e: Exception?) {
                 // Any other String result posted through this holder shares this LiveData; failure
                 // posts null.
-                getLiveDataHolder().getLiveData(String::class.java, LiveDataType.ALIVE).postValue(null)
+                getLiveDataHolder().getOrCreateLiveData(String::class.java, EventType.ALIVE).postValue(null)
             }
 
             override fun onSuccess(data: String?) {
-                getLiveDataHolder().getLiveData(String::class.java, LiveDataType.ALIVE).postValue(data)
+                getLiveDataHolder().getOrCreateLiveData(String::class.java, EventType.ALIVE).postValue(data)
             }
 
         })
@@ -134,7 +134,7 @@ class SourceViewModel : BaseViewModel() {
      *
      */
     public fun observeCoveCollectionMediaToTail(lifecycleOwner: LifecycleOwner, observer: Observer<String>) {
-        getLiveDataHolder().getLiveData(String::class.java, LiveDataType.ALIVE).observe(lifecycleOwner, observer)
+        getLiveDataHolder().getOrCreateLiveData(String::class.java, EventType.ALIVE).observe(lifecycleOwner, observer)
     }
 
 
