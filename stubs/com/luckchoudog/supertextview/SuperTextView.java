@@ -56,6 +56,11 @@ public class SuperTextView extends LinearLayout {
         return rightText;
     }
 
+    public SuperTextView setRightTextColor(int color) {
+        rightText.setTextColor(color);
+        return this;
+    }
+
     public SuperTextView setRightIcon(int resId) {
         rightIcon.setImageResource(resId);
         return this;

@@ -85,10 +85,10 @@ class RelativeArticleRvAdapter(val ctx: Context, val data: List<ArticleNewPageLi
             // keeps the other mode's colors.
             if(PreferenceStore.getBoolean("night_mode", false)){
                 holder.card.setCardBackgroundColor(ContextCompat.getColor(ctx, R.color.color_find_bg_night))
-                holder.card.Ilil(ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent))
+                holder.card.setShadowColor(ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent))
             }else{
                 holder.card.setCardBackgroundColor(ContextCompat.getColor(ctx, R.color.color_find_bg))
-                holder.card.Ilil(ContextCompat.getColor(ctx, R.color.color_card_shader), ContextCompat.getColor(ctx, R.color.color_white))
+                holder.card.setShadowColor(ContextCompat.getColor(ctx, R.color.color_card_shader), ContextCompat.getColor(ctx, R.color.color_white))
             }
         }
     }
