@@ -2,10 +2,7 @@
 package adsdk.mediation.core;
 
 public class MediationFacade {
-    public static class AdType {
-        public static adsdk.mediation.core.MediationFacade.AdType BANNER;
-        public static adsdk.mediation.core.MediationFacade.AdType INTERSTITIAL;
-        public static adsdk.mediation.core.MediationFacade.AdType OFFERWALL;
-        public static adsdk.mediation.core.MediationFacade.AdType REWARDED_VIDEO;
+    public static enum AdType {
+        REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER;
     }
 }

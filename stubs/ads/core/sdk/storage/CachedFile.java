@@ -4,29 +4,9 @@ package ads.core.sdk.storage;
 import java.io.File;
 import org.json.JSONObject;
 
-public class CachedFile {
+public class CachedFile extends File {
     public CachedFile(String p0) {
-    }
-    public boolean delete() {
-        return false;
-    }
-    public boolean exists() {
-        return false;
-    }
-    public String getName() {
-        return null;
-    }
-    public boolean isDirectory() {
-        return false;
-    }
-    public boolean isFile() {
-        return false;
-    }
-    public int length() {
-        return 0;
-    }
-    public File[] listFiles() {
-        return null;
+        super(p0);
     }
     public JSONObject readJson() {
         return null;

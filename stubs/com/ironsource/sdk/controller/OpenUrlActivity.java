@@ -1,5 +1,7 @@
 // Stand-in for an ironSource SDK class: only the members its callers use.
 package com.ironsource.sdk.controller;
 
-public class OpenUrlActivity {
+import android.app.Activity;
+
+public class OpenUrlActivity extends Activity {
 }

@@ -44,7 +44,7 @@ public final class HashSigner {
 
     public final String computeHash(String data) {
         try {
-            return HashUtils.hash(data);
+            return HashUtils.digest(data);
         } catch (Exception e) {
             e.printStackTrace();
             return md5(data);

@@ -27,13 +27,23 @@ public class Logger2 {
         }
     }
 
-    // The fragments also call debug as log and error as e.
+    // The fragments also call debug as log, and error as e or logError.
     public static void log(String tag, String msg) {
         debug(tag, msg);
     }
 
     public static void e(String tag, String msg) {
         error(tag, msg);
+    }
+
+    public static void logError(String tag, String msg) {
+        error(tag, msg);
+    }
+
+    public static void logWarning(String tag, String msg) {
+        if (enabled) {
+            Log.w(tag, msg);
+        }
     }
 
     public static void info(String tag, String msg) {

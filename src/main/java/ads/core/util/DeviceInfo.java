@@ -44,6 +44,10 @@ public class DeviceInfo {
     public static String mediationUuid;
     public static String supersonicAuid;
 
+    public static int getApiLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+
     public static String getManufacturer() {
         return Build.MANUFACTURER;
     }

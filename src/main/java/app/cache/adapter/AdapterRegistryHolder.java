@@ -1,7 +1,7 @@
 package app.cache.adapter;
 
-import app.sdk.core.resources.lib.json.Gson;
-import app.sdk.core.resources.lib.json.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class AdapterRegistryHolder {
 

@@ -1,6 +1,6 @@
 package app.push.registration;
 
-import TorveRia.iIu4e28LLL1.IL1Iii.ImageLoader;
+import com.bumptech.glide.Glide;
 import TorveRia.iIu4e28LLL1.IL1Iii.RegisterRequest;
 
 import android.content.Context;
@@ -11,5 +11,5 @@ import android.content.Context;
 public interface RegistrationCallbacks {
     void onRegister(Context context, RegisterRequest registerRequest);
 
-    void onUnregister(Context context, ImageLoader imageLoader);
+    void onUnregister(Context context, Glide imageLoader);
 }

@@ -82,7 +82,7 @@ public class CommentFloorInflater {
         // In night mode all three ImageLoader defaults use the night placeholder. They are set
         // before the avatar load below.
         int defaultDrawable = nightMode ? R.drawable.default_photo_night : R.drawable.default_photo;
-        ImageLoader.setDefaultImages(defaultDrawable, defaultDrawable, nightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
+        ImageLoader.configImageRes(defaultDrawable, defaultDrawable, nightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
 
         if (response.getCommendPic()!=null){
             // The tag holds the picture URL so the same picture is not requested twice for this
@@ -90,7 +90,7 @@ public class CommentFloorInflater {
             // always loaded. A null picture leaves the layout's own avatar.
             if(civCommentPic.getTag() == null || !civCommentPic.getTag().equals(response.getCommendPic())){
                 civCommentPic.setTag(response.getCommendPic());
-                ImageLoader.loadImage(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
+                ImageLoader.display2(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
             }
         }
 
@@ -200,14 +200,14 @@ public class CommentFloorInflater {
             }
         }
         int defaultDrawable = nightMode ? R.drawable.default_photo_night : R.drawable.default_photo;
-        ImageLoader.setDefaultImages(defaultDrawable, defaultDrawable, nightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
+        ImageLoader.configImageRes(defaultDrawable, defaultDrawable, nightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
 
         if (response.getCommendPic()!=null){
             // As in createFloorView, the view is new, so the tag is null and any non-null picture
             // is loaded.
             if(civCommentPic.getTag() == null || !civCommentPic.getTag().equals(response.getCommendPic())){
                 civCommentPic.setTag(response.getCommendPic());
-                ImageLoader.loadImage(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
+                ImageLoader.display2(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
             }
         }
 

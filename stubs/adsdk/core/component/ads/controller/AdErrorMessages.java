@@ -2,4 +2,7 @@
 package adsdk.core.component.ads.controller;
 
 public class AdErrorMessages {
+    public static String getMessage(int p0) {
+        return null;
+    }
 }

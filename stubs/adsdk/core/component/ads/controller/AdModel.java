@@ -1,6 +1,7 @@
 // Stand-in for a class of the SDK fragment under adsdk.core (defined in none of its files): only the members its callers use.
 package adsdk.core.component.ads.controller;
 
+import java.util.List;
 import java.util.Map;
 
 public class AdModel {
@@ -38,16 +39,47 @@ public class AdModel {
         return false;
     }
     public static class AdInfo {
+        public Object getAdId() {
+            return null;
+        }
+        public Object getExtra() {
+            return null;
+        }
         public Object getExtraInfo() {
+            return null;
+        }
+        public String getImages() {
             return null;
         }
         public boolean getInteractionType() {
             return false;
         }
+        public Object getVideo() {
+            return null;
+        }
+        public Object getVideoInfo() {
+            return null;
+        }
+        public boolean isFeedAd() {
+            return false;
+        }
+        public static boolean isVideoAd(adsdk.core.component.ads.controller.AdModel.AdInfo p0) {
+            return false;
+        }
+        public static boolean isVideoAd(Object p0) {
+            return false;
+        }
+        public boolean shouldPreloadImages() {
+            return false;
+        }
     }
     public static class AdLoadRequest {
+        public Object requestType;
     }
     public static class AdResponse {
+        public List getAds() {
+            return null;
+        }
     }
     public static class AdTypeInfo {
     }

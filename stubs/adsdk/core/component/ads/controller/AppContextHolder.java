@@ -4,7 +4,7 @@ package adsdk.core.component.ads.controller;
 import android.content.Context;
 
 public class AppContextHolder {
-    public adsdk.core.component.ads.controller.AppContextHolder.AdConfig getAdConfig() {
+    public static adsdk.core.component.ads.controller.AppContextHolder.AdConfig getAdConfig() {
         return null;
     }
     public static AdLoader getAdLoader() {

@@ -2,6 +2,12 @@
 package adsdk.core.component.ads.controller;
 
 public class ExpressLayoutInfo {
+    public Object downTime;
+    public Object height;
+    public Object upTime;
+    public Object width;
+    public Object x;
+    public Object y;
     public static class ExpressLayoutInfoBuilder {
         public ExpressLayoutInfo build() {
             return null;

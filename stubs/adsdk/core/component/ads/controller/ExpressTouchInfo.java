@@ -10,6 +10,8 @@ public class ExpressTouchInfo {
         }
         public void setDeviceId(int p0) {
         }
+        public void setDownCount(Object p0) {
+        }
         public void setDownTime(long p0) {
         }
         public void setDownX(int p0) {
@@ -20,19 +22,33 @@ public class ExpressTouchInfo {
         }
         public void setFirstSize(Object p0) {
         }
+        public void setLayoutLocation(int[] p0) {
+        }
+        public void setLayoutSize(int[] p0) {
+        }
         public void setSecondLocation(Object p0) {
         }
         public void setSecondSize(Object p0) {
         }
         public void setSource(int p0) {
         }
+        public void setTag(String p0) {
+        }
         public void setToolType(int p0) {
+        }
+        public void setTouchType(Object p0) {
+        }
+        public void setUpCount(Object p0) {
         }
         public void setUpTime(long p0) {
         }
         public void setUpX(int p0) {
         }
         public void setUpY(int p0) {
+        }
+        public void setViewLocation(int[] p0) {
+        }
+        public void setViewSize(Object p0) {
         }
     }
 }

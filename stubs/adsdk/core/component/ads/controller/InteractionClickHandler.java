@@ -1,10 +1,10 @@
 // Stand-in for a class of the SDK fragment under adsdk.core (defined in none of its files): only the members its callers use.
 package adsdk.core.component.ads.controller;
 
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
 import android.content.Context;
 import android.view.View;
 import misadex.ads.loader.core.ad.AdData.AdModel;
-import misadex.ads.loader.core.ad.AdData.ExpressTouchInfo;
 
 public class InteractionClickHandler {
     public static class ExpressViewBase {
@@ -12,6 +12,8 @@ public class InteractionClickHandler {
         public Object downCount;
         public Object touchType;
         public Object upCount;
+        public ExpressViewBase(Context p0, AdInfo p1, String p2, int p3) {
+        }
         public ExpressViewBase(Context p0, AdModel p1, String p2, int p3) {
         }
         public ExpressTouchInfo buildTouchInfo(int p0, int p1, int p2, int p3, long p4, long p5, View p6, View p7, String p8) {

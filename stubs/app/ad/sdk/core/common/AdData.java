@@ -12,7 +12,7 @@ public class AdData {
         public boolean isFeedAd() {
             return false;
         }
-        public Object isVideoAd(app.ad.sdk.core.common.AdData.AdModel p0) {
+        public static Object isVideoAd(app.ad.sdk.core.common.AdData.AdModel p0) {
             return null;
         }
         public static boolean isVideoAd(Object p0) {

@@ -11,6 +11,9 @@ public class Campaign {
     public List getItems() {
         return null;
     }
+    public String getMessage() {
+        return null;
+    }
     public static app.sdk.api.core.model.Campaign parse(JSONObject p0, String p1) {
         return null;
     }

@@ -46,7 +46,7 @@ public class AdData {
         }
     }
     public static class AdResponse {
-        public List<misadex.ads.loader.core.ad.AdData.AdModel> getAds() {
+        public List getAds() {
             return null;
         }
     }

@@ -31,6 +31,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class EventTracker {
+    // Set by each channel's constructor: its event cap, channel name and ad unit code.
+    public int sessionMaxEvents;
+    public String mediationChannel;
+    public String adUnit;
     public Set<Integer> sessionEventIds;
     public int minEventCount;
     public EventDatabase eventDatabase;

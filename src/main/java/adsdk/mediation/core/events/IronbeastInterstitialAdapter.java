@@ -87,7 +87,7 @@ public class IronbeastInterstitialAdapter extends EventTracker {
         // Ids 3000–3999 read counter 3 and all other ids read counter 2. For example, 3005 reads 3
         // and 2204 reads 2.
         boolean isIronbeast = response.getStatusCode() >= 3000 && response.getStatusCode() < 4000;
-        return AdCounters.getInstance().getCount(isIronbeast ? 3 : 2);
+        return AdCounters.getInstance().getCountForIndex(isIronbeast ? 3 : 2);
     }
 
     @Override

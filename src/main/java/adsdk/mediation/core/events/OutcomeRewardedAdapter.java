@@ -94,6 +94,6 @@ public class OutcomeRewardedAdapter extends EventTracker {
         // This uses the same id rule as the placement. For example, 305 reads counter 0 and 1003
         // reads counter 1.
         boolean isMediation = response.getStatusCode() == 15 || (response.getStatusCode() >= 300 && response.getStatusCode() < 400);
-        return AdCounters.getInstance().getCount(isMediation ? 0 : 1);
+        return AdCounters.getInstance().getCountForIndex(isMediation ? 0 : 1);
     }
 }

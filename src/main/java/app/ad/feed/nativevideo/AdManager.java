@@ -1,7 +1,7 @@
 package app.ad.feed.nativevideo;
 
-import app.ad.sdk.core.common.AdData.AdModel;
-import app.ad.sdk.core.common.AdData.AdResponse;
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
+import adsdk.core.component.ads.controller.AdModel.AdResponse;
 import adsdk.core.component.ads.controller.AdErrorMessages;
 import adsdk.core.component.ads.controller.AdLoader;
 import adsdk.core.component.ads.controller.AppContextHolder;
@@ -49,15 +49,15 @@ public class AdManager {
 					listener.onError(-3, AdErrorMessages.getMessage(-3));
 					return;
 				}
-				List<AdModel> responseAdList = response.getAds();
+				List<AdInfo> responseAdList = response.getAds();
 				List<TTFeedAd> ads = new ArrayList<>(responseAdList.size());
-				for (AdModel model : responseAdList) {
+				for (AdInfo model : responseAdList) {
 					// Preloading does not depend on the feed check, so video models that are not
 					// feed ads are still cached.
 					if (model.isFeedAd()) {
 						ads.add(new EmbeddedFeedAd(context, model, 5, slot));
 					}
-					if (AdModel.isVideoAd(model) && model.getVideoInfo() != null
+					if (AdInfo.isVideoAd(model) && model.getVideoInfo() != null
 							&& model.getVideoInfo().getVideoUrl() != null) {
 						int adType = AdStatsReporter.resolveAdType(model.getAdId());
 						// Caching needs both the per-type switch, keyed by the resolved type as a
@@ -97,13 +97,13 @@ public class AdManager {
 					listener.onError(-3, AdErrorMessages.getMessage(-3));
 					return;
 				}
-				List<AdModel> responseAdList = response.getAds();
+				List<AdInfo> responseAdList = response.getAds();
 				List<TTDrawFeedAd> ads = new ArrayList<>(responseAdList.size());
-				for (AdModel model : responseAdList) {
+				for (AdInfo model : responseAdList) {
 					if (model.isFeedAd()) {
 						ads.add(new DrawFeedAd(context, model, 9));
 					}
-					if (AdModel.isVideoAd(model) && model.getVideoInfo() != null
+					if (AdInfo.isVideoAd(model) && model.getVideoInfo() != null
 							&& model.getVideoInfo().getVideoUrl() != null) {
 							int adType = AdStatsReporter.resolveAdType(model.getAdId());
 							if (AppContextHolder.getAdConfig().isCacheEnabled(String.valueOf(adType))

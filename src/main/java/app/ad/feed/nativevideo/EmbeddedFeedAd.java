@@ -1,6 +1,6 @@
 package app.ad.feed.nativevideo;
 
-import app.ad.sdk.core.common.AdData.AdModel;
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
 import adsdk.core.component.ads.controller.AppContextHolder;
 import app.ad.sdk.core.common.base.BaseFeedAd;
 import app.ad.sdk.core.common.video.player.listener.VideoProgressListener;
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView;
 
 /**
- * Wraps one AdModel as a feed ad. The autoplay fields are fixed at construction unless
+ * Wraps one AdInfo as a feed ad. The autoplay fields are fixed at construction unless
  * applyPlayPolicy is called again, so views built later ignore network changes.
  */
 public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgressListener, VideoStateListener, PlaybackState.AdViewProvider {
@@ -31,7 +31,7 @@ public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgres
     public boolean autoPlay = true;
     public AdSlot adSlot;
 
-    public EmbeddedFeedAd(@NonNull Context context, @NonNull AdModel adModel, int adType) {
+    public EmbeddedFeedAd(@NonNull Context context, @NonNull AdInfo adModel, int adType) {
         super(context, adModel, adType);
         slotType = adType;
         playbackState = new PlaybackState();
@@ -42,7 +42,7 @@ public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgres
         setAdTag("embeded_ad");
     }
 
-    public EmbeddedFeedAd(@NonNull Context context, @NonNull AdModel adModel, int adType, AdSlot adSlot) {
+    public EmbeddedFeedAd(@NonNull Context context, @NonNull AdInfo adModel, int adType, AdSlot adSlot) {
         super(context, adModel, adType);
         slotType = adType;
         this.adSlot = adSlot;
@@ -86,7 +86,7 @@ public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgres
     public View getAdView() {
         if (adModel == null || context == null) return null;
         NativeVideoTsView nativeVideoTsView = null;
-        if (AdModel.isVideoAd(adModel)) {
+        if (AdInfo.isVideoAd(adModel)) {
             try {
                 nativeVideoTsView = new NativeVideoTsView(context, adModel);
                 if (AdValidator.isVideoValid(adModel)) {
@@ -129,7 +129,7 @@ public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgres
         }
         // The view is returned only when this check on it passes. Ads that are not video always
         // get null.
-        if (AdModel.isVideoAd(adModel) && nativeVideoTsView != null && nativeVideoTsView.L丨1丨1丨I(0L, true, false)) {
+        if (AdInfo.isVideoAd(adModel) && nativeVideoTsView != null && nativeVideoTsView.L丨1丨1丨I(0L, true, false)) {
             return nativeVideoTsView;
         }
         return null;

@@ -2,7 +2,8 @@
 package TorveRia.Llu4e281.ILil.Ilil.IL1Iii.lu4e28Li1LL;
 
 import java.io.File;
+import java.io.IOException;
 
 public interface EventTracker {
-    void onFileCollected(AppUtils p0, File p1, boolean p2);
+    void onFileCollected(AppUtils p0, File p1, boolean p2) throws IOException;
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the SDK fragment under misadex.ads (defined in none of its files): only the members its callers use.
 package misadex.ads.loader.core.ad.express;
 
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -10,7 +11,11 @@ public class AdLogger extends TTNativeExpressAd {
     public Object adModel;
     public Object adTag;
     public Object expressView;
+    public AdLogger(Context p0, AdInfo p1, AdSlot p2) {
+    }
     public AdLogger(Context p0, AdModel p1, AdSlot p2) {
+    }
+    public void createDrawView(Context p0, AdInfo p1, AdSlot p2) {
     }
     public void createDrawView(Context p0, AdModel p1, AdSlot p2) {
     }

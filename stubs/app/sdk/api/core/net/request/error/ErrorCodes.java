@@ -2,4 +2,7 @@
 package app.sdk.api.core.net.request.error;
 
 public class ErrorCodes {
+    public static String getMessage(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.sdk.core.preload.gecko.interceptor.handler;
 
 public class HandlerGroup {
+    public HandlerGroup(Handler2 p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package sdk.network.request.http.delivery.core.config;
 
 public class ErrorMessages {
+    public static String getMessage(int p0) {
+        return null;
+    }
 }

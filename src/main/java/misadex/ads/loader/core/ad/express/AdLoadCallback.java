@@ -1,6 +1,6 @@
 package misadex.ads.loader.core.ad.express;
 
-import misadex.ads.loader.core.ad.AdData.ExpressLayoutInfo;
+import adsdk.core.component.ads.controller.ExpressLayoutInfo;
 
 public interface AdLoadCallback {
     /**

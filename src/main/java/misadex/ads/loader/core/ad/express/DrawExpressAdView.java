@@ -1,6 +1,6 @@
 package misadex.ads.loader.core.ad.express;
 
-import misadex.ads.loader.core.ad.AdData.AdModel;
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.core.nativeexpress.NativeExpressVideoView;
  * Draw 类型的模板视频广告
  */
 public class DrawExpressAdView extends AdLogger {
-    public DrawExpressAdView(Context context, AdModel model, AdSlot slot) {
+    public DrawExpressAdView(Context context, AdInfo model, AdSlot slot) {
         super(context, model, slot);
     }
 
@@ -19,7 +19,7 @@ public class DrawExpressAdView extends AdLogger {
      * Builds a NativeExpressVideoView tagged draw_ad and binds it to the model.
      */
     @Override
-    public void createDrawView(Context context, AdModel model, AdSlot slot) {
+    public void createDrawView(Context context, AdInfo model, AdSlot slot) {
         this.adTag = "draw_ad";
         this.expressView = new NativeExpressVideoView(context, model, slot, "draw_ad");
         this.bindExpressView(this.expressView, this.adModel);

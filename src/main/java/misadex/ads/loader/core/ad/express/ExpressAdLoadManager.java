@@ -1,9 +1,9 @@
 package misadex.ads.loader.core.ad.express;
 
-import misadex.ads.loader.core.ad.AdData.AdModel;
-import misadex.ads.loader.core.ad.AdData.AdLoadRequest;
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
+import adsdk.core.component.ads.controller.AdModel.AdLoadRequest;
 import misadex.ads.loader.core.ad.AdData.AdImageInfo;
-import misadex.ads.loader.core.ad.AdData.AdResponse;
+import adsdk.core.component.ads.controller.AdModel.AdResponse;
 import adsdk.core.component.ads.controller.AdErrorMessages;
 import adsdk.core.component.ads.controller.AdLoader;
 import adsdk.core.component.ads.controller.AppContextHolder;
@@ -61,8 +61,8 @@ public class ExpressAdLoadManager {
      * never both.
      */
     public final AtomicBoolean isLoading = new AtomicBoolean(false);
-    public List<AdModel> loadedAds;
-    public List<AdModel> pendingAds;
+    public List<AdInfo> loadedAds;
+    public List<AdInfo> pendingAds;
     public TTAdNative.NativeExpressAdListener adListener;
     public LoadCallback loadCallback;
     public final AdLoader adLoader = AppContextHolder.getAdLoader();
@@ -111,7 +111,7 @@ public class ExpressAdLoadManager {
      * DrawExpressAdView. Within types 1, 2 and 5 the choice depends on whether the model has a
      * video. Any other type returns null.
      */
-    public final TTNativeExpressAd buildExpressAd(AdModel adModel) {
+    public final TTNativeExpressAd buildExpressAd(AdInfo adModel) {
         int i = this.adType;
         if (i != 1) {
             if (i != 2) {
@@ -155,7 +155,7 @@ public class ExpressAdLoadManager {
      */
     public final void processAds() {
         if (this.loadedAds != null) {
-            for (AdModel adModel : this.loadedAds) {
+            for (AdInfo adModel : this.loadedAds) {
                 if (adModel.shouldPreloadImages() && adModel.getImages() != null && !adModel.getImages().isEmpty()) {
                     for (AdImageInfo adImage : adModel.getImages()) {
                         if (!TextUtils.isEmpty(adImage.getUrl())) {
@@ -163,7 +163,7 @@ public class ExpressAdLoadManager {
                         }
                     }
                 }
-                if (AdModel.isVideoAd(adModel) && adModel.getVideo() != null && adModel.getVideo().getVideoUrl() != null) {
+                if (AdInfo.isVideoAd(adModel) && adModel.getVideo() != null && adModel.getVideo().getVideoUrl() != null) {
                     int packageId = AdStatsReporter.getSlotType(adModel.getExtra());
                     if (AppContextHolder.getSettings().isCacheEnabled(String.valueOf(packageId)) && AppContextHolder.getSettings().isPreloadEnabled()) {
                         DownloadRequest request = new DownloadRequest();
@@ -196,7 +196,7 @@ public class ExpressAdLoadManager {
                     if (ExpressAdLoadManager.this.pendingAds != null && ExpressAdLoadManager.this.pendingAds.size() > 0) {
                         if (ExpressAdLoadManager.this.adListener != null) {
                             List<TTNativeExpressAd> adList = new ArrayList<>(ExpressAdLoadManager.this.pendingAds.size());
-                            for (AdModel adModel : ExpressAdLoadManager.this.pendingAds) {
+                            for (AdInfo adModel : ExpressAdLoadManager.this.pendingAds) {
                                 adList.add(ExpressAdLoadManager.this.buildExpressAd(adModel));
                             }
                             if (!adList.isEmpty()) {
@@ -249,11 +249,11 @@ public class ExpressAdLoadManager {
      * touch isLoading, so callers clear that flag first.
      */
     public final void reset() {
-        List<AdModel> list = this.loadedAds;
+        List<AdInfo> list = this.loadedAds;
         if (list != null) {
             list.clear();
         }
-        List<AdModel> list2 = this.pendingAds;
+        List<AdInfo> list2 = this.pendingAds;
         if (list2 != null) {
             list2.clear();
         }
@@ -296,7 +296,7 @@ public class ExpressAdLoadManager {
      */
     public final void reportLoadEvent(int errorCode) {
         String pkgId = "";
-        List<AdModel> list = this.loadedAds;
+        List<AdInfo> list = this.loadedAds;
         if (list != null && list.size() > 0) {
             pkgId = AdStatsReporter.getLogExtra(this.loadedAds.get(0).getExtra());
         }
@@ -340,7 +340,7 @@ public class ExpressAdLoadManager {
     }
 
     public interface LoadCallback {
-        void onAdsLoaded(List<AdModel> list);
+        void onAdsLoaded(List<AdInfo> list);
 
         void onNoAds();
     }

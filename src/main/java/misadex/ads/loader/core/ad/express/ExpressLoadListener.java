@@ -1,7 +1,7 @@
 package misadex.ads.loader.core.ad.express;
 
 import misadex.ads.loader.core.ad.AdData.ExpressAdResult;
-import misadex.ads.loader.core.ad.AdData.ExpressLayoutInfo;
+import adsdk.core.component.ads.controller.ExpressLayoutInfo;
 
 /**
  * 加载广告的回调

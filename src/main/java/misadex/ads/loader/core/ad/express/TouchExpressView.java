@@ -1,8 +1,8 @@
 package misadex.ads.loader.core.ad.express;
 
-import misadex.ads.loader.core.ad.AdData.AdModel;
-import misadex.ads.loader.core.ad.AdData.ExpressLayoutInfo;
-import misadex.ads.loader.core.ad.AdData.ExpressTouchInfo;
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
+import adsdk.core.component.ads.controller.ExpressLayoutInfo;
+import adsdk.core.component.ads.controller.ExpressTouchInfo;
 import adsdk.core.component.ads.controller.InteractionClickHandler.ExpressViewBase;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class TouchExpressView extends ExpressViewBase
 {
     public ExpressLayoutInfo layoutInfo;
 
-    public TouchExpressView(@NonNull Context context, @NonNull AdModel model, @NonNull String tag, int posId) {
+    public TouchExpressView(@NonNull Context context, @NonNull AdInfo model, @NonNull String tag, int posId) {
         super(context, model, tag, posId);
     }
 
