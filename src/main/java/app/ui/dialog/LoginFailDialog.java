@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.dialog.PopupDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.sky.sea.cashzineforindia.R;
  */
 public class LoginFailDialog {
 
-    public PopupDialog dialog;
+    public MessageDialog dialog;
 
     public void show(final Activity activity) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_wemedia_login_fail, null);
@@ -33,9 +33,9 @@ public class LoginFailDialog {
             }
         });
 
-        dialog = new PopupDialog(activity);
-        dialog.setContent(view);
-        dialog.setCancelable2(true);
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(view);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

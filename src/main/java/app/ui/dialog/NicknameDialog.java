@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.dialog.PopupDialog;
+import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import app.ads.support.ToastUtils;
@@ -40,7 +40,7 @@ import lib.base.common.util.network.NetworkUtil;
  */
 public class NicknameDialog {
 
-    public PopupDialog dialog;
+    public MessageDialog dialog;
 
     public Activity activity;
 
@@ -119,9 +119,9 @@ public class NicknameDialog {
             }
         });
 
-        dialog = new PopupDialog(activity);
-        dialog.setContent(view);
-        dialog.setCancelable2(true);
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(view);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 

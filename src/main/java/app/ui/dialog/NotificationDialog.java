@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.dialog.PopupDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,13 +26,13 @@ import app.ads.support.AppInfoUtils;
 public class NotificationDialog {
 
     public Activity activity;
-    public PopupDialog dialog;
+    public MessageDialog dialog;
 
     public NotificationDialog(Activity activity) {
         this.activity = activity;
     }
 
-    public PopupDialog getDialog() {
+    public MessageDialog getDialog() {
         return dialog;
     }
 
@@ -79,15 +79,15 @@ public class NotificationDialog {
             public void onClick(View v) {
                 // Settings are opened first, then the popup is closed if it is still showing.
                 openAppNotificationSettings();
-                if (getDialog() != null && getDialog().isDialogShowing()) {
+                if (getDialog() != null && getDialog().isShowing()) {
                     dialog.dismiss2();
                 }
             }
         });
 
-        dialog = new PopupDialog(activity);
-        dialog.setContentWithRatio(view, 0.8f);
-        dialog.setCancelable2(true);
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(view, 0.8f);
+        dialog.setCancelable(true);
         dialog.show2();
 
     }
@@ -123,7 +123,7 @@ public class NotificationDialog {
      */
     public void recheck() {
         if (dialog != null) {
-            if (!dialog.isDialogShowing()) {
+            if (!dialog.isShowing()) {
                 if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {//如果开启通知
                     return;
                 }

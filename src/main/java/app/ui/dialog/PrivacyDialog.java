@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.dialog.PopupDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  */
 public class PrivacyDialog {
 
-    public PopupDialog dialog;
+    public MessageDialog dialog;
 
     public Activity activity;
 
@@ -94,9 +94,9 @@ public class PrivacyDialog {
             }
         });
 
-        dialog = new PopupDialog(activity);
-        dialog.setContent(view);
-        dialog.setCancelable2(false);
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(view);
+        dialog.setCancelable(false);
         dialog.show2();
     }
     /**
