@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Times as text, and the current time for file names and read records.
+ * Date text for the video list, the reading records and the names of saved pictures.
  */
 public class DateFormatUtil {
 
@@ -13,12 +13,13 @@ public class DateFormatUtil {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 
-    public static long getTimestamp() {
-        return System.currentTimeMillis();
-    }
-
-    /** The current time as "yyyy-MM-dd HH:mm:ss". */
+    /** The current local time as "yyyy-MM-dd HH:mm:ss". */
     public static String getCurrentTime() {
         return format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
+    }
+
+    /** The current time in milliseconds, as text, for unique file names. */
+    public static String getTimestamp() {
+        return String.valueOf(System.currentTimeMillis());
     }
 }

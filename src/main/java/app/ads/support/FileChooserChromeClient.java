@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import lib.android.core.util.LogHandler;
-import common.core.base.util.files.UriPathResolver;
+import framework.core.base.common.storage.FileUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -83,7 +83,7 @@ public class FileChooserChromeClient extends WebChromeClient {
             // A cancelled result or missing data delivers null.
             Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if (result != null) {
-                String path = UriPathResolver.getPath(this.activity, result);
+                String path = FileUtils.getPath(this.activity, result);
                 if (!TextUtils.isEmpty(path)) {
                     result = Uri.parse("file:///" + path);
                 }
