@@ -2,12 +2,12 @@
 package adsdk.core.component.ads.controller;
 
 public class ExpressLayoutInfo {
-    public Object downTime;
-    public Object height;
-    public Object upTime;
-    public Object width;
-    public Object x;
-    public Object y;
+    public long downTime;
+    public int height;
+    public long upTime;
+    public int width;
+    public int x;
+    public int y;
     public static class ExpressLayoutInfoBuilder {
         public ExpressLayoutInfo build() {
             return null;
