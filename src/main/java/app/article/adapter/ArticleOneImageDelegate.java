@@ -5,7 +5,7 @@ import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.lxj.xpopup.XPopup;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ImageLoader;
-import app.news.core.util.span.TitleIconSpan;
+import app.text.span.CenteredImageSpan;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -178,7 +178,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
                 Drawable image = ContextCompat.getDrawable(activity, nightMode?R.mipmap.icon_special_red_night:R.mipmap.icon_special_red);
                 //noinspection ConstantConditions
                 image.setBounds(0, 0, (int) (1.1 * image.getMinimumWidth()), (int) (1.1 * image.getMinimumHeight()));
-                TitleIconSpan span = new TitleIconSpan(image);
+                CenteredImageSpan span = new CenteredImageSpan(image);
                 spannableString.setSpan(span, 0, 4, 1);
                 tv_article_title.setText(spannableString);
                 tv_article_title.append(" " + item.getTitle());

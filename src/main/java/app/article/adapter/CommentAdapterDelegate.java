@@ -258,7 +258,7 @@ public class CommentAdapterDelegate<T> implements ItemViewDelegate<T> {
             floorView.setmCommentItemOnClick(commentClickListener);
             floorView.setPosition(position);
             floorView.setFactory(new CommentFloorInflater());
-            floorView.buildFloors();
+            floorView.addChildViews();
         } else {
             floorView.setVisibility(View.GONE);
         }

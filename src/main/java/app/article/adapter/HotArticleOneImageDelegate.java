@@ -3,8 +3,8 @@ package app.article.adapter;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ImageLoader;
-import app.news.core.util.share.ArticleShareHelper;
-import app.news.core.util.span.TitleIconSpan;
+import app.ui.dialog.ShareDialog;
+import app.text.span.CenteredImageSpan;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -108,7 +108,7 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
                 Drawable image = ContextCompat.getDrawable(activity, nightMode?R.mipmap.icon_special_red_night:R.mipmap.icon_special_red);
                 //noinspection ConstantConditions
                 image.setBounds(0, 0, (int) (1.1 * image.getMinimumWidth()), (int) (1.1 * image.getMinimumHeight()));
-                TitleIconSpan span = new TitleIconSpan(image);
+                CenteredImageSpan span = new CenteredImageSpan(image);
                 spannableString.setSpan(span, 0, 4, 1);
                 tv_article_title.setText(spannableString);
                 // Appending after setText keeps the icon span. The space separates the icon from
@@ -161,7 +161,7 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
             @Override
             public void onClick(View v) {
                 // item is effectively final, so the listener captures the item bound in this call.
-                new ArticleShareHelper().show(activity,shareInfoList,item.getArticleid(),item.getClickgoldStr());
+                new ShareDialog().show(activity,shareInfoList,item.getArticleid(),item.getClickgoldStr());
             }
         });
 

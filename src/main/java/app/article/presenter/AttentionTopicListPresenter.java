@@ -39,7 +39,7 @@ public class AttentionTopicListPresenter {
                 // Any code other than 1000, and onError, both end in showTopicLoading, so all
                 // failures leave the view in the same state.
                 if (response.getCode() == 1000) {
-                    GetAttentionTopicListResponse articleResponse = GetAttentionTopicListResponse.getclazz2(response.getData());
+                    java.util.List<GetAttentionTopicListResponse> articleResponse = GetAttentionTopicListResponse.getclazz2(response.getData());
                     view.showAttentionTopics(articleResponse);
                 } else
                     view.showTopicLoading();

@@ -502,7 +502,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
     public void onDestroy() {
         super.onDestroy();
         // Hides any keyboard left open by the reply popup once the fragment is gone.
-        KeyboardUtils.hideSoftInput(getCurrentActivity().getWindow());
+        KeyboardUtils.hideSoftInput(getCurrentActivity());
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.session.UserSession;
 import app.article.presenter.ArticleUploadPresenter;
 import app.article.contract.ArticleUploadApi;
 import app.article.contract.UploadImgView;
-import com.module.article.util.AdHelper;
+import app.ads.support.FragmentHelper;
 import app.ads.support.ClickThrottle;
 import com.module.article.util.ImageUtils;
 import app.ads.support.ToastUtils;
@@ -211,8 +211,8 @@ public class AddArticleFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onClick(View v) {
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("create_back"));
-                // The activity is finished only when showAd returns false.
-                if (!AdHelper.showAd(hostActivity, R.id.content_frame)) {
+                // The activity is finished only when popBackStack returns false.
+                if (!FragmentHelper.popBackStack(hostActivity, R.id.content_frame)) {
                     hostActivity.finish();
                 }
             }
@@ -386,7 +386,7 @@ public class AddArticleFragment extends BaseFragment implements View.OnClickList
         String see = seeSwitch.isOpened() ? "0" : "1";
         String title = titleEditText.getText().toString();
         String content = LoginDialog.getHtml();
-        ProgressDialogUtil.showDialog(getActivity(), getString(R.string.please_wait_a_moment), false);
+        ProgressDialogUtil.showMessage(getActivity(), getString(R.string.please_wait_a_moment), false);
 
         // Final copies are needed because the anonymous OnSubscribe and Action1 classes capture
         // them.

@@ -26,7 +26,7 @@ import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ObjectDiskCache;
 import app.ads.support.ToastUtils;
-import app.ads.support.ViewSlideAnimator;
+import app.ads.support.NetworkUtils;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -473,7 +473,7 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
                             tipView.setText(getString(R.string.share_money_updated).replace("appname", getResources().getString(skin.support.R.string.app_name))
                                     + getString(R.string.information_for_you));
                         }
-                        ViewSlideAnimator.slideBanner(tipView, articleRecyclerView);
+                        NetworkUtils.slideBanner(tipView, articleRecyclerView);
                     } catch (Exception e) {
 
                     }

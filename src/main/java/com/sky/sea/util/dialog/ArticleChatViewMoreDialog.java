@@ -379,6 +379,16 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
+    public void showLoading(String message) {
+        ProgressDialogUtil.showDialog(getContext(), message);
+    }
+
+    @Override
+    public void showLoading(int messageId) {
+        ProgressDialogUtil.showDialog(getContext(), messageId);
+    }
+
+    @Override
     public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         // refreshLayout is checked because hideLoading() can run before initViews() has assigned it.
