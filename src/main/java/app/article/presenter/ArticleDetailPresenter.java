@@ -3,7 +3,7 @@ package app.article.presenter;
 import bus.livedata.LiveDataStore;
 import app.event.EventKeys;
 import app.request2.BaseResponse;
-import app.main.mvp.net.http.DefaultHttpRequester;
+import app.base.view.XUtilsHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.article.contract.ArticleDetailView;
@@ -36,12 +36,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
     public HttpRequester httpClient;
 
     /**
-     * Builds its own DefaultHttpRequester; httpClient is a public field, so it can be replaced
+     * Builds its own XUtilsHttpRequester; httpClient is a public field, so it can be replaced
      * after construction.
      */
     public ArticleDetailPresenter(ArticleDetailView view) {
         this.view = view;
-        this.httpClient = new DefaultHttpRequester();
+        this.httpClient = new XUtilsHttpRequester();
     }
 
 

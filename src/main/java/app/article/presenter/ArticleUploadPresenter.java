@@ -1,7 +1,7 @@
 package app.article.presenter;
 
 import app.request2.BaseResponse;
-import app.main.mvp.net.http.DefaultHttpRequester;
+import app.base.view.XUtilsHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.article.contract.ArticleUploadApi;
@@ -22,7 +22,7 @@ public class ArticleUploadPresenter implements ArticleUploadApi {
 
     public ArticleUploadPresenter(UploadImgView view) {
         this.view = view;
-        httpClient = new DefaultHttpRequester();
+        httpClient = new XUtilsHttpRequester();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.article.presenter;
 
 import app.request2.BaseResponse;
-import app.main.mvp.net.http.DefaultHttpRequester;
+import app.base.view.XUtilsHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.article.contract.TrendArticleApi;
@@ -19,7 +19,7 @@ public class TrendArticleListPresenter implements TrendArticleApi {
 
     public TrendArticleListPresenter(TrendArticleView view) {
         this.view = view;
-        this.httpClient = new DefaultHttpRequester();
+        this.httpClient = new XUtilsHttpRequester();
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.ui.dialog.LoginLauncher;
 
 import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
-import tools.base.android.common.io.FileUtil;
+import framework.core.base.common.storage.FileUtils;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -145,7 +145,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            FileUtil.deleteDir(getActivity().getApplicationContext().getCacheDir().getAbsolutePath());
+            FileUtils.deleteFolder(getActivity().getApplicationContext().getCacheDir().getAbsolutePath());
             webView.destroy();
         }
     }

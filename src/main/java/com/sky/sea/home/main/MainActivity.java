@@ -24,7 +24,7 @@ import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
 import com.google.gson.Gson;
 import bus.livedata.LiveDataStore;
-import common.system.build.info.BuildInfo;
+import android.os.Build;
 import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
@@ -99,7 +99,7 @@ import lib.android.core.util.LogHandler;
 import common.util.storage.prefs.PreferenceStore;
 import foundation.lib.common.tools.cache.CachePaths;
 import framework.core.base.common.storage.FileUtils;
-import foundation.lib.common.tools.device.DeviceInfo;
+import app.device.info.DeviceUtil;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
@@ -367,7 +367,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 检查 Google Play 服务可用性
      */
     public final void initGoogleApi() {
-        BuildInfo.getManufacturer().contains("HUAWEI");
+        Build.MANUFACTURER.contains("HUAWEI");
         googleApiAvailability = GoogleApiAvailability.getInstance();
         googleApiAvailability.isGooglePlayServicesAvailable(MainActivity.this);
     }
@@ -381,7 +381,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             ProgressDialogUtil.dismissDialog();
             return;
         }
-        SaveChannelOriginalInfoRequest request = new SaveChannelOriginalInfoRequest(DeviceInfo.getDeviceId(this), extendinfo);
+        SaveChannelOriginalInfoRequest request = new SaveChannelOriginalInfoRequest(DeviceUtil.getIdentification(this), extendinfo);
 
         ApiClient.sendRequest(request, new RequestCallBack<String>() {
             /**
