@@ -2,7 +2,7 @@
 package app.download;
 
 public class DownloadStatus {
-    public static Object CANCELLED;
+    public static app.download.DownloadStatus CANCELLED;
     public static app.download.DownloadStatus COMPLETED;
     public static app.download.DownloadStatus FAILED;
 }

@@ -8,8 +8,8 @@ public class JSBridgeApi {
     public jsbridge.api.JSBridgeApi.JSCommon getJSCommon() {
         return null;
     }
-    public jsbridge.api.JSBridgeApi.JSContainerModule getJSContainerModule() {
-        return null;
+    public boolean getJSContainerModule() {
+        return false;
     }
     public jsbridge.api.JSBridgeApi.JSNotifyProxy getJSNotifyProxy() {
         return null;
@@ -18,8 +18,8 @@ public class JSBridgeApi {
         return null;
     }
     public static class JSCommon {
-        public Object getDisplayMode() {
-            return null;
+        public int getDisplayMode() {
+            return 0;
         }
     }
     public static class JSContainerModule {

@@ -2,10 +2,13 @@
 package ads.core.device;
 
 public class ModeManager {
-    public Object getControllerType() {
+    public ads.core.device.ModeManager.ControllerType getControllerType() {
         return null;
     }
     public static ads.core.device.ModeManager getInstance() {
         return null;
+    }
+    public static enum ControllerType {
+        Controller;
     }
 }

@@ -8,7 +8,7 @@ public class AdInstance {
     public Object getInstanceName() {
         return null;
     }
-    public boolean getMaxShowCount() {
-        return false;
+    public int getMaxShowCount() {
+        return 0;
     }
 }

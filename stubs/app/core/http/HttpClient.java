@@ -8,6 +8,6 @@ public class HttpClient {
         return null;
     }
     public static class Post {
-        public Object statusCode;
+        public int statusCode;
     }
 }

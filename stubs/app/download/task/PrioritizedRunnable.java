@@ -3,7 +3,9 @@ package app.download.task;
 
 import app.download.Priority;
 
-public class PrioritizedRunnable {
+public class PrioritizedRunnable implements Runnable {
     public Priority priority;
-    public Object sequence;
+    public int sequence;
+    public void run() {
+    }
 }

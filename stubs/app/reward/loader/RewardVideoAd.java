@@ -65,7 +65,8 @@ public class RewardVideoAd {
     public static boolean isMuted(app.reward.loader.RewardVideoAd p0) {
         return false;
     }
-    public void isReady(boolean p0) {
+    public boolean isReady(boolean p0) {
+        return false;
     }
     public static void recordLoad(app.reward.loader.RewardVideoAd p0, String p1, Object p2) {
     }

@@ -5,8 +5,8 @@ public class UnitSetting {
     public static app.sdk.ad.setting.UnitSetting createDefault(String p0) {
         return null;
     }
-    public boolean getAutoCloseMode() {
-        return false;
+    public int getAutoCloseMode() {
+        return 0;
     }
     public int getRefreshInterval() {
         return 0;

@@ -67,7 +67,7 @@ public abstract class LruDiskCache implements CacheUpdater {
         try {
             FileUtil.setLastModifiedNow(file);
         } catch (Throwable e) {
-            SdkLogger.warn("LruDiskFile", "setLastModifiedNowError", e);
+            SdkLogger.warnWithError("LruDiskFile", "setLastModifiedNowError", e);
         }
 
         // Every file in the same directory as the touched file is handed to trimFiles.

@@ -8,7 +8,7 @@ public class ResourceRecord {
     public Object getContext() {
         return null;
     }
-    public boolean getState() {
-        return false;
+    public int getState() {
+        return 0;
     }
 }

@@ -8,13 +8,16 @@ public class AdItem {
     public String getIconUrl() {
         return null;
     }
-    public String getImageUrl() {
-        return null;
+    public int getImageUrl() {
+        return 0;
     }
     public boolean getOfferType() {
         return false;
     }
     public Object setHtmlPath(String p0) {
+        return null;
+    }
+    public Object setImageUrl(int p0) {
         return null;
     }
     public Object setImageUrl(String p0) {

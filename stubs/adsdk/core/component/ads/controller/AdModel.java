@@ -51,8 +51,8 @@ public class AdModel {
         public String getImages() {
             return null;
         }
-        public boolean getInteractionType() {
-            return false;
+        public int getInteractionType() {
+            return 0;
         }
         public Object getVideo() {
             return null;

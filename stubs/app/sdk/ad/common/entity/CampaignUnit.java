@@ -2,7 +2,7 @@
 package app.sdk.ad.common.entity;
 
 public class CampaignUnit {
-    public Object getId() {
+    public String getId() {
         return null;
     }
     public Object getRequestId() {

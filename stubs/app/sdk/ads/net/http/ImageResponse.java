@@ -3,6 +3,6 @@ package app.sdk.ads.net.http;
 
 public class ImageResponse<T> {
     public Object error;
-    public boolean errorCode;
-    public boolean result;
+    public int errorCode;
+    public int result;
 }

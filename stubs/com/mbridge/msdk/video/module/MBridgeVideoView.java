@@ -10,8 +10,8 @@ public class MBridgeVideoView {
     }
     public void Ll丨1() {
     }
-    public Object getVideoSkipTime() {
-        return null;
+    public int getVideoSkipTime() {
+        return 0;
     }
     public void iI丨LLL1(int p0, int p1) {
     }

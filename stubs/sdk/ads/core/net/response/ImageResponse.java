@@ -2,7 +2,7 @@
 package sdk.ads.core.net.response;
 
 public class ImageResponse {
-    public boolean result;
+    public String result;
     public boolean isSuccess() {
         return false;
     }

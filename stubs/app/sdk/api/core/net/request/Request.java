@@ -3,6 +3,6 @@ package app.sdk.api.core.net.request;
 
 public class Request {
     public static class RequestException extends RuntimeException {
-        public Object code;
+        public int code;
     }
 }

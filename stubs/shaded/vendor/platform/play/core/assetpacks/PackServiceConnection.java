@@ -7,8 +7,8 @@ public class PackServiceConnection {
     public static Object defaultBundle() {
         return null;
     }
-    public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.KeepingAlive getKeepingAlive(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
-        return null;
+    public static boolean getKeepingAlive(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
+        return false;
     }
     public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.Logger getLogger() {
         return null;
