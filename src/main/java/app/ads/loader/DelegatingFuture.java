@@ -1,58 +1,65 @@
 package app.ads.loader;
 
-import com.google.android.gms.internal.ads.zzeff;
-import com.google.android.gms.internal.ads.zzefw;
+import com.google.android.gms.internal.ads.zzeeu;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.RunnableFuture;
 
-/**
- * Forwards every call, including cancel and toString, to the wrapped future and keeps no state of
- * its own, so completion, results and cancellation are the delegate's.
- */
-public final class DelegatingFuture<V> extends zzeff<V> {
-  public final zzefw<V> delegate;
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-  public DelegatingFuture(zzefw<V> delegate) {
-    // Throws NullPointerException at construction on a null delegate rather than on first use.
-    delegate.getClass();
-    this.delegate = delegate;
-  }
+public final class DelegatingFuture<V> extends GenericFutureTask<V> implements RunnableFuture<V> {
+    /**
+     * Volatile because run() and afterDone() may clear it on different threads; null means the
+     * work already ran or the future is done.
+     */
+    public volatile RunnableTask<?> delegate;
 
-  @Override
-  public final void Ilil(Runnable runnable, Executor executor) {
-    this.delegate.Ilil(runnable, executor);
-  }
+    public DelegatingFuture(zzeeu<V> future) {
+        delegate = new AsyncCallableTask(this, future);
+    }
 
-  @Override
-  public final boolean cancel(boolean z) {
-    return this.delegate.cancel(z);
-  }
+    public static <V> DelegatingFuture<V> create(Runnable runnable, @NullableDecl V result) {
+        return new DelegatingFuture<>(Executors.callable(runnable, result));
+    }
 
-  @Override
-  public final V get() throws InterruptedException, ExecutionException {
-    return this.delegate.get();
-  }
+    @Override
+    public final String describePending() {
+        RunnableTask<?> task = delegate;
+        if (task != null) {
+            String description = String.valueOf(task);
+            int length = String.valueOf(description).length();
+            // Capacity is the description length plus 7 for "task=[" and "]"; description "abc"
+            // gives 10.
+            return new StringBuilder(length + 7).append("task=[").append(description).append("]").toString();
+        }
+        return super.describePending();
+    }
 
-  @Override
-  public final boolean isCancelled() {
-    return this.delegate.isCancelled();
-  }
+    @Override
+    public final void afterDone() {
+        // Only a cancellation with interruption interrupts the running task. In every case the
+        // delegate is dropped afterwards.
+        if (wasInterrupted()) {
+            RunnableTask<?> task = delegate;
+            if (task != null) {
+                task.interruptTask();
+            }
+        }
+        delegate = null;
+    }
 
-  @Override
-  public final boolean isDone() {
-    return this.delegate.isDone();
-  }
+    @Override
+    public final void run() {
+        RunnableTask<?> task = delegate;
+        if (task != null) {
+            task.run();
+        }
+        // Cleared after running, so a second run() call does nothing.
+        delegate = null;
+    }
 
-  @Override
-  public final String toString() {
-    return this.delegate.toString();
-  }
-
-  @Override
-  public final V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-    return this.delegate.get(timeout, unit);
-  }
+    public DelegatingFuture(Callable<V> callable) {
+        delegate = new CallableFutureTask(this, callable);
+    }
 }

@@ -1,6 +1,0 @@
-package app.ads.loader;
-
-/**
- * Has no fields or methods.
- */
-public final class EmptyMarker {}

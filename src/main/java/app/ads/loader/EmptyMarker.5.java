@@ -1,7 +1,0 @@
-package app.ads.loader;
-
-/**
- * Declares no fields or methods.
- */
-public final class EmptyMarker {
-}
