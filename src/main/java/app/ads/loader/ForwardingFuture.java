@@ -12,10 +12,10 @@ import java.util.concurrent.TimeoutException;
  * Forwards every call, including cancel and toString, to the wrapped future and keeps no state of
  * its own, so completion, results and cancellation are the delegate's.
  */
-public final class DelegatingFuture<V> extends zzeff<V> {
+public final class ForwardingFuture<V> extends zzeff<V> {
   public final zzefw<V> delegate;
 
-  public DelegatingFuture(zzefw<V> delegate) {
+  public ForwardingFuture(zzefw<V> delegate) {
     // Throws NullPointerException at construction on a null delegate rather than on first use.
     delegate.getClass();
     this.delegate = delegate;

@@ -3,10 +3,10 @@ package app.ads.loader;
 import android.content.DialogInterface;
 import android.webkit.JsPromptResult;
 
-public final class JsPromptCancelListener implements DialogInterface.OnClickListener {
+public final class JsPromptClickListener implements DialogInterface.OnClickListener {
     public final JsPromptResult result;
 
-    public JsPromptCancelListener(JsPromptResult jsPromptResult) {
+    public JsPromptClickListener(JsPromptResult jsPromptResult) {
         this.result = jsPromptResult;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzmz;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public final class MzParcelCreator implements Parcelable.Creator {
     
     @Override
     public final Object[] newArray(int size) {

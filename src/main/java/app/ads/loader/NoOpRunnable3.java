@@ -2,11 +2,11 @@ package app.ads.loader;
 
 import com.google.android.gms.internal.ads.zzrc;
 
-public final class NoOpRunnable implements Runnable {
+public final class NoOpRunnable3 implements Runnable {
     /**
      * All arguments are ignored; running this task has no effect.
      */
-    public NoOpRunnable(zzrc output, String label, long start, long end) {
+    public NoOpRunnable3(zzrc output, String label, long start, long end) {
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.zzjp;
 /**
  * Ignores its constructor arguments, and run does nothing.
  */
-public final class NoopRunnable implements Runnable {
-    public NoopRunnable(zzjp zzjp, int i) {
+public final class NoOpRunnable4 implements Runnable {
+    public NoOpRunnable4(zzjp zzjp, int i) {
     }
 
     @Override

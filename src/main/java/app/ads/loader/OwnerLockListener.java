@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.zzddp;
  * Both callbacks lock the owner object, so they run one at a time with any other code synchronized
  * on it.
  */
-public final class OwnerListener implements zzddp {
-    public OwnerListener(zzddl zzddl) {
+public final class OwnerLockListener implements zzddp {
+    public OwnerLockListener(zzddl zzddl) {
         this.owner = zzddl;
     }
 

@@ -15,13 +15,13 @@ import java.util.Objects;
  * Setters return this for chaining; build hands each field with its class to zzeyr.I1I before
  * constructing zzaza.
  */
-public final class ComponentBuilder {
+public final class ServiceComponentBuilder {
     public Context context;
     public Clock clock;
     public zzg util;
     public zzazt config;
 
-    public ComponentBuilder(BuilderMarker marker) {
+    public ServiceComponentBuilder(BuilderMarker marker) {
     }
 
     public final zzazu build() {
@@ -36,22 +36,22 @@ public final class ComponentBuilder {
      * setClock and setContext throw NullPointerException at once on null, while setConfig and
      * setUtil accept null here.
      */
-    public final ComponentBuilder setClock(Clock clock2) {
+    public final ServiceComponentBuilder setClock(Clock clock2) {
         this.clock = (Clock) Objects.requireNonNull(clock2);
         return this;
     }
 
-    public final ComponentBuilder setConfig(zzazt zzazt) {
+    public final ServiceComponentBuilder setConfig(zzazt zzazt) {
         this.config = zzazt;
         return this;
     }
 
-    public final ComponentBuilder setContext(Context context) {
+    public final ServiceComponentBuilder setContext(Context context) {
         this.context = (Context) Objects.requireNonNull(context);
         return this;
     }
 
-    public final ComponentBuilder setUtil(zzg zzg) {
+    public final ServiceComponentBuilder setUtil(zzg zzg) {
         this.util = zzg;
         return this;
     }

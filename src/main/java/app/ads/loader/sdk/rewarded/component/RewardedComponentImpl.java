@@ -5,6 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.ads.loader.BjbInstanceHolder;
+import app.ads.loader.BleInstanceHolder;
+import app.ads.loader.SharedBiyProvider;
+import app.ads.loader.StubHolderThree;
+
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.ads.internal.util.zzg;
