@@ -964,13 +964,13 @@ public final class AppOpenAdComponent2 extends zzbnp {
     this.setOfLazyOfPairOfIntegerAndOfZzbyzProvider = byzSetBuilder.I1I();
     this.zzbyxProvider =
         zzeyk.IL1Iii(new zzbyy(this.setOfLazyOfPairOfIntegerAndOfZzbyzProvider));
-    // BjbInstanceHolder.instance() and SharedBiyProvider.literallyItWillMakeSense() come from
+    // BjbInstanceHolder.getInstance() and SharedBiyProvider.literallyItWillMakeSense() come from
     // outside this graph and are mixed in with the parent's bindings.
     this.zzctkProvider =
         new zzctl(
             zzbko.I1L丨11L(parentComponent),
             zzbko.lL(parentComponent),
-            BjbInstanceHolder.instance(),
+            BjbInstanceHolder.getInstance(),
             zzbko.I1IILIIL(parentComponent),
             zzbko.ill1LI1l(parentComponent),
             zzbko.lIIiIlL丨(parentComponent),

@@ -74,8 +74,8 @@ public final class BoundedEntryQueue {
         return stats.describe();
     }
 
-    public final long getHitCount() {
-        return stats.getHitCount();
+    public final long getLastAccessTime() {
+        return stats.getLastAccessedTimeMs();
     }
 
     public final long getMissCount() {

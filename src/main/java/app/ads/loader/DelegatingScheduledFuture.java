@@ -35,9 +35,7 @@ public final class DelegatingScheduledFuture<V> extends zzefi<V> implements Sche
       return this.delegate.getDelay(timeUnit);
    }
 
-   public final int compareTo(Object other) {
-      // A non-Delayed argument throws ClassCastException here.
-      Delayed delayed = (Delayed)other;
-      return this.delegate.compareTo(delayed);
+   public final int compareTo(Delayed other) {
+      return this.delegate.compareTo(other);
    }
 }

@@ -16,6 +16,6 @@ public final class ExtractorValueCallback implements ValueCallback<String> {
     public final void onReceiveValue(String value) {
         // Extractor fields are read when the value arrives, not at construction, so later changes
         // to them take effect.
-        this.extractor.bridge.I丨L(this.extractor.callbackTarget, this.extractor.functionName, value, this.extractor.allowScript);
+        this.extractor.bridge.I丨L(this.extractor.callbackTarget, this.extractor.webView, value, this.extractor.allowScript);
     }
 }

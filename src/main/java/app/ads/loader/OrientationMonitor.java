@@ -162,7 +162,7 @@ public final class OrientationMonitor implements SensorEventListener
 		// Read once so a concurrent setListener cannot clear it between the check and the call.
 		Callback listener = this.listener;
 		if (listener != null)
-			listener.onOrientationChanged();
+			listener.onComplete();
 	}
 
 	public final void setListener(Callback listener)

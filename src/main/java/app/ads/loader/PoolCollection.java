@@ -117,7 +117,7 @@ public final class PoolCollection implements zzdsr {
                     case 3:
                         // Picks the queue with the lowest miss count, with the same tie rule as
                         // above.
-                        int manyMisses = Integer.MAX_VALUE;
+                        long manyMisses = Long.MAX_VALUE;
                         for (Map.Entry<zzdtb, BoundedEntryQueue> entry : entries.entrySet())
                             if (entry.getValue().getMissCount() < manyMisses) {
                                 toRemove = entry.getKey();
@@ -135,7 +135,7 @@ public final class PoolCollection implements zzdsr {
         // The offer result is returned as is, but the acquired count is recorded whether or not
         // the entry fit.
         boolean toRet = queue.offer(add);
-        stats.recordAcquired();
+        stats.recordEntryAdded();
 
         // This local shadows the field, so the field is reached through this.stats. Taking the
         // snapshot also resets the counters, so the logged statistics cover only what happened

@@ -1075,7 +1075,7 @@ public final class RendererComponent extends zzcdl
      */
     @Override
     public final zzcey I1I(final zzbra baseModule, final zzcfj nativeModule, final zzcdz delegateModule) {
-        return new AdLoaderComponent(this, baseModule, nativeModule, delegateModule, null);
+        return new AdServicesComponent(this, baseModule, nativeModule, delegateModule, null);
     }
     
     /**

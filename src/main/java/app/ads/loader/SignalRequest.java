@@ -26,11 +26,11 @@ public final class SignalRequest implements zzcoi {
      */
     @Override
     public final zzcos zza() {
-        return zzcot.IL1Iii(this.timestamp, AdServiceContext.getContext(this.config), AdServiceContext.getConfigSource(this.config), this.config.bridgeComponent, this.adUnitId);
+        return zzcot.IL1Iii(this.timestamp, AdServiceContext.getContext(this.config), AdServiceContext.createConfigSource(this.config), this.config.bridgeComponent, this.adUnitId);
     }
 
     @Override
     public final zzcow zzb() {
-        return zzcox.IL1Iii(this.timestamp, AdServiceContext.getContext(this.config), AdServiceContext.getConfigSource(this.config), this.config.bridgeComponent, this.adUnitId);
+        return zzcox.IL1Iii(this.timestamp, AdServiceContext.getContext(this.config), AdServiceContext.createConfigSource(this.config), this.config.bridgeComponent, this.adUnitId);
     }
 }

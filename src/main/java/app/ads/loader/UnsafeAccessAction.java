@@ -8,11 +8,11 @@ import sun.misc.Unsafe;
 /**
  * Implementing PrivilegedExceptionAction lets AccessController.doPrivileged run this action.
  */
-public final class UnsafeAccessAction implements PrivilegedExceptionAction {
+public final class UnsafeAccessAction implements PrivilegedExceptionAction<Unsafe> {
 
 
     @Override
-    public final Object run() throws Exception {
+    public final Unsafe run() throws Exception {
         // Returns whatever getUnsafe returns, including null.
         return getUnsafe();
     }

@@ -108,7 +108,7 @@ public final class UnsafeMemory {
         arrayIndexScale(Object[].class);
         Field addressField = addressField();
         if (addressField != null && accessor != null) {
-            accessor.objectFieldOffset(addressField);
+            accessor.fieldOffset(addressField);
         }
         bigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
     }
@@ -118,7 +118,7 @@ public final class UnsafeMemory {
      * Any failure yields false, including a null addressType.
      */
     public static boolean supportsPeekPoke(Class<?> cls) {
-        int unused = MemoryHelper.ZERO;
+        int unused = MemoryHelper.DEFAULT_VALUE;
         try {
             Class<?> memoryClass = addressType;
             memoryClass.getMethod("peekLong", cls, boolean.class);
@@ -170,7 +170,7 @@ public final class UnsafeMemory {
      * the result is null.
      */
     public static Field addressField() {
-        int unused = MemoryHelper.ZERO;
+        int unused = MemoryHelper.DEFAULT_VALUE;
         Field field = findDeclaredField(Buffer.class, "effectiveDirectAddress");
         if (field == null) {
             Field fallback = findDeclaredField(Buffer.class, "address");

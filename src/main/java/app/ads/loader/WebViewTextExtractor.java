@@ -35,6 +35,6 @@ public final class WebViewTextExtractor implements Runnable {
     this.webView = webView;
     this.allowScript = allowScript;
     // Created last, after the other fields are set, because it receives this.
-    this.jsCallback = new TextExtractionCallback(this);
+    this.jsCallback = new ExtractorValueCallback(this);
   }
 }

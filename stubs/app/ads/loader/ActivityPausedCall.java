@@ -1,0 +1,14 @@
+// Stand-in for ActivityPausedCall, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.android.gms.internal.ads.zzft;
+
+public class ActivityPausedCall implements zzft {
+    public ActivityPausedCall(LifecycleCallbackDispatcher lifecycleCallbackDispatcher, Activity activity) {
+    }
+    public void IL1Iii(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ActivityPausedEvent, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.android.gms.internal.ads.zzru;
+
+public class ActivityPausedEvent implements zzru {
+    public ActivityPausedEvent(ActivityLifecycleDispatcher activityLifecycleDispatcher, Activity activity) {
+    }
+    public void IL1Iii(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+    }
+}

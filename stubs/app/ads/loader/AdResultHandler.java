@@ -1,0 +1,6 @@
+// Stand-in for AdResultHandler, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class AdResultHandler {
+    public Object delegate;
+}

@@ -1,0 +1,8 @@
+// Stand-in for EmptySet, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class EmptySet {
+    public static Iterable iterable() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for HashMixer, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class HashMixer {
+    public static int mix(int i) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for JsBridgeHelperHolder, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+import com.google.android.gms.internal.ads.zzbjb;
+
+public class JsBridgeHelperHolder {
+    public static zzbjb getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for JsEngineConfigFactory, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+import com.google.android.gms.internal.ads.zzbjb;
+
+public class JsEngineConfigFactory {
+    public static zzbjb create() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for LauncherThread, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class LauncherThread {
+    public LauncherThread(ThreadLauncher threadLauncher, String str) {
+    }
+    public void start() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LoadFailureSource, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class LoadFailureSource {
+    public Object loader;
+}

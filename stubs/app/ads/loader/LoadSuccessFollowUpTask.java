@@ -1,0 +1,7 @@
+// Stand-in for LoadSuccessFollowUpTask, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class LoadSuccessFollowUpTask {
+    public LoadSuccessFollowUpTask(InterstitialLoadListener interstitialLoadListener) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MobileAdsInitTask, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class MobileAdsInitTask {
+    public MobileAdsInitTask(MobileAdsInitCallback mobileAdsInitCallback, String str) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NamedValueAccessMarker, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class NamedValueAccessMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for OrientationStopTask, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class OrientationStopTask implements Runnable {
+    public OrientationStopTask(OrientationMonitor orientationMonitor) {
+    }
+    public void run() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ResponseFutureCallback, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+import com.google.android.gms.internal.ads.zzbcb;
+
+public class ResponseFutureCallback {
+    public ResponseFutureCallback(AdResponseTransformer adResponseTransformer, zzbcb zzbcbVar) {
+    }
+}

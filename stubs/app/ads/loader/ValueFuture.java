@@ -1,0 +1,7 @@
+// Stand-in for ValueFuture, a missing piece of the Play services ads SDK fragment in app.ads.loader; only the members its callers use.
+package app.ads.loader;
+
+public class ValueFuture {
+    public void set(Object obj) {
+    }
+}

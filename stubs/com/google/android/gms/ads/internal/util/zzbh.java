@@ -1,0 +1,5 @@
+// Stand-in for the Play services ads class zzbh (com.google.android.gms.ads.internal.util); only the members app/ads calls.
+package com.google.android.gms.ads.internal.util;
+
+public class zzbh {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services ads class zzw (com.google.android.gms.ads.nonagon.signalgeneration); only the members app/ads calls.
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public class zzw {
+    public zzw(zzt zztVar) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Play services ads class zzaay (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public class zzaay {
+    public void zze() throws RemoteException {
+    }
+}

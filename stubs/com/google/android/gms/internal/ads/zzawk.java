@@ -1,0 +1,5 @@
+// Stand-in for the Play services ads class zzawk (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public class zzawk {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services ads class zzbzi (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public class zzbzi implements zzeyw {
+    public zzbzi(zzbzf zzbzfVar) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services ads class zzccv (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public class zzccv implements zzeyw {
+    public zzccv(zzeyw zzeywVar, zzeyw zzeywVar2, zzeyw zzeywVar3, zzeyw zzeywVar4) {
+    }
+}

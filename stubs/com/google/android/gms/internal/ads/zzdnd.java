@@ -1,0 +1,6 @@
+// Stand-in for the Play services ads class zzdnd (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public interface zzdnd {
+    zzdci zza();
+}

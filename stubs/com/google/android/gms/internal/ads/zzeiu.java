@@ -1,0 +1,7 @@
+// Stand-in for the Play services ads class zzeiu (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeiu {
+    public zzeiu(zzeoz zzeozVar, zzegq zzegqVar) {
+    }
+}

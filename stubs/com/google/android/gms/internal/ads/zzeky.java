@@ -1,0 +1,14 @@
+// Stand-in for the Play services ads class zzeky (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeky {
+    public void 丨l丨(int i) {
+    }
+    public Object iIlLiL() {
+        return null;
+    }
+    public void 丨丨丨1丨(Object obj) {
+    }
+    public void L丨lLLL(Object obj) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Play services ads class zzeyf (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeyf<T> {
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Play services ads class zzkp (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzkp {
+    public zzkp(Parcel parcel) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Play services ads class zznh (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zznh {
+    public zznh(Parcel parcel) {
+    }
+}

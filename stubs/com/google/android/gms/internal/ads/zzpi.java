@@ -1,0 +1,10 @@
+// Stand-in for the Play services ads class zzpi (com.google.android.gms.internal.ads); only the members app/ads calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public class zzpi {
+    public Map zze() {
+        return null;
+    }
+}
