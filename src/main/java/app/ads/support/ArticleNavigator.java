@@ -18,7 +18,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.article.ArticleInfoActivity;
 import com.sky.sea.net.response.ArticleNewPageListResponse;
 
-import common.base.util.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 /**
  * Every open method that takes article data first checks "app_article_enable_jump". When that
@@ -37,7 +37,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }
@@ -60,7 +60,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), context);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), context);
                     return;
                 }
             }
@@ -79,7 +79,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }
@@ -101,7 +101,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }
@@ -122,7 +122,7 @@ public class ArticleNavigator {
         if (enableJump) {
             if (data.isJumpToOriginLink()) {
                 if (data.getOriginurl()!=null&&!TextUtils.isEmpty(data.getOriginurl())){
-                    AppUtils.openInBrowser(data.getOriginurl(), activity);
+                    AppInfoUtils.openInBrowser(data.getOriginurl(), activity);
                     return;
                 }
             }

@@ -1,12 +1,12 @@
 package app.ads.support;
 
-import app.image.request.ImageRequests;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.AdSize2;
-import adsdk.mediation.ads.IronSourceFacade;
+import adsdk.mediation.ads.AdConfigHolder;
 import app.request.options.AdColonyBannerSize;
 import app.request.options.AdColonyError;
 import app.request.options.AdColonyListener;
@@ -238,8 +238,8 @@ public class BannerAdLoader {
                     container.addView(localImageView); // 先让底部展示一个图片，在请求到的广告显示后清空这个
                     container.setPadding(0, 15, 0, 15);
                     AdColonyRequestConfig adConfig = new AdColonyRequestConfig();
-                    adConfig.setUserOpenId(UserSession.getUserOpenId());
-                    AdColonyLoader.requestAd(activity, adConfig, response.getAdresappid(), response.getAdrespositionid());
+                    adConfig.setUserId(UserSession.getUserOpenId());
+                    AdColonyLoader.configure(activity, adConfig, response.getAdresappid(), response.getAdrespositionid());
                     AdColonyListener adColonyListener1 = new AdColonyListener() {
                         @Override
                         public void onRequestFilled(AdColonyAdView adView) {
@@ -259,26 +259,26 @@ public class BannerAdLoader {
                     AdColonyLoader.requestBanner(response.getAdrespositionid(), adColonyListener1, AdColonyBannerSize.BANNER, requestOptionsBuilder);
                     break;
                 case "5": // IRON_SOURCE
-                    IronSourceFacade.setConsent(true);
+                    AdConfigHolder.setConsent(true);
                     // With an empty open id the availability call is skipped.
                     if (!UserSession.getUserOpenId().isEmpty()) {
-                        IronSourceFacade.isAdAvailable(UserSession.getUserOpenId());
+                        AdConfigHolder.isAdAvailable(UserSession.getUserOpenId());
                     }
                     final String mAppKey = response.getAdresappid();
-                    IronSourceFacade.loadAd(activity, mAppKey, IronSourceFacade.AdType.BANNER);
+                    AdConfigHolder.loadAd(activity, mAppKey, AdConfigHolder.AdType.BANNER);
                     // The loading image and then the banner both sit in the container until
                     // ShowLayoutRunnable clears it and re-adds only the banner.
                     container.addView(localImageView); // 先让底部展示一个图片，在请求到的广告显示后清空这个
                     container.setPadding(0, 15, 0, 15);
                     {
-                        ironSourceBanner = IronSourceFacade.createBanner(activity, AdSize2.banner);
+                        ironSourceBanner = AdConfigHolder.createBanner(activity, AdSize2.banner);
                         container.addView(ironSourceBanner);
                     }
                     // The callback records this attempt's position and index so a failure can
                     // continue the rotation from here.
                     ironSourceBanner.setBannerListener(new BannerAdLoader$BannerEventCallback(this, positionCode, response, isCurrent, index));
                     final String mPositionCode = response.getAdrespositionid();
-                    IronSourceFacade.displayBanner(ironSourceBanner, mPositionCode);
+                    AdConfigHolder.displayBanner(ironSourceBanner, mPositionCode);
                     break;
                 case "6": // in-house ad
                     container.addView(localImageView); // 先让底部展示一个图片，在请求到的广告显示后清空这个
@@ -296,7 +296,7 @@ public class BannerAdLoader {
 
                         @Override
                         public void onSuccess(ResponseInfo<String> responseInfo) {
-                            ApiResponse apiResponse = ApiResponse.parse(responseInfo.result);
+                            BaseResponse apiResponse = BaseResponse.parse(responseInfo.result);
                             // Only code 1000 counts as success; any other code, or an unparsable
                             // body, falls back.
                             if (apiResponse != null && apiResponse.getCode() == 1000) {
@@ -308,10 +308,10 @@ public class BannerAdLoader {
                                     // the loading image in place and does not fall back.
                                     if (adResource != null && !TextUtils.isEmpty(adResource.getPhotoUrl1())) {
                                         try {
-                                            ModelRequestBuilder modelRequestBuilder = ImageRequests.with(activity).load(adResource.getPhotoUrl1());
+                                            DrawableRequestBuilder<?> modelRequestBuilder = Glide.with(activity).load(adResource.getPhotoUrl1());
                                             // The cache is skipped, so the picture is fetched
                                             // again on every show.
-                                            modelRequestBuilder.skipCache();
+                                            modelRequestBuilder.skipMemoryCache(true);
                                             modelRequestBuilder.placeholder(R.drawable.ad_loading);
                                             modelRequestBuilder.error(R.drawable.ad_loading);
                                             modelRequestBuilder.into(localImageView);
@@ -319,7 +319,7 @@ public class BannerAdLoader {
                                             // If the image request throws, the second loader shows
                                             // the same URL with the loading image as its
                                             // placeholders.
-                                            ImageLoader.setImageResources(R.drawable.ad_loading, R.drawable.ad_loading, R.drawable.ad_loading);
+                                            ImageLoader.configImageRes(R.drawable.ad_loading, R.drawable.ad_loading, R.drawable.ad_loading);
                                             ImageLoader.display2(activity, adResource.getPhotoUrl1(), localImageView);
                                         }
                                         // 广告的点击事件
@@ -373,7 +373,7 @@ public class BannerAdLoader {
             this.colonyAdView.destroy();
         }
         if (ironSourceBanner != null) {
-            IronSourceFacade.destroyBanner(this.ironSourceBanner);
+            AdConfigHolder.destroyBanner(this.ironSourceBanner);
         }
         if (mopubBanner != null) {
             this.mopubBanner.destroy();
@@ -492,8 +492,8 @@ public class BannerAdLoader {
             String appId = adListPosition.getAdresappid();
             String[] allZoneIds = {adListPosition.getAdrespositionid()};
             AdColonyRequestConfig adColonyConfig = new AdColonyRequestConfig();
-            adColonyConfig.setUserOpenId(UserSession.getUserOpenId());
-            AdColonyLoader.initialize(activity.getApplication(), adColonyConfig, appId, allZoneIds);
+            adColonyConfig.setUserId(UserSession.getUserOpenId());
+            AdColonyLoader.configure(activity.getApplication(), adColonyConfig, appId, allZoneIds);
         } else if (adListPosition.getAdresourceid().equals("9")) {
             //PANGOLIN
             TTAdSdk.init(activity.getApplicationContext(), new TTAdConfig.Builder()

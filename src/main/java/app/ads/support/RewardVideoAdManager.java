@@ -1,10 +1,10 @@
 package app.ads.support;
 
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.session.UserSession;
-import adsdk.mediation.ads.IronSourceFacade;
-import app.mediation.sdk.error.IronSourceError;
+import adsdk.mediation.ads.AdConfigHolder;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import adsdk.mediation.core.listener.IronSourceListener;
 import mediation.sdk.core.model.RewardPlacement;
 import app.request.options.AdColonyError;
@@ -15,7 +15,7 @@ import app.request.options.ColonyRewardEvent;
 import app.request.options.ColonyRewardListener;
 import app.request.options.ColonyRewardedAd;
 import app.request.options.ColonyUserInfo;
-import app.ui.popup.PopupDialogs;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 
@@ -99,7 +99,7 @@ public class RewardVideoAdManager {
                 callback.onResult(false);
                 return;
             } else if ("5".equals(adConfig.getAdresourceid())) {
-                available = IronSourceFacade.isOfferwallAvailable();
+                available = AdConfigHolder.isOfferwallAvailable();
             }
         }
         
@@ -152,22 +152,22 @@ public class RewardVideoAdManager {
 
     public void playColonyAd() {
         if (colonyAd != null) {
-            colonyAd.play();
+            colonyAd.show();
         }
     }
 
     public final void showColonyAd(boolean showDialog) {
         if (colonyAd != null) {
-            if (debugEnabled) ToastUtil.showText(activity, "AdColonyadplay");
+            if (debugEnabled) ToastUtils.showText(activity, "AdColonyadplay");
 
             if (!colonyAd.show()) {
                 if (showDialog) {
-                    PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView popupView = new AdNotAvailableDialog(activity);
-                    builder.attachPopup(popupView);
+                    builder.asCustom(popupView);
                     popupView.show();
                 } else {
-                    ToastUtil.showToast(activity, R.string.show_video_coins);
+                    ToastUtils.showToast(activity, R.string.show_video_coins);
                 }
                 if (dismisser != null) dismisser.dismiss();
 
@@ -177,12 +177,12 @@ public class RewardVideoAdManager {
             }
         } else {
             if (showDialog) {
-                PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
-                builder.attachPopup(popupView);
+                builder.asCustom(popupView);
                 popupView.show();
             } else {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
             }
 
             if (autoReload) {
@@ -195,10 +195,10 @@ public class RewardVideoAdManager {
 
     public final void showColonyVideo() {
         if (colonyAd != null) {
-            if (debugEnabled) ToastUtil.showText(activity, "AdColonyadplay");
+            if (debugEnabled) ToastUtils.showText(activity, "AdColonyadplay");
 
             if (!colonyAd.show()) {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
                 if (dismisser != null) dismisser.dismiss();
 
                 if (autoReload) {
@@ -206,7 +206,7 @@ public class RewardVideoAdManager {
                 }
             }
         } else {
-            ToastUtil.showToast(activity, R.string.show_video_coins);
+            ToastUtils.showToast(activity, R.string.show_video_coins);
 
             if (autoReload) {
                 loadColonyAd();
@@ -217,16 +217,16 @@ public class RewardVideoAdManager {
     }
 
     public final void showIronSourceVideo(boolean showDialog) {
-        if (IronSourceFacade.isOfferwallAvailable()) {
-            IronSourceFacade.setUserId(adConfig.getAdrespositionid());
+        if (AdConfigHolder.isOfferwallAvailable()) {
+            AdConfigHolder.setUserId(adConfig.getAdrespositionid());
         } else {
             if (showDialog) {
-                PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+                XPopup.Builder builder = new XPopup.Builder(activity);
                 BasePopupView popupView = new AdNotAvailableDialog(activity);
-                builder.attachPopup(popupView);
+                builder.asCustom(popupView);
                 popupView.show();
             } else {
-                ToastUtil.showToast(activity, R.string.show_video_coins);
+                ToastUtils.showToast(activity, R.string.show_video_coins);
             }
 
             if (dismisser != null) dismisser.dismiss();
@@ -234,17 +234,17 @@ public class RewardVideoAdManager {
     }
 
     public final void showIronSourceOrToast() {
-        if (IronSourceFacade.isOfferwallAvailable()) {
-            IronSourceFacade.setUserId(adConfig.getAdrespositionid());
+        if (AdConfigHolder.isOfferwallAvailable()) {
+            AdConfigHolder.setUserId(adConfig.getAdrespositionid());
         } else {
-            ToastUtil.showToast(activity, R.string.show_video_coins);
+            ToastUtils.showToast(activity, R.string.show_video_coins);
 
             if (dismisser != null) dismisser.dismiss();
         }
     }
 
     public final void loadColonyAd() {
-        if (debugEnabled) ToastUtil.showText(activity, "AdColonyloadAdColony");
+        if (debugEnabled) ToastUtils.showText(activity, "AdColonyloadAdColony");
 
         String mColonyAppId = defaultAppId;
         String mColonyZoneId = defaultZoneId;
@@ -295,14 +295,14 @@ public class RewardVideoAdManager {
             public void onRequestFilled(ColonyRewardedAd colonyRewardedAd) {
                 colonyAd = colonyRewardedAd;
 
-                if (debugEnabled) ToastUtil.showText(activity, "AdColonyonRequestFilled");
+                if (debugEnabled) ToastUtils.showText(activity, "AdColonyonRequestFilled");
             }
 
             @Override
             public void onRequestNotFilled(AdColonyError adColonyError) {
                 super.onRequestNotFilled(adColonyError);
 
-                if (debugEnabled) ToastUtil.showText(activity, "AdColonyonRequestNotFilled");
+                if (debugEnabled) ToastUtils.showText(activity, "AdColonyonRequestNotFilled");
             }
 
             @Override
@@ -329,21 +329,21 @@ public class RewardVideoAdManager {
     }
 
     public final void initIronSource() {
-        IronSourceFacade.setConsent(true);
+        AdConfigHolder.setConsent(true);
         if (!UserSession.getUserOpenId().isEmpty()) {
-            IronSourceFacade.isAdAvailable(UserSession.getUserOpenId());
-            IronSourceFacade.initializeSession();
+            AdConfigHolder.isAdAvailable(UserSession.getUserOpenId());
+            AdConfigHolder.initializeSession();
 
             Map<String, String> userParams = new HashMap<>();
             userParams.put("token", UserSession.getAppToken());
             userParams.put("adPosition", adConfig.getAdpositioncode());
             userParams.put("IsClientReward", "1");
-            IronSourceFacade.setUserData(userParams);
+            AdConfigHolder.setUserData(userParams);
             SupersonicConfig.getConfigObj().setRewardedVideoCustomParams(userParams);
         }
         String mIronSourceAppId = adConfig.getAdresappid();
-        IronSourceFacade.initialize(activity, true);
-        IronSourceFacade.addListener(new IronSourceListener() {
+        AdConfigHolder.initialize(activity, true);
+        AdConfigHolder.addListener(new IronSourceListener() {
             @Override
             public void onRewarded(RewardPlacement placement) {
                 if (placement != null) {
@@ -388,7 +388,7 @@ public class RewardVideoAdManager {
 
             @Override
             public void onAvailabilityChanged(boolean available) {
-                if (debugEnabled) ToastUtil.showText(activity, "onRewardedVideoAvailabilityChanged" + available);
+                if (debugEnabled) ToastUtils.showText(activity, "onRewardedVideoAvailabilityChanged" + available);
             }
 
             @Override
@@ -440,9 +440,9 @@ public class RewardVideoAdManager {
 
         try {
             if (activity != null && mIronSourceAppId != null && !activity.isDestroyed() && !activity.isFinishing()) {
-                if (IronSourceFacade.isOfferwallAvailable()) return;
+                if (AdConfigHolder.isOfferwallAvailable()) return;
 
-                IronSourceFacade.loadAd(activity, mIronSourceAppId, IronSourceFacade.AdType.REWARDED_VIDEO);
+                AdConfigHolder.loadAd(activity, mIronSourceAppId, AdConfigHolder.AdType.REWARDED_VIDEO);
             }
         } catch (Exception exception) {
         }
@@ -459,7 +459,7 @@ public class RewardVideoAdManager {
         ApiClient.sendRequest(rewardReq, new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse.parse(responseInfo.result);
+                BaseResponse.parse(responseInfo.result);
             }
 
             @Override

@@ -1,17 +1,17 @@
 package app.article.adapter;
 
-import com.app.core.event.EventKeys;
-import com.app.core.find.contract.FindArticlePresenter;
-import app.request2.ApiResponse;
-import com.app.core.http.HttpService;
+import app.event.EventKeys;
+import app.article.contract.FindArticleApi;
+import app.request2.BaseResponse;
+import app.request2.ApiClient;
 import app.session.UserSession;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
 import app.text.span.CenteredImageSpan;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.event.livedata.bus.LiveDataBus;
+import bus.livedata.LiveDataStore;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -48,9 +48,9 @@ import com.sky.sea.util.dialog.ArticleChatDialog;
 import com.sky.sea.util.dialog.ArticleFindBottomOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import lib.common.base.util.LogHandler;
-import lib.common.base.util.SpUtils;
-import lib.common.base.util.net.NetworkUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     /**
      * Only the activity is kept. The fragment and presenter arguments are not stored.
      */
-    public FindArticleAdapter(FragmentActivity activity, Fragment fragment, FindArticlePresenter presenter)
+    public FindArticleAdapter(FragmentActivity activity, Fragment fragment, FindArticleApi presenter)
     {
         this.activity = activity;
     }
@@ -88,11 +88,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
 
     private void showChatDialog(GetFindArticleListResponse o_final, View itemView) {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
-        builder.I丨L(false);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
+        builder.destroyOnDismiss(false);
         BasePopupView basePopupView = new ArticleChatDialog(activity,o_final,activity);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -105,10 +105,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     private void showBottomOperatingDialog(GetFindArticleListResponse o_final, View itemView)
     {
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new ArticleFindBottomOperatingDialog(activity,fromPage,o_final);
         builder.asCustom(basePopupView);
         basePopupView.show();
@@ -134,7 +134,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
     public void convert(ViewHolder holder, final GetFindArticleListResponse o, int position)
     {
         // Night mode is read on every bind, so a theme change shows on cards as they are rebound.
-        boolean isNight = SpUtils.getBoolean("night_mode", false);
+        boolean isNight = PreferenceStore.getBoolean("night_mode", false);
 
         final FindCardView ll_cardView = (FindCardView) holder.getView(R.id.ll_cardView);//根布局
         ImageView iv_article_img = (ImageView) holder.getView(R.id.iv_article_img);
@@ -219,11 +219,11 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
             // Loading is skipped once the activity is destroyed. Any exception is swallowed so the
             // rest of the card still binds.
             if(activity!=null && !activity.isDestroyed()){
-                RequestBuilder<Drawable> requestBuilder = Glide.with(activity)
+                DrawableTypeRequest<String> requestBuilder = Glide.with(activity)
                         .load(o.getPhoto() == null ? "" : o.getPhoto());
-                requestBuilder.丨丨丨丨(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
-                requestBuilder.L丨1l();
-                requestBuilder.丨iI丨丨LLl(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
+                requestBuilder.error(isNight ? R.drawable.icon_empty_big_night : R.drawable.icon_empty_big);
+                requestBuilder.centerCrop();
+                requestBuilder.placeholder(!isNight ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
                 // ALL caches both the source data and the transformed result on disk.
                 requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
                 requestBuilder.into(iv_article_img);
@@ -233,7 +233,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         }
 
         //初始显示收藏图标
-        if (StringUtils.isEmpty(UserSession.getUserId())) {
+        if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
             // Logged-out users always see the unfavorited state, whatever the item says.
             tv_article_title.setSelected(false);
             iv_article_bookmark.setSelected(false);
@@ -303,41 +303,41 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
      */
     public void updateFavorite(String action, String articleId, TextView tv_article_title, ImageView iv_article_bookmark) {
         // When no user is logged in, the login screen opens and no request is sent.
-        if (UserSession.getUserId().isEmpty()) {
-            new LoginLauncher().launch(activity);
+        if (UserSession.getUserOpenId().isEmpty()) {
+            new LoginLauncher().launchLogin(activity);
             return;
         }
         // The progress dialog opens before the network check, so every early exit after this point
         // must dismiss it.
-        ProgressDialogUtil.show(activity, R.string.loading);
+        ProgressDialogUtil.showDialog(activity, R.string.loading);
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.dismiss();
-            ToastUtils.show(activity, R.string.net_no_networks_found);
+            ProgressDialogUtil.dismissDialog();
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
-        HttpService.execute(new UserArticleFavoritesDealRequest(UserSession.getUserId() + "", articleId, action), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new UserArticleFavoritesDealRequest(UserSession.getUserOpenId() + "", articleId, action), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
-                ProgressDialogUtil.dismiss();
+                ProgressDialogUtil.dismissDialog();
                 LogHandler.error((e.getMessage()));
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ProgressDialogUtil.dismiss();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
-                LiveDataBus.Factory bus = LiveDataBus.FACTORY;
+                ProgressDialogUtil.dismissDialog();
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
+                LiveDataStore.Companion bus = LiveDataStore.Companion;
                 // The refresh event is posted for every successful HTTP reply, before the body is
                 // checked for null or an error code.
-                bus.get().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
+                bus.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (response == null) return;
-                String message = response.getMessage();
+                String message = response.getMsg();
                 // The message is read as "flag|text". Flag "1" means the server text is shown as a
                 // toast.
                 String[] split = message.split("\\|");
                 //存在提示信息,进行提示
                 if ("1".equals(split[0])) {
-                    ToastUtils.showMessage(activity, ""+split[1]);
+                    ToastUtils.showText(activity, ""+split[1]);
                 }
                 //收藏结果执行
                 int resultCode = response.getCode();
@@ -348,19 +348,19 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                         // The local toast is shown only when the message has a second part and the
                         // server text was not already shown.
                         if (split.length > 1 && !"1".equals(split[0])) {
-                            ToastUtils.show(activity, R.string.successful_saved);
+                            ToastUtils.showToast(activity, R.string.successful_saved);
                         }
                         tv_article_title.setSelected(true); //颜色变为收藏颜色
                         iv_article_bookmark.setSelected(true);
                         //发射
-                        bus.get().withSticky(EventKeys.FindRecyclerViewTagMark).postValue(articleId);
+                        bus.getInstance().getLiveData(EventKeys.FindRecyclerViewTagMark).postValue(articleId);
                     } else if (action.equals("0")) {
                         if (split.length > 1 && !"1".equals(split[0])) {
-                            ToastUtils.show(activity, R.string.saved_cancelled);
+                            ToastUtils.showToast(activity, R.string.saved_cancelled);
                         }
                         tv_article_title.setSelected(false); //颜色变为普通颜色
                         iv_article_bookmark.setSelected(false);
-                        bus.get().withSticky(EventKeys.FindRecyclerViewTagUnmarked).postValue(articleId);
+                        bus.getInstance().getLiveData(EventKeys.FindRecyclerViewTagUnmarked).postValue(articleId);
                     }
                 }
             }
@@ -378,32 +378,32 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
      */
     public void loadRelatedArticles(String articleId)
     {
-        ProgressDialogUtil.show(activity,R.string.loading);
+        ProgressDialogUtil.showDialog(activity,R.string.loading);
         if(activity==null) return;
         if (!NetworkUtil.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.dismiss();
-            ToastUtils.show(activity, R.string.net_no_networks_found);
+            ProgressDialogUtil.dismissDialog();
+            ToastUtils.showToast(activity, R.string.net_no_networks_found);
             return;
         }
         // The user id is concatenated with "", so the request always receives a String.
-        HttpService.execute(new ArticleDetailRecommendListRequest(UserSession.getUserId() + "", articleId), new RequestCallBack<String>() {
+        ApiClient.sendRequest(new ArticleDetailRecommendListRequest(UserSession.getUserOpenId() + "", articleId), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
-                ProgressDialogUtil.dismiss();
-                ToastUtils.show(activity, R.string.net_rentarex_failure);
+                ProgressDialogUtil.dismissDialog();
+                ToastUtils.showToast(activity, R.string.net_rentarex_failure);
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ProgressDialogUtil.dismiss();
-                ApiResponse response = ApiResponse.parse(responseInfo.result);
+                ProgressDialogUtil.dismissDialog();
+                BaseResponse response = BaseResponse.parse(responseInfo.result);
                 if (response == null) return;
 
-                String message = response.getMessage();
+                String message = response.getMsg();
                 String[] split = message.split("\\|");
                 //存在提示信息,进行提示
                 if ("1".equals(split[0])) {
-                    ToastUtils.showMessage(activity, ""+split[1]);
+                    ToastUtils.showText(activity, ""+split[1]);
                 }
                 //获取相关文章结果执行
                 int resultCode = response.getCode();
@@ -428,10 +428,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         if(articleList==null)return;
         if(articleList.isEmpty()) return;
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.L丨1丨1丨I(false);
+        builder.enableDrag(false);
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom);
-        builder.l丨Li1LL(null);
-        builder.I1I(Boolean.TRUE);
+        builder.popupCallback(null);
+        builder.hasShadowBg(Boolean.TRUE);
         BasePopupView basePopupView = new RelateArticleDialog(activity,articleList);
         builder.asCustom(basePopupView);
         basePopupView.show();

@@ -1,12 +1,12 @@
 package app.article.adapter;
 
-import app.list.adapter.recycler.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.DateFormatUtil;
-import app.main.module.video.contract.VideoListView;
-import app.youtube.core.player.api.PlaybackQuality;
-import app.youtube.core.player.api.PlayerState;
-import app.youtube.core.player.api.YouTubePlayer;
-import app.youtube.core.player.api.listeners.YouTubeStateListener;
+import app.article.contract.VideoListView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
 
             YouTubePlayer youTubePlayer = (YouTubePlayer) youTubePlayerView.getTag();
             if (youTubePlayer != null)
-                youTubePlayer.I丨L(video.getVideoPath(), 0);
+                youTubePlayer.cueVideo(video.getVideoPath(), 0);
         }
         holder.setText(R.id.tv_title, video.getTitle());
         // No separator is added: a count of 120 shows as "120Viewed".
@@ -56,7 +56,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
         // On the first bind of a view no player is stored yet. The video is loaded in onReady, and
         // later binds reuse the stored player.
         if (youTubePlayerView.getTag() == null) {
-            youTubePlayerView.I丨L(new YouTubeStateListener() {
+            youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
 
                 @Override
                 public void onReady(@NotNull YouTubePlayer youTubePlayer) {
@@ -64,7 +64,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
 
                     // Keep the player on the view so a rebound item can reuse it
                     holder.setTag(R.id.youtube_view, youTubePlayer);
-                    youTubePlayer.I丨L(video.getVideoPath(), 0);
+                    youTubePlayer.cueVideo(video.getVideoPath(), 0);
                 }
 
                 @Override
@@ -95,7 +95,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
         } else {
             YouTubePlayer youTubePlayer = (YouTubePlayer) youTubePlayerView.getTag();
             if (youTubePlayer != null)
-                youTubePlayer.I丨L(video.getVideoPath(), 0);
+                youTubePlayer.cueVideo(video.getVideoPath(), 0);
         }
     }
 

@@ -5,7 +5,7 @@ import app.article.contract.CommentActionView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.DeleteMessageRequest;
 import com.sky.sea.net.request.GetArticleCommendListRequest;
@@ -32,11 +32,11 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onDeleteCommentMessage(final DeleteMessageRequest request, final ArticleCommentResponse commentResponse, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         // Text after a second pipe is dropped. For example, "1|a|b" shows only
                         // "a".
@@ -45,7 +45,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                 }
                 // Any other code, or an error, never reports the comment as deleted.
                 if (response.getCode() == 1000)
-                    view.onCommentDeleted(commentResponse, position);
+                    view.onCommentAdded(commentResponse, position);
             }
 
             @Override
@@ -59,28 +59,28 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onSendCommentMessage(final SendChatMessageRequest request, final ArticleCommentResponse commentResponse, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
                 }
-                // Any code other than 1000 and onError both call onReplyFailed, so the view sees
+                // Any code other than 1000 and onError both call onCommendCleared, so the view sees
                 // one failure signal.
                 if (response.getCode() == 1000) {
                     ArticleCommentResponse commentResponse1 = ArticleCommentResponse.getclazz(response.getData());
-                    view.onReplySent(commentResponse1, commentResponse, position);
+                    view.onCommentReplaced(commentResponse1, commentResponse, position);
                 } else
-                    view.onReplyFailed();
+                    view.onCommendCleared();
             }
 
             @Override
             public void onError(Throwable ex) {
 
                 view.hideLoading();
-                view.onReplyFailed();
+                view.onCommendCleared();
             }
         });
     }
@@ -89,16 +89,16 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onCommentZanUpdated(final UpdateCommendZanRequest request, final boolean zanStatus, final int position, final int type) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
                 }
                 if (response.getCode() == 1000)
-                    view.onZanUpdated(request, zanStatus, position, type);
+                    view.onCommendZanUpdated(request, zanStatus, position, type);
             }
 
             @Override
@@ -112,10 +112,10 @@ public class ArticleCommentPresenter2 implements CommentActionView {
     public void onArticleCommentListRequested(final GetArticleCommendListRequest request) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -124,7 +124,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                     // The page index comes from the request, not the response, so the list is tied
                     // to the page that was asked for.
                     GetNewArticleCommendListResponse commentResponse = GetNewArticleCommendListResponse.getclazz(response.getData());
-                    view.showCommentList(commentResponse, request.getPageIndex());
+                    view.showNewCommendList(commentResponse, request.getPageIndex());
                 }
             }
 

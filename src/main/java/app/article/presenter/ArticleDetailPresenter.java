@@ -1,8 +1,8 @@
 package app.article.presenter;
 
 import bus.livedata.LiveDataStore;
-import app.main.mvp.constant.EventKeys;
-import app.request2.ApiResponse;
+import app.event.EventKeys;
+import app.request2.BaseResponse;
 import app.main.mvp.net.http.DefaultHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
@@ -57,7 +57,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // A message of the form "1|text" carries text to show to the user
                 if (apiResponse.getMsg() != null) {
@@ -66,7 +66,7 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
                     // shows nothing.
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -90,12 +90,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -120,12 +120,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -150,12 +150,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -182,12 +182,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -212,12 +212,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -240,12 +240,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -270,15 +270,15 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // The collect list refresh is posted before the code is checked, so it fires for
                 // every reply, failures included, but not on onError.
-                LiveDataStore.getInstance().with(EventKeys.ReadCollectFragmentRefresh).postValue(null);
+                LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null);
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 
@@ -303,12 +303,12 @@ public class ArticleDetailPresenter implements ArticleDetailView2 {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 

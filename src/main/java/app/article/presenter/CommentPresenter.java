@@ -5,7 +5,7 @@ import app.article.contract.CommentReplyView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.DeleteMessageRequest;
 import com.sky.sea.net.request.GetMoreCommendReplyListRequest;
@@ -34,20 +34,20 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(sendChatMessageRequest, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
                 // Sending a reply clears the comment list both on a transport error and on a
                 // non-1000 code.
                 callback.clearCommentList();
             }
 
             @Override
-            public void onResult(ApiResponse response) {
-                callback.onFinish();
+            public void onResult(BaseResponse response) {
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success
@@ -69,17 +69,17 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
             }
 
             @Override
-            public void onResult(ApiResponse response) {
-                callback.onFinish();
+            public void onResult(BaseResponse response) {
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
 
@@ -98,17 +98,17 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
             }
 
             @Override
-            public void onResult(ApiResponse response) {
-                callback.onFinish();
+            public void onResult(BaseResponse response) {
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success
@@ -126,17 +126,17 @@ public class CommentPresenter implements CommentReplyView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                callback.onFinish();
+                callback.hideLoading();
             }
 
             @Override
-            public void onResult(ApiResponse response) {
-                callback.onFinish();
+            public void onResult(BaseResponse response) {
+                callback.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        callback.onUrl("" + msg[1]);
+                        callback.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {

@@ -5,7 +5,7 @@ import app.article.contract.TopicCommentView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.DeleteMessageRequest;
 import com.sky.sea.net.request.GetTopicArticleCommendListRequest;
@@ -32,27 +32,27 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void getTopicCommentList(final GetTopicArticleCommendListRequest request, final boolean isRefresh) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
                 }if (response.getCode() == 1000) {
                     // Runs only for code 1000. Any other code, like an error, calls
-                    // onCommentListFailed.
+                    // showTopicEmpty.
                     GetTopicArticleCommendListResponse commentResponse = GetTopicArticleCommendListResponse.getclazz(response.getData());
-                    view.showCommentList(commentResponse,isRefresh,request.getPageIndex());
+                    view.showTopicComments(commentResponse,isRefresh,request.getPageIndex());
                 } else
-                    view.onCommentListFailed();
+                    view.showTopicEmpty();
             }
 
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                view.onCommentListFailed();
+                view.showTopicEmpty();
             }
         });
     }
@@ -61,10 +61,10 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void deleteComment(final DeleteMessageRequest request, final ArticleCommentResponse commentResponse, final int position,final boolean isReply,final int commendPosition) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
@@ -72,7 +72,7 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
                 // No view callback follows a code other than 1000 or an error, apart from the
                 // message.
                 if (response.getCode() == 1000)
-                    view.onCommentDeleted(commentResponse, position,isReply,commendPosition);
+                    view.showCommentUpdate(commentResponse, position,isReply,commendPosition);
             }
 
             @Override
@@ -86,16 +86,16 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void updateCommentZan(final UpdateCommendZanRequest request, final boolean zanStatus, final int isReply, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
                 }
                 if (response.getCode() == 1000) {
-                    view.onZanUpdated(request, zanStatus, isReply, position);
+                    view.updateCommentZan(request, zanStatus, isReply, position);
                 }
             }
 
@@ -110,27 +110,27 @@ public class TopicArticleCommentPresenter implements TopicCommentApi {
     public void sendReply(final SendChatMessageRequest request, final ArticleCommentResponse commentResponse, final int position) {
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                if (response.getMessage() != null) {
-                    String[] result = response.getMessage().split("\\|");
+                if (response.getMsg() != null) {
+                    String[] result = response.getMsg().split("\\|");
                     if (result.length > 1 && "1".equals(result[0])) {
                         view.showMessage("" + result[1]);
                     }
                 }
                 if (response.getCode() == 1000) {
                     ArticleCommentResponse commentResponse1 = ArticleCommentResponse.getclazz(response.getData());
-                    view.onReplySent(commentResponse1, commentResponse, position);
+                    view.replyComment(commentResponse1, commentResponse, position);
                 } else {
-                    view.onReplyFailed();
+                    view.clearTopicComments();
                 }
             }
 
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                // Errors and codes other than 1000 both end in onReplyFailed.
-                view.onReplyFailed();
+                // Errors and codes other than 1000 both end in clearTopicComments.
+                view.clearTopicComments();
             }
         });
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sky.sea.MainApplication;
@@ -30,7 +30,7 @@ public class PublishedArticleDialog {
         mTvRefuse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("create_publish_create"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("create_publish_create"));
                 dialog.dismiss2();
             }
         });
@@ -38,7 +38,7 @@ public class PublishedArticleDialog {
         mTvAllow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("create_publish_check"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("create_publish_check"));
                 // The new screen is started before the dialog is dismissed.
                 activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
                 dialog.dismiss2();
@@ -48,7 +48,7 @@ public class PublishedArticleDialog {
         // holds when clicked.
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

@@ -19,11 +19,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.sky.sea.net.response.ArticleTypeListResponse;
 import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
-import framework.core.base.common.PrefUtils;
-import framework.core.base.common.net.Observable;
-import framework.core.base.common.net.HttpClient;
+import common.util.storage.prefs.PreferenceStore;
 import framework.core.base.common.storage.FileUtils;
 import framework.core.base.common.storage.StoragePaths;
+import lib.android.core.util.tools.HttpClient;
+import net.rentarex.core.FileDownloader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,28 +125,28 @@ public class MainApplication extends MultiDexApplication {
     }
 
     public final void initMessagingTopics() {
-        FirebaseMessaging.getInstance().lIi丨I("allusermessage");
+        FirebaseMessaging.getInstance().subscribeToTopic("allusermessage");
 
         String languageCode = LanguageUtils.getSavedLanguageCode(this);
 
-        FirebaseMessaging.getInstance().IL丨丨l("en_US");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("en_US");
 
-        FirebaseMessaging.getInstance().IL丨丨l("ms_MY");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("ms_MY");
 
-        FirebaseMessaging.getInstance().IL丨丨l("id_ID");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("id_ID");
 
-        FirebaseMessaging.getInstance().IL丨丨l("vi_VN");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("vi_VN");
 
-        FirebaseMessaging.getInstance().IL丨丨l("th_TH");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("th_TH");
 
-        FirebaseMessaging.getInstance().IL丨丨l("zh_CN");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("zh_CN");
 
-        FirebaseMessaging.getInstance().IL丨丨l("es_ES");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("es_ES");
 
-        FirebaseMessaging.getInstance().IL丨丨l("pt_PT");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("pt_PT");
 
         //user's current language code
-        FirebaseMessaging.getInstance().lIi丨I(languageCode);
+        FirebaseMessaging.getInstance().subscribeToTopic(languageCode);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class MainApplication extends MultiDexApplication {
         // initSdks uses neither argument, so null is passed for both.
         getInstance().initSdks(null, null);
         getFirebaseAnalytics();
-        FirebaseMessaging.getInstance().Ll丨1(true);
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true);
         initMessagingTopics();
 
         ZXingLibrary.initDisplayOpinion(this);
@@ -176,9 +176,9 @@ public class MainApplication extends MultiDexApplication {
                 .setSkinWindowBackgroundEnable(false)                   // 关闭window背景换肤
                 .loadSkin();
 
-        // PrefUtils is initialised inside initSdks above, so this read must stay after that call.
+        // PreferenceStore is initialised inside initSdks above, so this read must stay after that call.
         // It defaults to day mode when the key is absent.
-        if (PrefUtils.getBoolean("night_mode", false)) {
+        if (PreferenceStore.getBoolean("night_mode", false)) {
             setNightMode(true);
         } else {
             setNightMode(false);
@@ -222,9 +222,9 @@ public class MainApplication extends MultiDexApplication {
 
     public void initSdks(Activity caller, Handler broadcaster) {
         initStoragePaths();
-        PrefUtils.init(getInstance());
+        PreferenceStore.init(getInstance());
         DbHelper.disableDebug(getInstance());
         HttpClient.init(getInstance());
-        Observable.init(getInstance());
+        FileDownloader.init(getInstance());
     }
 }

@@ -17,7 +17,7 @@ import com.bigman.wmzx.cardviewlibrary.library.FixedCardView
 import com.sky.business.comm.view.RoundImageView
 import com.sky.sea.cashzineforindia.R
 import com.sky.sea.net.response.ArticleNewPageListResponse
-import data.local.prefs.core.PreferenceStore
+import common.util.storage.prefs.PreferenceStore
 
 /**
  * A null data list is treated as empty.
@@ -85,10 +85,10 @@ class RelativeArticleRvAdapter(val ctx: Context, val data: List<ArticleNewPageLi
             // keeps the other mode's colors.
             if(PreferenceStore.getBoolean("night_mode", false)){
                 holder.card.setCardBackgroundColor(ContextCompat.getColor(ctx, R.color.color_find_bg_night))
-                holder.card.Ilil(ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent))
+                holder.card.setShadowColor(ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(ctx, com.uuzuche.lib_zxing.R.color.transparent))
             }else{
                 holder.card.setCardBackgroundColor(ContextCompat.getColor(ctx, R.color.color_find_bg))
-                holder.card.Ilil(ContextCompat.getColor(ctx, R.color.color_card_shader), ContextCompat.getColor(ctx, R.color.color_white))
+                holder.card.setShadowColor(ContextCompat.getColor(ctx, R.color.color_card_shader), ContextCompat.getColor(ctx, R.color.color_white))
             }
         }
     }

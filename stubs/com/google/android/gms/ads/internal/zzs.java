@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
+import com.google.android.gms.ads.internal.util.zzac;
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.zzbhu;
@@ -24,9 +25,6 @@ public class zzs {
     public static void zzl() {
     }
     public static void zzb() {
-    }
-    public static zzs zze() {
-        return null;
     }
     public static zzs zzy() {
         return null;
@@ -77,6 +75,9 @@ public class zzs {
         return null;
     }
     public static Clock zzj() {
+        return null;
+    }
+    public static zzac zze() {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class zzaeq {
     public static zzaei<Boolean> LIii1II;
     public static zzaei<String> LL1IL;
     public static zzaei<Boolean> Li1l;
-    public static Object Liil1L1l;
+    public static zzaei<Boolean> Liil1L1l;
     public static zzaei<Boolean> L丨1l;
     public static zzaei<String> L丨l丨ll丨L;
     public static zzaei<String> iI丨1LI;

@@ -7,6 +7,4 @@ import android.os.Looper;
 public class zzebq extends Handler {
     public zzebq(Looper looper) {
     }
-    public void post(Runnable runnable) {
-    }
 }

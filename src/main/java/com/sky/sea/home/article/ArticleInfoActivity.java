@@ -1,17 +1,16 @@
 package com.sky.sea.home.article;
 
-import app.base.util.display.DensityUtils;
-import app.base.util.display.ScreenUtils;
+import app.ads.support.DpUtil;
 import bus.livedata.LiveDataStore;
 import app.base.view.ContentListener;
 import app.ui.tabs2.ClipTitleAdapter;
 import app.message.MessageType;
 import app.session.UserSession;
-import app.module.core.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.AppEventLogger;
-import app.ads.support.PageMenuCache;
-import storage.local.prefs.core.PreferenceStore;
+import app.ads.support.MenuConfig;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ui.pager.indicator.helper.RequestBuilder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -91,15 +90,15 @@ public class ArticleInfoActivity extends BaseActivity
 
   public String commendId;
 
-  public static int turnProgress;
+  public static int recordInterval;
 
-  public static boolean isPraiseLoaded;
+  public static boolean pendingRecord;
 
-  public static boolean isArticleLoaded;
+  public static boolean isShowAll;
 
-  public static int secondThreshold;
+  public static int maxRecordTime;
 
-  public static long startTime;
+  public static long enterTime;
 
   public boolean isShowChat;
   public String topicId;
@@ -110,7 +109,7 @@ public class ArticleInfoActivity extends BaseActivity
 
   public ArticlePageDetailResponse pageDetail;
 
-  public static long resumeTime;
+  public static long lastRecordTime;
 
   public SensorManager sensorManager;
   public Sensor gyroSensor;
@@ -118,7 +117,7 @@ public class ArticleInfoActivity extends BaseActivity
   // 静态实例，用于外部访问
   public static ArticleInfoActivity instance;
 
-  public static boolean isInitialized = false;
+  public static boolean isForeground = false;
 
   public RecordInfo recordInfo=new RecordInfo();
 
@@ -132,9 +131,9 @@ public class ArticleInfoActivity extends BaseActivity
    */
   public final boolean isTouchBelowKeyboard(View v, MotionEvent ev) {
     float touchY = ev.getRawY();
-    int screenHeight = ScreenUtils.getScreenHeight();
+    int screenHeight = DpUtil.getScreenHeight();
     // 触摸点距屏幕底部超过键盘高度加 60dp 时返回 true
-    return (screenHeight - touchY) > DensityUtils.dp2px(60.0F) + keyboardHeight;
+    return (screenHeight - touchY) > DpUtil.dpToPx(60.0F) + keyboardHeight;
   }
 
   public final void setupViewPager() {
@@ -189,7 +188,7 @@ public class ArticleInfoActivity extends BaseActivity
     magicIndicator.setNavigator(commonNavigator);
 
     // 绑定 Indicator 和 ViewPager
-    RequestBuilder.bind(magicIndicator, viewPager);
+    ViewPagerHelper.bind(magicIndicator, viewPager);
 
     // 如果是从指定位置跳转进入
     if (isShowChat||!TextUtils.isEmpty(commendId)) {
@@ -308,12 +307,12 @@ public class ArticleInfoActivity extends BaseActivity
     isOutsideWakeup = this.getIntent().getBooleanExtra("isoutsidewakeup", false);
 
     // 初始化状态
-    isArticleLoaded = false;
-    isPraiseLoaded = false;
-    turnProgress = 0;
-    startTime = System.currentTimeMillis();
-    resumeTime = System.currentTimeMillis();
-    isInitialized =true;
+    isShowAll = false;
+    pendingRecord = false;
+    recordInterval = 0;
+    enterTime = System.currentTimeMillis();
+    lastRecordTime = System.currentTimeMillis();
+    isForeground =true;
 
     initViewState();
     setupViewPager();
@@ -464,9 +463,9 @@ public class ArticleInfoActivity extends BaseActivity
         // A user counts as logged in only when the open id is non-null, non-empty and not the
         // literal text "null". Anything else opens the login flow instead.
         if (UserSession.getUserOpenId() != null && !UserSession.getUserOpenId().isEmpty() && !UserSession.getUserOpenId().equals("null")) {
-          if (PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule") != null) {
+          if (MenuConfig.findMenuItem("app_h5_read_reward_gold_rule") != null) {
             // clickGold stays "" until a detail response carries a non-empty value.
-            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
+            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
           }
         }else{
           new LoginLauncher().launchLogin(this);
@@ -480,8 +479,8 @@ public class ArticleInfoActivity extends BaseActivity
         firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("article_reward"));
         AppEventLogger.logEvent(this,"article_Turn_bar");
         if (UserSession.getUserOpenId() != null && !UserSession.getUserOpenId().isEmpty() && !UserSession.getUserOpenId().equals("null")) {
-          if (PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule") != null) {
-            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,PageMenuCache.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
+          if (MenuConfig.findMenuItem("app_h5_read_reward_gold_rule") != null) {
+            startActivity(TaskContreActivity.createIntentWithGold(ArticleInfoActivity.this,MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl(),"app_h5_read_reward_gold_rule",clickGold));
           }
         }else{
           new LoginLauncher().launchLogin(this);
@@ -509,7 +508,7 @@ public class ArticleInfoActivity extends BaseActivity
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventPraiseCount(ArticlePageDetailResponse pageDetail) {
     if (pageDetail != null) {
-      isPraiseLoaded = true;
+      pendingRecord = true;
       this.pageDetail = pageDetail;
       if (pageDetail.getClickgold() != null && !pageDetail.getClickgold().isEmpty()) {
         clickGold=pageDetail.getClickgold();
@@ -523,10 +522,10 @@ public class ArticleInfoActivity extends BaseActivity
       int slideThreshold = (this.pageDetail != null && this.pageDetail.getSlidethresold() != null && !this.pageDetail.getSlidethresold().isEmpty())
               ? Integer.valueOf(this.pageDetail.getSlidethresold()) : 0;
       if (pageDetail.getTurnprogress() != null && !pageDetail.getTurnprogress().isEmpty()) {
-        turnProgress = Integer.valueOf(pageDetail.getTurnprogress());
+        recordInterval = Integer.valueOf(pageDetail.getTurnprogress());
       }
       if (pageDetail.getSecondthresold() != null && !pageDetail.getSecondthresold().isEmpty()) {
-        secondThreshold = Integer.valueOf(pageDetail.getSecondthresold());
+        maxRecordTime = Integer.valueOf(pageDetail.getSecondthresold());
 
       }
     }

@@ -1,11 +1,11 @@
 package com.sky.sea.home.history;
 
-import eventbus.lib.core.EventBus;
-import eventbus.lib.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.loading.ProgressDialogUtil;
-import app.refresh.layout.core.listener.HistoryView;
-import app.refresh.layout.core.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
 import app.article.adapter.ArticleOneImageDelegate;
@@ -18,8 +18,8 @@ import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
 import app.message.MessageType;
 import app.session.UserSession;
-import app.main.core.event.EventKeys;
-import app.common.base.livedata.LiveDataBus;
+import app.event.EventKeys;
+import bus.livedata.LiveDataStore;
 import net.melsatia.ResultCallback2;
 
 import android.text.TextUtils;
@@ -53,8 +53,8 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-import lib.base.common.util.LogHandler;
-import lib.base.common.util.PreferenceStore;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
 import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.Nullable;
 
 public class ReadCollectFragment  extends BaseFragment implements
-        View.OnClickListener,HistoryView , AttentionTopicView2
+        View.OnClickListener,OnRefreshListener , AttentionTopicView2
 {
     public FavoritesApi presenter;
     public List<GetShareInfoResponse> shareInfoList=new ArrayList<>();
@@ -151,7 +151,7 @@ public class ReadCollectFragment  extends BaseFragment implements
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(),url);
     }
 
@@ -251,16 +251,16 @@ public class ReadCollectFragment  extends BaseFragment implements
                     // holds this same list.
                     sourceBeans.clear();
                     sourceBeans.addAll(result.getList());
-                    LiveDataBus.Companion.get().with(EventKeys.RefreshInnerConcern).postValue(result.getList());
+                    LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.RefreshInnerConcern).postValue(result.getList());
                 } else {
-                    LiveDataBus.Companion.get().with(EventKeys.RefreshInnerConcern).postValue(null);
+                    LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.RefreshInnerConcern).postValue(null);
                 }
             }
 
             @Override
             public void onFailure(@Nullable Exception e) {
                 Log.d("sxxxxx", " 关注来源请求失败 ");
-                LiveDataBus.Companion.get().with(EventKeys.RefreshInnerConcern).postValue(null);
+                LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.RefreshInnerConcern).postValue(null);
             }
         });
     }
@@ -271,10 +271,10 @@ public class ReadCollectFragment  extends BaseFragment implements
         onRefresh(refreshLayout);
     }
     public final void initObserver() {
-        LiveDataBus.Companion bus = LiveDataBus.Companion;
-        bus.get().with(EventKeys.NightModeChange).observe(this, this::refreshAdapter);
-        bus.get().with(EventKeys.RefreshGetAttentionTopicHome).observe(this, this::requestAttentionTopic);
-        bus.get().with(EventKeys.ReadCollectFragmentRefresh).observe(this, this::handleRefreshRequest);
+        LiveDataStore.Companion bus = LiveDataStore.Companion;
+        bus.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, this::refreshAdapter);
+        bus.getInstance().getAliveLiveData(EventKeys.RefreshGetAttentionTopicHome).observe(this, this::requestAttentionTopic);
+        bus.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).observe(this, this::handleRefreshRequest);
     }
 
     private void requestAttentionTopic(Object data) {
@@ -294,10 +294,10 @@ public class ReadCollectFragment  extends BaseFragment implements
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -324,7 +324,7 @@ public class ReadCollectFragment  extends BaseFragment implements
         });
 
         // This observer is tied to the activity's lifecycle, not the fragment's.
-        LiveDataBus.Companion.get().with(EventKeys.CollectionRefreshList).observe(getActivity(), this::removeCollectedItem);
+        LiveDataStore.Companion.getInstance().getAliveLiveData(EventKeys.CollectionRefreshList).observe(getActivity(), this::removeCollectedItem);
 
     }
 
@@ -429,7 +429,7 @@ public class ReadCollectFragment  extends BaseFragment implements
                 } else {
                     LogHandler.log("MESSAGELOGINUPDATE", "登录");
                 }
-                refreshLayout.lIi丨I();
+                refreshLayout.autoRefresh();
                 break;
             }
         }
@@ -453,8 +453,8 @@ public class ReadCollectFragment  extends BaseFragment implements
     public final void initViews()
     {
         refreshLayout.setOnRefreshListener(this);  //刷新监听
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         // 创建容器。
         articleList.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) articleList.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -477,7 +477,7 @@ public class ReadCollectFragment  extends BaseFragment implements
         adapter.addItemViewDelegate(specialDelegate);
 
         articleList.setAdapter(adapter);
-        articleList.丨il();
+        articleList.useDefaultLoadMore();
         articleList.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) articleList.getItemAnimator()).setSupportsChangeAnimations(false);
     }

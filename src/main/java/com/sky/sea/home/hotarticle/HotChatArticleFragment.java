@@ -1,15 +1,15 @@
 package com.sky.sea.home.hotarticle;
 
-import bus.livedata.LiveEventBus;
+import bus.livedata.LiveDataStore;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.TrendArticleAdapter;
 import app.article.presenter.TrendArticleListPresenter;
 import app.article.contract.TrendArticleView;
 import app.article.contract.TrendArticleApi;
-import com.news.app.event.EventKeys;
+import app.event.EventKeys;
 import app.ads.support.RandomUtils;
 import app.ads.support.AdPositionUtils;
-import app.ads.support.AdPositionManager;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -140,8 +140,8 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     public final void initObserver() {
-        LiveEventBus.Holder.get().
-                with(EventKeys.NightModeChange).
+        LiveDataStore.getInstance().
+                getAliveLiveData(EventKeys.NightModeChange).
                 observe(this, o -> onNightModeChanged(o));
     }
 
@@ -180,7 +180,7 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
@@ -188,7 +188,7 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -289,7 +289,7 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
                     // Reloaded on every call and handed to articleDelegate, so the delegate always
                     // gets the latest ads.
                     innerArticles.clear();
-                    List ads = AdPositionManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
+                    List ads = AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
                     innerArticles.addAll(ads);
 
                 }

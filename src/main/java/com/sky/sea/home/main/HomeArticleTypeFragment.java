@@ -1,22 +1,22 @@
 package com.sky.sea.home.main;
 
-import eventbus.android.core.EventBus;
-import eventbus.android.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import bus.livedata.LiveDataStore;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;
-import appcore.feature.home.event.EventKeys;
+import app.event.EventKeys;
 import app.ui.tabs2.ArticleTypeTitleAdapter;
 import app.article.presenter.ArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypePresenter;
-import appcore.feature.home.presenter.contract.IArticleTypeView;
+import app.article.contract.ArticleTypeApi;
+import app.article.contract.ArticleTypeListView;
 import app.ads.support.AppEventLogger;
-import appcore.feature.home.util.NativeAdLoader;
-import appcore.feature.home.util.AdPositionHelper;
-import appcore.feature.home.util.NativeAdManager;
-import appcore.feature.home.util.ClickGuard;
-import appcore.feature.home.util.ToastUtil;
+import com.mopub.nativeads.MoPubNative;
+import app.ads.support.AdPositionUtils;
+import app.ads.support.AdConfigHolder;
+import app.ads.support.ClickThrottle;
+import app.ads.support.ToastUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,15 +57,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import prefs.storage.core.util.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
-public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, IArticleTypeView {
+public class HomeArticleTypeFragment extends BaseFragment implements View.OnClickListener, ArticleTypeListView {
 
     public List<ArticleTypeListResponse> types = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
 
     public static HomeArticleTypeFragment instance;
-    public static List adItems = new ArrayList();
+    public static List adList = new ArrayList();
+
+    public static List getAdList() {
+        return adList;
+    }
 
     @ViewInject(R.id.magic_indicator)
     public MagicIndicator magicIndicator;
@@ -87,7 +91,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     public BaseFragmentAdapter articles;
     public ArticleTypeTitleAdapter titleAdapter;
 
-    public IArticleTypePresenter presenter;
+    public ArticleTypeApi presenter;
 
 
     public int position = 0;
@@ -216,7 +220,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     public final void initObserver() {
-        LiveDataStore.getInstance().get(EventKeys.NightModeChange).observe(this, value -> onNightModeChanged(value));
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, value -> onNightModeChanged(value));
     }
 
     private void onNightModeChanged(Object o) {
@@ -250,7 +254,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
             case R.id.iv_pin_dao:
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("offers_edit"));
                 // The current tab index is passed as a string.
-                startActivity(HomeMyColumnWorkActivity.createIntent(hostActivity, position + ""));
+                startActivity(HomeMyColumnWorkActivity.newIntent(hostActivity, position + ""));
                 break;
         }
     }
@@ -265,7 +269,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
         // The tap is logged before the fast-click check, so repeated taps are logged even when
         // they are ignored.
         AppEventLogger.logEvent(getCurrentActivity(), "home_Top_right");
-        if (ClickGuard.isFastClick(R.id.title_iv_right_image)) {
+        if (ClickThrottle.isRepeatClick(R.id.title_iv_right_image)) {
             return;
         }
         Intent intent = HomeMoreActivity.createIntent(getActivity(), FindArticleFragment.class.getName());
@@ -329,18 +333,18 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onName(String message) {
+    public void showLoading(String message) {
         ProgressDialogUtil.showDialog(getContext(), message);
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 
     @Override
-    public void onUrl(String message) {
-        ToastUtil.showText(getContext(), message);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     public final void fetchAdvertisingId() {
@@ -374,19 +378,19 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
     }
 
     public void loadArticleAds(){
-        AdListPositionResponse adPosition = AdPositionHelper.findAdPosition("articlelist_inner");
+        AdListPositionResponse adPosition = AdPositionUtils.findAdPosition("articlelist_inner");
         if (adPosition != null) {
             try{
                 enableFlag = adPosition.getEnableflag();
                 if (enableFlag != null && !TextUtils.equals("", enableFlag)) {
                     // Ads load only when the "articlelist_inner" position exists with flag "1". In
-                    // every other case the shared static adItems list keeps its previous contents.
+                    // every other case the shared static adList list keeps its previous contents.
                     if (enableFlag.equals("1")) {
-                        // adItems is static, so clearing it here also changes what other users of
+                        // adList is static, so clearing it here also changes what other users of
                         // this list see.
-                        adItems.clear();
-                        List datarMob = NativeAdManager.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
-                        adItems.addAll(datarMob);
+                        adList.clear();
+                        List datarMob = AdConfigHolder.getInstance().loadAds(getCurrentActivity().getApplicationContext(), "articlelist_inner");
+                        adList.addAll(datarMob);
                     }
                 }
             } catch (Exception e){
@@ -396,7 +400,7 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
         }
     }
     public String enableFlag;
-    public NativeAdLoader adLoader;
+    public MoPubNative adLoader;
 
     /**
      * With priority 1 this subscriber receives a MessageType before lower-priority main-thread

@@ -5,13 +5,13 @@ import app.article.presenter.NoticePresenter;
 import app.article.contract.NoticeApi;
 import app.article.contract.NoticePageView;
 import app.session.UserSession;
-import app.main.module.support.AppUtils;
+import app.ads.support.AppInfoUtils;
 import app.ads.support.IntentLauncher;
 import app.ads.support.ToastUtils;
-import app.refresh.core.layout.api.RefreshLayout;
-import app.refresh.core.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.ui.widget.loading.ProgressDialogUtil;
-import lib.common.util.device.net.NetworkUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,15 +159,15 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
         emptyView.showLoading();
         noticeListContainer.addView(emptyView.getView());
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter = new BaseRecyclerAdapter<>(getContext(), notices);
         adapter.setHasStableIds(true);
         adapter.addItemViewDelegate(new MessageListDelegate(getCurrentActivity()));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
 
         // Replacing the animator drops the flag set above, so change animations are disabled again
         // on the new one.
@@ -202,12 +202,12 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
         // The refresh layout may not be injected yet, so it is checked before the indicator is
         // closed.
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
     public void markAsRead(int position, String noticeId) {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -237,7 +237,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
     }
 
     public void loadNotices(String articleId) {
-        if (!NetworkUtil.isConnected(getCurrentActivity())) {
+        if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
             return;
         }
@@ -273,7 +273,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
                 // 提示没有通知
                 if (emptyView != null && getCurrentActivity() != null
                         && !getCurrentActivity().isFinishing()) {
-                    emptyView.setNullState(AppUtils.getStringSafe(getCurrentActivity(), R.string.notice_displayed_here));
+                    emptyView.setNullState(AppInfoUtils.getStringSafe(getCurrentActivity(), R.string.notice_displayed_here));
                 }
             }
         }

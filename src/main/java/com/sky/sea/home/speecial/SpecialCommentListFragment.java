@@ -3,12 +3,12 @@ package com.sky.sea.home.speecial;
 import bus.livedata.LiveDataStore;
 import app.article.adapter.CommentAdapterDelegate;
 import app.article.adapter.CommentFootAdapter;
-import app.main.module.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
 import app.article.presenter.TopicArticleCommentPresenter;
 import app.article.contract.TopicCommentApi;
 import app.article.contract.TopicCommentView;
-import app.main.module.util.AdConfigHolder;
+import app.ads.support.AdConfigHolder;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ClickThrottle;
@@ -16,10 +16,10 @@ import app.ads.support.RandomUtils;
 import app.ads.support.TextUtil;
 import app.ads.support.ToastUtils;
 import app.ui.dialog.LoginLauncher;
-import app.popup.dialog.PopupDialogs;
-import app.popup.dialog.enums.PopupAnimation;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.ui.widget.loading.ProgressDialogUtil;
-import settings.store.local.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -264,7 +264,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -328,11 +328,11 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         // Posts null so that observers of OnRefreshOver can end their refresh state once any
         // request finishes.
-        LiveDataStore.Holder.get().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
     }
 
     public final void initData() {
@@ -386,7 +386,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     public final void initObserver() {
         // Observes with this fragment as lifecycle owner, so refresh events stop once it is
         // destroyed.
-        LiveDataStore.Holder.get().getAliveLiveData(EventKeys.OnRefreshTopicCommentList)
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshTopicCommentList)
             .observe(this, this::onTopicCommentRefresh);
     }
 
@@ -436,17 +436,17 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 // A reply id of "0" marks a top-level comment, so the article opens at the
                 // comment's own id. Otherwise it opens at the comment that was replied to.
                 String receiveIdNew = "0".equals(articleCommentBean.getReplyCommendId()) ? articleCommentBean.getCommendId() : articleCommentBean.getReplyCommendId();
-                ArticleNavigator.openArticleWithExtra(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
+                ArticleNavigator.openArticleByIdAndComment(getCurrentActivity(), articleCommentBean.getArticleId(), receiveIdNew);
                 break;
             case R.id.ll_comment_title:
-                ArticleNavigator.openArticleByIdAndTag(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
+                ArticleNavigator.openArticleByIdForTopic(getCurrentActivity(), articleCommentBean.getArticleId(), topicId);
                 break;
             case R.id.iv_comment_report_or_delete:
                 // Reporting, deleting, liking and replying all require a signed-in user. Without
                 // one, login is opened and nothing else happens.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 // The author of the comment gets the delete dialog. Anyone else gets the report
@@ -454,14 +454,12 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 if (articleCommentBean.getCommendUserId() != null
                         && UserSession.getUserOpenId().equals(articleCommentBean.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, articleCommentBean, position);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportCommendDialog = new ReportCommentDialog(getCurrentActivity(), articleCommentBean, position, false, 0, this);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(reportCommendDialog);
                     reportCommendDialog.show();
                 }
@@ -470,7 +468,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.tv_comment_praise_count_floor:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 //已点赞时，三秒内再次点击取消赞无效
@@ -515,14 +513,14 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.ll_comment_reply:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), this, articleCommentBean, position);
 
                 // The send dialog is destroyed on dismiss, and a new one is built on each reply
                 // tap.
-                new PopupDialogs.ActionPopupBuilder(getCurrentActivity())
+                new XPopup.Builder(getCurrentActivity())
                         .destroyOnDismiss(true)
                         .autoOpenSoftInput(true)
                         .moveUpToKeyboard(true)
@@ -531,8 +529,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 break;
             case R.id.rl_comment_view_more:
                 BasePopupView viewMoreDialog = new ArticleChatViewMoreDialog(hostActivity, articleCommentBean, getActivity());
-                new PopupDialogs
-                        .ActionPopupBuilder(hostActivity)
+                new XPopup.Builder(hostActivity)
                         .enableDrag(false)
                         .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
                         .popupCallback(null)
@@ -544,7 +541,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
             case R.id.tv_delete:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     LoginLauncher launcher = new LoginLauncher();
-                    launcher.launchLogin(getContext());
+                    launcher.startLogin(getContext());
                     return;
                 }
                 if (articleCommentBean.getCommendUserId() != null) {
@@ -566,7 +563,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher launcher = new LoginLauncher();
-            launcher.launchLogin(getContext());
+            launcher.startLogin(getContext());
             return;
         }
         switch (v.getId()) {
@@ -575,14 +572,12 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 if (floorBean.getCommendUserId() != null
                         && UserSession.getUserOpenId().equals(floorBean.getCommendUserId())) {
                     deleteCommentDialog = new DeleteMyCommentDialog(getCurrentActivity(), this, floorBean, position, true, subPosition);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(deleteCommentDialog);
                     deleteCommentDialog.show();
                 } else {
                     BasePopupView reportCommendDialog = new ReportCommentDialog(getCurrentActivity(), floorBean, position, true, subPosition, this);
-                    new PopupDialogs
-                            .ActionPopupBuilder(getCurrentActivity())
+                    new XPopup.Builder(getCurrentActivity())
                             .asCustom(reportCommendDialog);
                     reportCommendDialog.show();
                 }
@@ -646,7 +641,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             LoginLauncher launcher = new LoginLauncher();
-            launcher.launchLogin(getContext());
+            launcher.startLogin(getContext());
             return;
         }
         switch (v.getId()) {

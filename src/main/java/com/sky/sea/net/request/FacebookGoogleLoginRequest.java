@@ -1,11 +1,11 @@
 package com.sky.sea.net.request;
 
+import app.device.info.DeviceUtil;
 import app.ads.support.AppInfoUtils;
 import app.request2.BaseRequest;
 
 import com.sky.sea.MainApplication;
 
-import lib.android.base.device.util.AppUtils;
 
 public class FacebookGoogleLoginRequest extends BaseRequest{
 
@@ -46,9 +46,9 @@ public class FacebookGoogleLoginRequest extends BaseRequest{
         this.sex = sex;
         // Channel and device code are read from the application context when the request is built,
         // not supplied by the caller.
-        this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getAppContext());
+        this.appchannel = AppInfoUtils.getUmengChannel(MainApplication.getInstance());
         this.ggc = ggc;
-        this.devicecode=AppUtils.getDeviceCode(MainApplication.getAppContext());
+        this.devicecode=DeviceUtil.getIdentification(MainApplication.getInstance());
         this.googlepushtoken=googlepushtoken;
         this.authtype=authtype;
         this.email=email;

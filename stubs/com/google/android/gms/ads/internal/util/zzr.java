@@ -9,10 +9,12 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.google.android.gms.internal.ads.zzebq;
+
 import app.ads.loader.DestroyTask;
 
 public class zzr extends Handler {
-    public static zzr zza;
+    public static zzebq zza;
     public static DisplayMetrics zzy(WindowManager windowManager) {
         return null;
     }
