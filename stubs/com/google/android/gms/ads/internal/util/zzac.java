@@ -1,10 +1,20 @@
-// Stand-in for the Play services class com.google.android.gms.ads.internal.util.zzac: only the members the sign-in fragments call.
+// Stand-in for the Play services class zzac (com.google.android.gms.ads.internal.util); only the members its callers use.
 package com.google.android.gms.ads.internal.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.webkit.WebSettings;
+
+import com.google.android.gms.internal.ads.zzbhu;
 
 public class zzac {
-    public Drawable zzd(Activity p0, Bitmap p1, Object p2, Object p3) { return null; }
+    public void zza(Context context, WebSettings webSettings) {
+    }
+    public void zzc(zzbhu zzbhuVar) {
+    }
+    public Drawable zzd(Activity activity, Bitmap bitmap, Object obj, Object obj2) {
+        return null;
+    }
 }
