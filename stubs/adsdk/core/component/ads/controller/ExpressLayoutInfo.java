@@ -2,6 +2,12 @@
 package adsdk.core.component.ads.controller;
 
 public class ExpressLayoutInfo {
+    public long downTime;
+    public int height;
+    public long upTime;
+    public int width;
+    public int x;
+    public int y;
     public static class ExpressLayoutInfoBuilder {
         public ExpressLayoutInfo build() {
             return null;
