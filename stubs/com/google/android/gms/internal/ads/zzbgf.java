@@ -1,6 +1,119 @@
-// Stand-in for the Play services class com.google.android.gms.internal.ads.zzbgf: only the members the sign-in fragments call.
+// Stand-in for the Play services class zzbgf (com.google.android.gms.internal.ads); only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class zzbgf {
-    public void 丨lL() {}
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.internal.overlay.zzc;
+import com.google.android.gms.ads.internal.overlay.zzm;
+import com.google.android.gms.ads.internal.util.zzbh;
+import com.google.android.gms.ads.internal.zza;
+import com.google.android.gms.common.util.Predicate;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public interface zzbgf extends zzang {
+    zzagw lL();
+    void ILil(String str, JSONObject jSONObject);
+    void lIi丨I();
+    void lIIiIlL丨();
+    void onPause();
+    zzbht iil1丨();
+    void loadData(String str, String str2, String str3);
+    default void loadDataWithBaseURL(String str, String str2, String str3, String str4, Object obj) {
+    }
+    void llI(boolean z);
+    View iI丨LLL1();
+    void I1L丨11L(zzbh zzbhVar, zzcvk zzcvkVar, zzcni zzcniVar, zzdvo zzdvoVar, String str, String str2, int i);
+    void IL1Iii(zzbhb zzbhbVar);
+    void ILL丨Ii();
+    void IL丨丨l();
+    void I丨(int i);
+    void I丨Ii(boolean z, int i, String str);
+    int I丨iL();
+    void L11丨(String str, Map<String, ?> map);
+    Context L1iI1();
+    void LI11(int i);
+    void LI丨l(boolean z, long j);
+    void Lil(String str, zzbfn zzbfnVar);
+    void LlLiL丨L丨(zzc zzcVar);
+    void L丨1l(String str, zzakp<? super zzbgf> zzakpVar);
+    void L丨lLLL();
+    void iI1i丨I(boolean z);
+    zzefw<String> iIi1();
+    void iIilII1(boolean z);
+    boolean iIl1il丨(boolean z, int i);
+    void iIlLiL(boolean z);
+    zzbfn iI丨Li丨lI(String str);
+    void ill1LI1l(boolean z);
+    void il丨l丨(boolean z, int i, String str, String str2);
+    void i丨1I1I1l(zzrh zzrhVar);
+    void l1IIi1丨(Context context);
+    void lI丨lii(String str, String str2);
+    void li(String str, String str2, String str3);
+    void llliI();
+    void l丨(zzbhv zzbhvVar);
+    void l丨liiI1(String str, JSONObject jSONObject);
+    void l丨丨i11(String str, Predicate<zzakp<? super zzbgf>> predicate);
+    void onAdClicked();
+    void zzA();
+    void zzbl();
+    void zzbm();
+    void zzg(boolean z);
+    Activity zzj();
+    void zzl();
+    int zzy();
+    void 丨i1丨1丨LL(boolean z, int i);
+    void 丨il();
+    void 丨lL();
+    void 丨丨LLlI1(String str, zzakp<? super zzbgf> zzakpVar);
+    boolean I11L();
+    void I1IILIIL(zzm zzmVar);
+    void ILI1Ll(zzsv zzsvVar);
+    zzdqr ILL();
+    void I丨L(String str);
+    void LII(boolean z);
+    String LIlLi();
+    boolean LL() throws zzbgq;
+    void LL1IL(int i);
+    void LLL(zzagw zzagwVar);
+    void LiL1(int i);
+    void Liil1L1l(IObjectWrapper iObjectWrapper);
+    void LlLI1(int i);
+    WebView Ll丨1();
+    zzfh L丨1丨1丨I();
+    WebViewClient iI丨1LI();
+    zzm iiIIi丨11();
+    boolean ili丨11();
+    boolean i丨ILiiLl();
+    void l1Lll(zzagt zzagtVar);
+    zzsv lI丨II();
+    boolean ll丨L1ii();
+    zzbhv l丨Li1LL();
+    void zzC(int i);
+    int zzD();
+    int zzE();
+    zzdqo zzF();
+    zzbdg zzf();
+    zzafc zzi();
+    zza zzk();
+    String zzm();
+    String zzn();
+    int zzp();
+    zzafd zzq();
+    zzbbq zzt();
+    void 丨1(zzdqo zzdqoVar, zzdqr zzdqrVar);
+    boolean 丨1丨iIl();
+    IObjectWrapper 丨iI丨丨LLl();
+    zzm 丨l丨();
+    void 丨丨(zzm zzmVar);
+    void destroy();
+    Object getContext();
+    zzbhb zzh();
 }
