@@ -1,6 +1,10 @@
-// Stand-in for the Play services class com.google.android.gms.internal.ads.zzebq: only the members the sign-in fragments call.
+// Stand-in for the Play services class zzebq (com.google.android.gms.internal.ads); only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class zzebq {
-    public void post(Runnable p0) {}
+import android.os.Handler;
+import android.os.Looper;
+
+public class zzebq extends Handler {
+    public zzebq(Looper looper) {
+    }
 }
