@@ -6,11 +6,11 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbr;
 
-public final class ActivityDestroyTask extends LoginDialog {
-    public final ActivityCallbacks bridge;
+public final class ActivityDestroyTask extends ServiceTask {
+    public final AppContext bridge;
     public final Activity activity;
 
-    public ActivityDestroyTask(ActivityCallbacks bridge, Activity activity) {
+    public ActivityDestroyTask(AppContext bridge, Activity activity) {
         super(bridge.callbacks, true);
         this.bridge = bridge;
         this.activity = activity;

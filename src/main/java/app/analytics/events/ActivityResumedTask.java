@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbr;
 
-public final class ActivityResumedTask extends LoginDialog {
+public final class ActivityResumedTask extends ServiceTask {
   public final AppContext owner;
   public final Activity activity;
 

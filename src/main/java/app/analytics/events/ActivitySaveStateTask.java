@@ -7,12 +7,12 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbr;
 import com.google.android.gms.internal.measurement.zzm;
 
-public final class ActivitySaveStateTask extends LoginDialog {
-    public final ActivityCallbacks bridge;
+public final class ActivitySaveStateTask extends ServiceTask {
+    public final AppContext bridge;
     public final Activity activity;
     public final zzm outState;
 
-    public ActivitySaveStateTask(ActivityCallbacks bridge, Activity activity, zzm outState) {
+    public ActivitySaveStateTask(AppContext bridge, Activity activity, zzm outState) {
         super(bridge.callbacks, true);
         this.bridge = bridge;
         this.activity = activity;

@@ -7,10 +7,10 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbr;
 
 public final class ActivityStartedTask extends ServiceTask {
-    public final ActivityCallbacks clientHolder;
+    public final AppContext clientHolder;
     public final Activity activity;
 
-    public ActivityStartedTask(ActivityCallbacks activityCallbacks, Activity activity) {
+    public ActivityStartedTask(AppContext activityCallbacks, Activity activity) {
         // The task is bound to the callbacks' client, the same one that execute later reaches
         // through clientHolder.
         super(activityCallbacks.callbacks, true);

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzbr;
 import com.google.android.gms.internal.measurement.zzm;
 
-public final class CurrentScreenNameTask extends LoginDialog {
+public final class CurrentScreenNameTask extends ServiceTask {
   public final zzbr service11;
   public final zzm callback;
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzbr;
 
-public final class DataCollectionTask extends LoginDialog {
+public final class DataCollectionTask extends ServiceTask {
     public final zzbr service;
     public final boolean enabled;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzbr;
 
-public final class EventLogTask extends LoginDialog {
+public final class EventLogTask extends ServiceTask {
     public final zzbr service13;
     public final String eventName;
     public final boolean isRealtime;

@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.google.android.gms.internal.measurement.zzhp;
 import com.google.android.gms.internal.measurement.zzix;
 
-public final class ExtensionSchemaLite extends ExtensionSchema {
+public final class ExtensionSchemaLite extends SchemaWriter {
 
     @Override
     public final void write(Object message) {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzbr;
 import com.google.android.gms.internal.measurement.zzm;
 
-public final class FetchAppIdTask extends LoginDialog {
+public final class FetchAppIdTask extends ServiceTask {
     public final zzm callback;
     public final zzbr service12;
 

@@ -12,12 +12,12 @@ public final class LiteUnknownFieldSchema extends UnknownFieldSchema {
     }
 
     @Override
-    public final void toImmutable(Object message) {
+    public final void markImmutable(Object message) {
         ((zzhs) message).zzc.I丨L();
     }
 
     @Override
-    public final Object getFromMessage(Object message) {
+    public final Object toImmutable(Object message) {
         return ((zzhs) message).zzc;
     }
 

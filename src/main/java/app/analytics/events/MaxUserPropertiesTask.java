@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzbr;
 import com.google.android.gms.internal.measurement.zzm;
 
-public final class MaxUserPropertiesTask extends LoginDialog {
+public final class MaxUserPropertiesTask extends ServiceTask {
     public final zzm callback;
     public final String appId;
     public final zzbr service;

@@ -29,7 +29,7 @@ public final class MessageSchemaFactory implements SchemaFactory {
         }
         classMapperArr[1] = classMapper;
 
-        ClassMapper compositeMessageInfoFactory = new CompositeMessageInfoFactory(classMapperArr);
+        ClassMapper compositeMessageInfoFactory = new ClassMapperGroup(classMapperArr);
         zzia.ILil(compositeMessageInfoFactory, "messageInfoFactory");
         this.messageInfoFactory = compositeMessageInfoFactory;
     }

@@ -12,9 +12,9 @@ public final class RegisterEventListenerTask extends ServiceTask {
 
     public final zzbr service3;
 
-    public final EventListenerAdapter listener;
+    public final ImageLoader listener;
 
-    public RegisterEventListenerTask(zzbr service3, EventListenerAdapter listener) {
+    public RegisterEventListenerTask(zzbr service3, ImageLoader listener) {
         super(service3, true);
         this.service3 = service3;
         this.listener = listener;

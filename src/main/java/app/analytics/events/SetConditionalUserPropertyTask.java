@@ -22,6 +22,6 @@ public final class SetConditionalUserPropertyTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        zzbr.Lil(this.service5).setConditionalUserProperty(this.bundle, this.timestamp);
+        zzbr.Lil(this.service5).setConditionalUserProperty(this.bundle, this.startTime);
     }
 }

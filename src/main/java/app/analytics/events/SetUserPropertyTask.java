@@ -33,6 +33,6 @@ public final class SetUserPropertyTask extends ServiceTask {
     @Override
     public final void execute() throws RemoteException {
         // timestamp is inherited from ServiceTask; it is not a constructor argument.
-        zzbr.Lil(this.service2).setUserProperty(this.name, this.origin, ObjectWrapper.wrap(this.value), this.shouldPersist, this.timestamp);
+        zzbr.Lil(this.service2).setUserProperty(this.name, this.origin, ObjectWrapper.wrap(this.value), this.shouldPersist, this.startTime);
     }
 }

@@ -7,7 +7,7 @@ public final class Utf8Utils {
      * The unsafe processor is picked only when array and buffer access both exist and
      * isMemoryAvailable is false; otherwise the safe one is used.
      */
-    public static final Utf8Processor PROCESSOR = (!UnsafeAccess.isArrayAccessAvailable() || !UnsafeAccess.isBufferAccessAvailable() || MemoryInfo.isMemoryAvailable()) ? new SafeProcessor() : new UnsafeProcessor();
+    public static final Utf8Processor PROCESSOR = (!UnsafeSupport.isArrayAccessAvailable() || !UnsafeSupport.isBufferAccessAvailable() || MemoryInfo.isMemoryAvailable()) ? new SafeProcessor() : new UnsafeProcessor();
 
     /**
      * Counts UTF-8 bytes: ASCII takes one byte, below 0x800 two, other chars three, and a

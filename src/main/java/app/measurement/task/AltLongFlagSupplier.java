@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.zzmv;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class AltLongFlagSupplier implements ConfigSupplier {
+public final class AltLongFlagSupplier implements ValueSupplier {
 
-  public static final ConfigSupplier INSTANCE = new AltLongFlagSupplier();
+  public static final ValueSupplier INSTANCE = new AltLongFlagSupplier();
 
   @Override
   public final Object get() {

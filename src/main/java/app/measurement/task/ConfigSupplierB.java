@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class ConfigSupplierB implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new ConfigSupplierB();
+public final class ConfigSupplierB implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ConfigSupplierB();
 
     @Override
     public final Object get() {

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class ConfigSupplierC implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new ConfigSupplierC();
+public final class ConfigSupplierC implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ConfigSupplierC();
 
     @Override
     public final Object get() {

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzmj;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class ConfigSupplierD implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new ConfigSupplierD();
+public final class ConfigSupplierD implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ConfigSupplierD();
 
     @Override
     public final Object get() {

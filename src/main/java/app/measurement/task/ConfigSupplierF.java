@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzlc;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class ConfigSupplierF implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new ConfigSupplierF();
+public final class ConfigSupplierF implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ConfigSupplierF();
 
     @Override
     public final Object get() {

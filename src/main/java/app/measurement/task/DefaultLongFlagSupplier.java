@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.zznn;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class DefaultLongFlagSupplier implements ConfigSupplier {
+public final class DefaultLongFlagSupplier implements ValueSupplier {
 
-  public static final ConfigSupplier INSTANCE = new DefaultLongFlagSupplier();
+  public static final ValueSupplier INSTANCE = new DefaultLongFlagSupplier();
 
   @Override
   public final Object get() {

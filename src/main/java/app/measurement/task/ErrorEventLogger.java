@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.google.android.gms.measurement.internal.zzas;
 
 public final class ErrorEventLogger implements Runnable {
-    public final ServiceBinder measurementContext;
+    public final EventLogListener measurementContext;
     public final String eventName;
     public final Bundle params;
 
-    public ErrorEventLogger(ServiceBinder serviceBinder, String str, Bundle bundle) {
+    public ErrorEventLogger(EventLogListener serviceBinder, String str, Bundle bundle) {
         this.measurementContext = serviceBinder;
         this.eventName = str;
         this.params = bundle;

@@ -16,14 +16,14 @@ import java.util.Map;
 @WorkerThread
 public final class HttpUploadTask implements Runnable {
     public final URL url;
-    public final UploadListener listener;
+    public final ResultCallback2 listener;
     public final String trackingId;
     public final zzhr service;
 
     /**
      * The url and listener must be non-null, or construction fails here.
      */
-    public HttpUploadTask(zzhr service, String trackingId, URL url, byte[] postBody, Map headers, UploadListener listener, byte[] uploadId) {
+    public HttpUploadTask(zzhr service, String trackingId, URL url, byte[] postBody, Map headers, ResultCallback2 listener, byte[] uploadId) {
         this.service = service;
         Preconditions.iI丨LLL1(trackingId);
         Preconditions.checkNotNull(url);

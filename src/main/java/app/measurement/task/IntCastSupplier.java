@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class IntCastSupplier implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new IntCastSupplier();
+public final class IntCastSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntCastSupplier();
 
     @Override
     public final Object get() {

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class IntConfigSupplierA implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new IntConfigSupplierA();
+public final class IntConfigSupplierA implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntConfigSupplierA();
 
     @Override
     public final Object get() {

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class IntConfigSupplierE implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new IntConfigSupplierE();
+public final class IntConfigSupplierE implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntConfigSupplierE();
 
     @Override
     public final Object get() {

@@ -7,8 +7,8 @@ import com.google.android.gms.measurement.internal.zzdw;
 /**
  * The (int) cast keeps only the low 32 bits, so values outside int range wrap.
  */
-public final class IntFlagSupplier implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new IntFlagSupplier();
+public final class IntFlagSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntFlagSupplier();
 
     @Override
     public final Object get() {

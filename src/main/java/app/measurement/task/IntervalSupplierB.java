@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class IntervalSupplierB implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new IntervalSupplierB();
+public final class IntervalSupplierB implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntervalSupplierB();
 
     /**
      * Stateless shared instance; reads zzkz.丨lL() fresh on each call and returns it without a

@@ -7,8 +7,8 @@ import com.google.android.gms.measurement.internal.zzdw;
 /**
  * Each get() call reads the value anew and boxes it as a Long.
  */
-public final class LongFlagSupplierA implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new LongFlagSupplierA();
+public final class LongFlagSupplierA implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new LongFlagSupplierA();
 
     @Override
     public final Object get() {

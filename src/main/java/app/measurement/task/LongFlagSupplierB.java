@@ -7,8 +7,8 @@ import com.google.android.gms.measurement.internal.zzdw;
 /**
  * Each get() call reads the value anew and boxes it as a Long.
  */
-public final class LongFlagSupplierB implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new LongFlagSupplierB();
+public final class LongFlagSupplierB implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new LongFlagSupplierB();
 
     @Override
     public final Object get() {

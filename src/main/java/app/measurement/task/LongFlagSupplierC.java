@@ -7,8 +7,8 @@ import com.google.android.gms.measurement.internal.zzdw;
 /**
  * Each get() call reads the value anew and boxes it as a Long.
  */
-public final class LongFlagSupplierC implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new LongFlagSupplierC();
+public final class LongFlagSupplierC implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new LongFlagSupplierC();
 
     @Override
     public final Object get() {

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzms;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class LongFlagSupplierD implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new LongFlagSupplierD();
+public final class LongFlagSupplierD implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new LongFlagSupplierD();
 
     @Override
     public final Object get() {

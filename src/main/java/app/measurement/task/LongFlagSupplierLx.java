@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.zzlx;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class LongFlagSupplierLx implements ConfigSupplier {
+public final class LongFlagSupplierLx implements ValueSupplier {
     /**
      * The class has no fields, so one shared instance serves every caller.
      */
-    public static final ConfigSupplier INSTANCE = new LongFlagSupplierLx();
+    public static final ValueSupplier INSTANCE = new LongFlagSupplierLx();
 
     @Override
     public final Object get() {

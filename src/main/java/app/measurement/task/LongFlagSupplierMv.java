@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.zzmv;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class LongFlagSupplierMv implements ConfigSupplier {
+public final class LongFlagSupplierMv implements ValueSupplier {
     /**
      * The class has no fields, so one shared instance serves every caller.
      */
-    public static final ConfigSupplier INSTANCE = new LongFlagSupplierMv();
+    public static final ValueSupplier INSTANCE = new LongFlagSupplierMv();
 
     @Override
     public final Object get() {

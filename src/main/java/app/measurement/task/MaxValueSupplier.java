@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.zzmv;
 import com.google.android.gms.measurement.internal.zzdv;
 import com.google.android.gms.measurement.internal.zzdw;
 
-public final class MaxValueSupplier implements ConfigSupplier {
-    public static final ConfigSupplier INSTANCE = new MaxValueSupplier();
+public final class MaxValueSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new MaxValueSupplier();
 
     @Override
     public final Object get() {

@@ -26,7 +26,7 @@ public final class PersistedConfigLogTask implements Runnable {
     public final void run() {
         String str;
         char c;
-        PersistedConfig persistedConfig = this.logger.IL1Iii.L丨lLLL();
+        MeasurementPreferences persistedConfig = this.logger.IL1Iii.L丨lLLL();
         // Before the config is initialized, nothing reaches the health monitor; only a line goes
         // to logcat at priority 6 (ERROR).
         if (!persistedConfig.isInitialized()) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.annotation.RecentlyNonNull (outside SDK; only the members called).
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}

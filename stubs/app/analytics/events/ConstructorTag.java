@@ -1,0 +1,5 @@
+// Stand-in for the analytics SDK piece ConstructorTag that the fragments in app.analytics.events use and no file defines.
+package app.analytics.events;
+
+public class ConstructorTag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the analytics SDK piece EventService that the fragments in app.sdk.core.base.storage.service use and no file defines.
+package app.sdk.core.base.storage.service;
+
+public class EventService {
+    public static void flush() {}
+    public static java.lang.Object pushEvent(java.lang.String p0) { return null; }
+    public static void pushRecord(java.lang.String p0, boolean p1) {}
+}

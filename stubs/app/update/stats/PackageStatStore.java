@@ -1,0 +1,9 @@
+// Stand-in for the analytics SDK piece PackageStatStore that the fragments in app.update.stats use and no file defines.
+package app.update.stats;
+
+public class PackageStatStore {
+    public static app.update.stats.PackageStatStore.PipelineStats getPipelineStats(java.lang.Object p0) { return null; }
+    public static class PipelineStats {
+        public app.update.stats.PipelineStats.PackageStatRecord getChannelRecord(java.lang.String p0) { return null; }
+    }
+}

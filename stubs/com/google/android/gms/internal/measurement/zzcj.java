@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement internal class zzcj (obfuscated, members as the fragments call them).
+package com.google.android.gms.internal.measurement;
+
+public class zzcj {
+    public static java.lang.Object IL1Iii(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services measurement internal class zzdr (obfuscated, members as the fragments call them).
+package com.google.android.gms.internal.measurement;
+
+public class zzdr {
+    public java.lang.Object lIi丨I() { return null; }
+    public void 丨l丨(int p0) {}
+    public void 丨丨丨1丨(java.util.List p0) {}
+}

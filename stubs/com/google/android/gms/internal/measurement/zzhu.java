@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement internal class zzhu (obfuscated, members as the fragments call them).
+package com.google.android.gms.internal.measurement;
+
+public class zzhu {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services measurement internal class zzacx (obfuscated, members as the fragments call them).
+package com.google.android.gms.measurement.internal;
+
+public class zzacx {
+    public com.google.android.gms.measurement.internal.zzdcx I11L() { return null; }
+    public com.google.android.gms.measurement.internal.zzbfx lI丨lii() { return null; }
+    public com.google.android.gms.measurement.internal.zzdfx 丨lL() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services measurement internal class zzbcx (obfuscated, members as the fragments call them).
+package com.google.android.gms.measurement.internal;
+
+public class zzbcx {
+    public java.lang.Object LlIl丨(java.util.concurrent.atomic.AtomicReference p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, boolean p4) { return null; }
+    public void iI1i丨I(java.util.concurrent.atomic.AtomicReference p0) {}
+    public void 丨丨丨丨(java.util.concurrent.atomic.AtomicReference p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement internal class zzchx (obfuscated, members as the fragments call them).
+package com.google.android.gms.measurement.internal;
+
+public class zzchx {
+    public boolean I11L(java.lang.Object p0, java.lang.Object p1) { return false; }
+}
