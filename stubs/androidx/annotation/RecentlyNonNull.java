@@ -1,4 +1,4 @@
-// Stand-in for androidx.annotation.RecentlyNonNull (outside SDK; only the members called).
+// Stand-in for androidx.annotation.RecentlyNonNull, which the build's androidx.annotation 1.1.0 lacks: only the members its callers use.
 package androidx.annotation;
 
 public @interface RecentlyNonNull {

@@ -1,6 +1,6 @@
-// Stand-in for the analytics SDK piece Interceptor that the fragments in app.interceptor use and no file defines.
+// Stand-in for a class of the SDK fragment under app.interceptor (defined in none of its files): only the members its callers use.
 package app.interceptor;
 
-public class Interceptor<T, T1> {
+public class Interceptor<I, O> {
     public java.lang.Object getPipelineId() { return null; }
 }

@@ -1,9 +1,9 @@
 package app.article.adapter;
 
-import app.recycler.ItemViewDelegate;
-import app.popup.PopupDialogs;
-import app.util.ArticleHelper;
-import app.util.ImageLoaderUtil;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.lxj.xpopup.XPopup;
+import app.ads.support.ArticleNavigator;
+import app.ads.support.ImageLoader;
 import app.text.span.CenteredImageSpan;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ import com.sky.sea.net.response.GetShareInfoResponse;
 import com.sky.sea.util.dialog.ArticleOperatingDialog;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import core.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -187,7 +187,7 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
             }
         }
 
-        ArticleHelper.renderArticleTags(activity, tags, data);
+        ArticleNavigator.renderArticleTags(activity, tags, data);
 
         //作者
         if (data.getAuthonname() != null && !TextUtils.isEmpty(data.getAuthonname())) {
@@ -211,16 +211,16 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
         data.getClickgold();
         // Placeholders match night mode and are set before the three loads below.
         if (isNightMode) {
-            ImageLoaderUtil.setDefaultImages(R.drawable.empty_icon_night, R.drawable.empty_icon_night, R.drawable.empty_icon_night);
+            ImageLoader.configImageRes(R.drawable.empty_icon_night, R.drawable.empty_icon_night, R.drawable.empty_icon_night);
         } else {
-            ImageLoaderUtil.setDefaultImages(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
+            ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
         }
 
         //---set images
         if (data.getImageitem() != null && data.getImageitem().size() >= 3) {
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
-            ImageLoaderUtil.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
+            ImageLoader.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
+            ImageLoader.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
+            ImageLoader.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
         }
 
         ivItemMore.setVisibility(showShare ? View.VISIBLE : View.GONE);
@@ -244,9 +244,9 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
     private void openCommentPage(ArticleNewPageListResponse data, View v) {
         // A null or empty filterTag opens the article normally. Otherwise the tag is passed along.
         if (TextUtils.isEmpty(filterTag))
-            ArticleHelper.openArticle(activity, data);
+            ArticleNavigator.openArticle(activity, data);
         else
-            ArticleHelper.openArticleInPage(activity, data, filterTag);
+            ArticleNavigator.openArticle(activity, data, filterTag);
     }
 
     /**
@@ -254,9 +254,9 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
      */
     private void openArticleDetail(ArticleNewPageListResponse data, View v) {
         if (TextUtils.isEmpty(filterTag))
-            ArticleHelper.openArticle(activity, data);
+            ArticleNavigator.openArticle(activity, data);
         else
-            ArticleHelper.openArticleInPage(activity, data, filterTag);
+            ArticleNavigator.openArticle(activity, data, filterTag);
     }
 
 
@@ -266,12 +266,12 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
     private void showOperatingDialog(ImageView ivMore, ArticleNewPageListResponse data, View v) {
         // The operating popup is anchored to the share icon and gets the channel and page tag from
         // the constructor.
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
-        builder.anchorTo(ivMore);
-        builder.setAnchored(true);
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.atView(ivMore);
+        builder.hasShadowBg(true);
         BasePopupView popupView = new ArticleOperatingDialog(activity, channelName, data, pageTag);
 
-        builder.attachPopup(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 
@@ -280,10 +280,10 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
      */
     private void showUnmarkPopup(ArticleNewPageListResponse data, int position, View v) {
         // This popup is not anchored and receives the article id and bind-time position.
-        PopupDialogs.ActionPopupBuilder builder = new PopupDialogs.ActionPopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         BasePopupView popupView = new PopWindowUnMark(data.getArticleid(), position, activity);
 
-        builder.attachPopup(popupView);
+        builder.asCustom(popupView);
         popupView.show();
     }
 }

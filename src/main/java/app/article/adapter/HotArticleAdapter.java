@@ -1,8 +1,8 @@
 package app.article.adapter;
 
-import app.image.loader.ImageRequests;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
-import app.list.adapter.recycler.base.ItemViewDelegate;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.ArticleNavigator;
 import app.text.span.CenteredImageSpan;
 
@@ -23,7 +23,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.response.ArticleNewPageListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.util.data.prefs.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         ((TextView) holder.getView(R.id.tv_title2)).setText(article.getNickName());
 
         ImageView iv=holder.getView(R.id.iv);
-        ModelRequestBuilder builder = ImageRequests.with(context).load(article.getPhoto());
+        DrawableRequestBuilder<?> builder = Glide.with(context).load(article.getPhoto());
 
         builder.placeholder(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);
         builder.error(isNight?R.drawable.icon_empty_big_night:R.drawable.icon_empty_big);
@@ -108,15 +108,15 @@ public class HotArticleAdapter implements ItemViewDelegate<ArticleNewPageListRes
         // colours.
         if (PreferenceStore.getBoolean("night_mode",false)){
             fixedCardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_find_bg_night));
-            fixedCardView.Ilil(ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent));
+            fixedCardView.setShadowColor(ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent), ContextCompat.getColor(context, com.uuzuche.lib_zxing.R.color.transparent));
         }else {
             fixedCardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.color_find_bg));
-            fixedCardView.Ilil(ContextCompat.getColor(context,R.color.color_card_shader), ContextCompat.getColor(context,R.color.color_white));
+            fixedCardView.setShadowColor(ContextCompat.getColor(context,R.color.color_card_shader), ContextCompat.getColor(context,R.color.color_white));
         }
     }
 
     private void onArticleClick(ArticleNewPageListResponse article, View view) {
-        ArticleNavigator.openArticleWithExtra(context, article.getArticleId(), "0");
+        ArticleNavigator.openArticleByIdAndComment(context, article.getArticleId(), "0");
     }
 
 }

@@ -11,8 +11,8 @@ import app.article.contract.FindArticleView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
-import app.util.json.JsonSerializer;
+import app.request2.BaseResponse;
+import com.google.gson.Gson;
 
 /**
  * Presenter behind FindArticleApi. It shows loading before sending, and every outcome clears both
@@ -34,16 +34,16 @@ public class FindArticleListPresenter implements FindArticleApi {
         // matching show.
         view.showLoading(R.string.loading);
         // Logs the request serialized to JSON under a fixed tag.
-        Log.d("getFindArticleListTag",""+new JsonSerializer().toJson(request));
+        Log.d("getFindArticleListTag",""+new Gson().toJson(request));
         requestManager.execute(request, new ResultCallback2() {
             @Override
-            public void onResult(ApiResponse response) {
+            public void onResult(BaseResponse response) {
                 view.hideLoading();
-                // finishRefresh runs on every result and on error, so the refresh indicator is
+                // hideFindLoading runs on every result and on error, so the refresh indicator is
                 // always closed.
-                view.finishRefresh();
+                view.hideFindLoading();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
-                String[] result = response.getMessage().split("\\|");
+                String[] result = response.getMsg().split("\\|");
                 if (result.length > 1 && "1".equals(result[0])) {
                     view.showMessage("" + result[1]);
                 }
@@ -53,8 +53,8 @@ public class FindArticleListPresenter implements FindArticleApi {
                     // the parameters that produced this list.
                     view.showFindArticleList(articleResponse, request);
                 } else {
-                    // Any code other than 1000 gets the same showLoadFailed as a network error.
-                    view.showLoadFailed();
+                    // Any code other than 1000 gets the same showFindEmpty as a network error.
+                    view.showFindEmpty();
                 }
 
             }
@@ -62,8 +62,8 @@ public class FindArticleListPresenter implements FindArticleApi {
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                view.finishRefresh();
-                view.showLoadFailed();
+                view.hideFindLoading();
+                view.showFindEmpty();
 
             }
         });

@@ -2,7 +2,7 @@ package app.article.presenter;
 
 import app.article.contract.ReminderView;
 import app.article.contract.DealRedDotView;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
@@ -28,18 +28,18 @@ public class RedDotPresenter implements DealRedDotView {
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.onFinish();
+                view.hideLoading();
             }
 
             @Override
-            public void onResult(ApiResponse result) {
-                view.onFinish();
+            public void onResult(BaseResponse result) {
+                view.hideLoading();
                 // A link in the "1|<url>" form may open even when the code is not 1000.
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");
                     if(split.length>1){
                         if("1".equals(split[0])){
-                            view.onUrl(""+split[1]);
+                            view.showMessage(""+split[1]);
                         }
                     }
                 }

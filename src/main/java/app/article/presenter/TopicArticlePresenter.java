@@ -5,7 +5,7 @@ import app.article.contract.TopicArticleRequestView;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetTopicArticleListRequest;
 import com.sky.sea.net.response.GetTopicArticleListResponse;
@@ -28,20 +28,20 @@ public class TopicArticlePresenter implements TopicArticleRequestView {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                view.onFinish();
+                view.hideLoading();
                 // A transport error and a non-1000 code both call finishTopicArticleRefresh, so a
                 // refresh always stops even when no list arrives.
                 view.finishTopicArticleRefresh();
             }
 
             @Override
-            public void onResult(ApiResponse response) {
-                view.onFinish();
+            public void onResult(BaseResponse response) {
+                view.hideLoading();
                 if (response.getMsg() != null) {
                     // a message of the form "1|<url>" carries a URL for the view
                     String[] msg = response.getMsg().split("\\|");
                     if (msg.length > 1 && "1".equals(msg[0])) {
-                        view.onUrl("" + msg[1]);
+                        view.showMessage("" + msg[1]);
                     }
                 }
                 if (response.getCode() == 1000) {//success

@@ -1,6 +1,6 @@
 package app.article.presenter;
 
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.main.mvp.net.http.DefaultHttpRequester;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
@@ -34,13 +34,13 @@ public class TrendArticleListPresenter implements TrendArticleApi {
             }
 
             @Override
-            public void onResult(ApiResponse apiResponse) {
+            public void onResult(BaseResponse apiResponse) {
                 view.hideLoading();
                 // A message of the form "1|text" carries text to show to the user
                 if (apiResponse.getMsg() != null) {
                     String split[] = apiResponse.getMsg().split("\\|");
                     if (split.length > 1 && "1".equals(split[0])) {
-                        view.showToast("" + split[1]);
+                        view.showMessage("" + split[1]);
                     }
                 }
 

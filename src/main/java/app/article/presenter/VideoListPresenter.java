@@ -7,7 +7,7 @@ import app.article.contract.VideoListView2;
 import app.base.view.HttpRequester;
 import app.base.view.ResultCallback2;
 import app.base.view.XUtilsHttpRequester;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 
 import com.sky.sea.net.request.GetVideoListRequest;
 import com.sky.sea.net.response.GetVideoListResponse;
@@ -30,15 +30,15 @@ public class VideoListPresenter implements VideoListView2 {
         client.execute(request, new ResultCallback2() {
             @Override
             public void onError(Throwable e) {
-                view.onFinish();
+                view.hideLoading();
                 // A transport error and a non-1000 code both call showVideoList with null and the
                 // same isRefresh, so the view must accept a null list.
                 view.showVideoList(null, isRefresh);
             }
 
             @Override
-            public void onResult(ApiResponse response) {
-                view.onFinish();
+            public void onResult(BaseResponse response) {
+                view.hideLoading();
                 // a message of the form "1|<url>" carries a URL for the view
                 String[] msg = response.getMsg().split("\\|");
                 // "1|" splits to just ["1"], since trailing empty strings are dropped, so no URL
@@ -46,7 +46,7 @@ public class VideoListPresenter implements VideoListView2 {
                 if (msg.length > 1 && "1".equals(msg[0])) {
 
 
-                    view.onUrl("" + msg[1]);
+                    view.showMessage("" + msg[1]);
                 }
                 if (response.getCode() == 1000) {//success
                     view.showVideoList(GetVideoListResponse.getclazz2(response.getData()), isRefresh);

@@ -2,7 +2,7 @@ package app.auth.callback;
 
 import androidx.annotation.Nullable;
 
-import app.auth.credential.AuthClient;
+import app.auth.credential.AuthCallbacks.AuthClient;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
@@ -44,23 +44,23 @@ public final class PhoneSignInOperation
                 = zztn.l丨Li1LL(firebaseApp, accountInfo);
 
         // The listener is told about the sign-in before the task result is set.
-        listener.onSignedIn(tokenResponse, user);
+        listener.onSuccess(tokenResponse, user);
         setResult(new zzr(user));
     }
 
     @Override
-    public final String getOperationName() {
+    public final String zza() {
         return "signInWithPhoneNumber";
     }
 
     @Override
-    public final TaskApiCall<zztr, AuthResult> createApiCall() {
+    public final TaskApiCall<zztr, AuthResult> zzb() {
         return TaskApiCall.<zztr, AuthResult>builder()
                 .run(
                         (call, taskCompletionSource) -> {
                             // Reassigned on every run, so responses complete the completion source
                             // of the current call.
-                            taskCallback = new zzvb<>(this, taskCompletionSource);
+                            requestCallback = new zzvb<>(this, taskCompletionSource);
                             call.zzq().LIL(signInRequest, apiCallback);
                         })
                 .build();

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.message.MessageType;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sky.sea.MainApplication;
 import com.sky.sea.cashzineforindia.R;
 
-import messaging.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirms clearing saved history. Delete posts MESSAGEHISTORYDELETETODO on the bus, and
@@ -29,7 +29,7 @@ public class CleanHistoryDialog {
         mTvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("savedhistory_history_cancle"));
+                analytics.logEvent("Action", MainApplication.buildActionBundle("savedhistory_history_cancle"));
                 dialog.dismiss2();
             }
         });
@@ -37,8 +37,8 @@ public class CleanHistoryDialog {
         mTvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.IL1Iii("Action", MainApplication.buildActionBundle("savedhistory_history_delete"));
-                MessageBus.getDefault().post(MessageType.MESSAGEHISTORYDELETETODO);
+                analytics.logEvent("Action", MainApplication.buildActionBundle("savedhistory_history_delete"));
+                EventBus.getDefault().post(MessageType.MESSAGEHISTORYDELETETODO);
                 dialog.dismiss2();
             }
         });
@@ -46,7 +46,7 @@ public class CleanHistoryDialog {
         // they dismiss the latest dialog.
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
-        dialog.setCancelable2(true);
+        dialog.setCancelable(true);
         dialog.show2();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.dialog.PopupDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,8 +17,8 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.sky.sea.cashzineforindia.R;
 
-import core.utils.PreferenceStore;
-import core.utils.device.PackageUtil;
+import common.util.storage.prefs.PreferenceStore;
+import app.ads.support.AppInfoUtils;
 
 /**
  * Asks the user to enable notifications while they are off, at most once per configured interval.
@@ -26,13 +26,13 @@ import core.utils.device.PackageUtil;
 public class NotificationDialog {
 
     public Activity activity;
-    public PopupDialog dialog;
+    public MessageDialog dialog;
 
     public NotificationDialog(Activity activity) {
         this.activity = activity;
     }
 
-    public PopupDialog getDialog() {
+    public MessageDialog getDialog() {
         return dialog;
     }
 
@@ -79,15 +79,15 @@ public class NotificationDialog {
             public void onClick(View v) {
                 // Settings are opened first, then the popup is closed if it is still showing.
                 openAppNotificationSettings();
-                if (getDialog() != null && getDialog().isDialogShowing()) {
+                if (getDialog() != null && getDialog().isShowing()) {
                     dialog.dismiss2();
                 }
             }
         });
 
-        dialog = new PopupDialog(activity);
-        dialog.setContentWithRatio(view, 0.8f);
-        dialog.setCancelable2(true);
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(view, 0.8f);
+        dialog.setCancelable(true);
         dialog.show2();
 
     }
@@ -102,14 +102,14 @@ public class NotificationDialog {
         // extras. Older versions open the app details page instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("android.provider.extra.APP_PACKAGE", PackageUtil.getPackageName(activity));
+            intent.putExtra("android.provider.extra.APP_PACKAGE", AppInfoUtils.getPackageName(activity));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("app_package", PackageUtil.getPackageName(activity));
+            intent.putExtra("app_package", AppInfoUtils.getPackageName(activity));
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
         } else {
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent.setData(Uri.fromParts("package", PackageUtil.getPackageName(activity), null));
+            intent.setData(Uri.fromParts("package", AppInfoUtils.getPackageName(activity), null));
         }
 
         // NEW_TASK makes the settings screen open in its own task.
@@ -123,7 +123,7 @@ public class NotificationDialog {
      */
     public void recheck() {
         if (dialog != null) {
-            if (!dialog.isDialogShowing()) {
+            if (!dialog.isShowing()) {
                 if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {//如果开启通知
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.dialog.PopupDialog;
+import app.ui.widget.dialog.MessageDialog;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.TaskContreActivity;
 
-import core.utils.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  */
 public class PrivacyDialog {
 
-    public PopupDialog dialog;
+    public MessageDialog dialog;
 
     public Activity activity;
 
@@ -94,9 +94,9 @@ public class PrivacyDialog {
             }
         });
 
-        dialog = new PopupDialog(activity);
-        dialog.setContent(view);
-        dialog.setCancelable2(false);
+        dialog = new MessageDialog(activity);
+        dialog.setContentView(view);
+        dialog.setCancelable(false);
         dialog.show2();
     }
     /**

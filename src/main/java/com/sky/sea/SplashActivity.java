@@ -27,7 +27,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.util.view.DepthPageTransformer;
 import com.sky.sea.util.view.ResizableImageView;
 
-import data.local.prefs.store.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,15 +107,15 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         } else {
             // The callback is empty, so the setup below runs at once rather than after the dialog
             // closes.
-            new PrivacyDialog().show(this, new PrivacyDialog.Callback() {
+            new PrivacyDialog().show(this, new PrivacyDialog.PrivacyCallback() {
                 @Override
-                public void onComplete() {
+                public void onAgree() {
                 }
             });
 
             // The flag is saved before the pager is shown, so onboarding appears only once, even
             // if the user leaves before the last page.
-            PreferenceStore.save("IsUsedApp", "IsUsedApp");
+            PreferenceStore.putString("IsUsedApp", "IsUsedApp");
             enableImmersiveMode();
             screenRatio = computeScreenRatio();
             setupViewPager();

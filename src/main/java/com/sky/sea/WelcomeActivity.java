@@ -1,15 +1,14 @@
 package com.sky.sea;
 
-import LlLI1.IL1Iii.IL1Iii.I1I;
+import org.greenrobot.eventbus.EventBus;
 
-import adsdk.mediation.ads.IronSourceFacade;
 import app.message.MessageType;
 import app.session.UserSession;
 import app.config.ApiConfig;
 import app.request2.ApiClient;
-import app.core.base.net.BaseResponse;
-import app.ads.support.AdPositionManager;
-import app.ads.support.PageMenuCache;
+import app.request2.BaseResponse;
+import app.ads.support.AdConfigHolder;
+import app.ads.support.MenuConfig;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
@@ -46,9 +45,9 @@ import com.sky.sea.net.response.GetConfignformationResponse;
 import com.sky.sea.net.response.GetMyPageMenuResponse;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
-import support.common.util.helper.LogHandler;
-import support.common.util.helper.PreferenceStore;
-import support.common.util.helper.network.NetworkUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.io.IOException;
 import java.util.List;
@@ -120,16 +119,16 @@ public class WelcomeActivity extends Activity {
 				
 				// The message has the form "flag|text", and the text after the pipe is shown only
 				// when the flag is "1". A code of 1000 means success.
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if("1".equals(msgArr[0])){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
-					List<GetMyPageMenuResponse> qusResponese = GetMyPageMenuResponse.getclazz2(responseVo.getData());
+					GetMyPageMenuResponse qusResponese = GetMyPageMenuResponse.getclazz2(responseVo.getData());
 					if(qusResponese == null){
 						return;
 					}else{
-						PageMenuCache.saveMenuJson(responseVo.getData());
+						MenuConfig.saveMenuJson(responseVo.getData());
 					}
 					
 				}
@@ -167,7 +166,7 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 				
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if ("1".equals(msgArr[0])) {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
@@ -226,7 +225,7 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 				
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if("1".equals(msgArr[0])){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
@@ -294,14 +293,14 @@ public class WelcomeActivity extends Activity {
 						if (aa.configkey.equals("app_config_native_ad_timeout")) {
 							// A value that is not a number is ignored and no cache is cleared.
 							try {
-								AdPositionManager.getInstance().clearAdCaches(Integer.valueOf(aa.configvalue));
+								AdConfigHolder.getInstance().clearAdCaches(Integer.valueOf(aa.configvalue));
 							} catch (Exception e) {
 							}
 						}
 						//加载广告数量与次数
 						if (aa.configkey.equals("app_config_flow_ad_load_num")) {
 							try {
-								AdPositionManager.getInstance().clearAllPageCaches(Integer.valueOf(aa.configvalue));
+								AdConfigHolder.getInstance().clearAllPageCaches(Integer.valueOf(aa.configvalue));
 							} catch (Exception e) {
 							}
 						}
@@ -368,7 +367,7 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if ("1".equals(msgArr[0])) {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
@@ -392,7 +391,7 @@ public class WelcomeActivity extends Activity {
 		if (UserSession.getUserOpenId() != null && !TextUtils.isEmpty(UserSession.getUserOpenId())) {
 			if (UserSession.getAppToken() == null || TextUtils.isEmpty(UserSession.getAppToken())) {
 				UserSession.logout(MainApplication.getInstance());
-				I1I.I1I().L丨1丨1丨I(MessageType.MESSAGELOGINUPDATE);
+				EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
 			}
 		}
 	}
@@ -454,16 +453,16 @@ public class WelcomeActivity extends Activity {
 					return;
 				}
 				
-				String[] msgArr = responseVo.getMessage().split("\\|");
+				String[] msgArr = responseVo.getMsg().split("\\|");
 				if("1".equals(msgArr[0])){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
 					List<ArticleTypeListResponse> typeResponese = ArticleTypeListResponse.getclazz2(responseVo.getData());
 					// An empty or unparsable list keeps the existing
-					// MainApplication.articleTypeList. The dialog is dismissed only on code 1000.
+					// MainApplication.articleTypes. The dialog is dismissed only on code 1000.
 					if(typeResponese != null && typeResponese.size()>0){
-						MainApplication.articleTypeList = typeResponese;
+						MainApplication.articleTypes = typeResponese;
 					}
 					ProgressDialogUtil.dismissDialog();
 				}
@@ -474,7 +473,7 @@ public class WelcomeActivity extends Activity {
 	}
 	
 	public final void preloadArticleList(){
-		AdPositionManager.getInstance().preloadAds(getApplicationContext(), "articlelist_inner");
+		AdConfigHolder.getInstance().preloadAds(getApplicationContext(), "articlelist_inner");
 	}
 
 	@Override
@@ -537,7 +536,7 @@ public class WelcomeActivity extends Activity {
 	 
 	    public void onPause(){
 		        super.onPause();
-	    	 IronSourceFacade.showInterstitial(this);
+	    	 adsdk.mediation.ads.AdConfigHolder.showInterstitial(this);
 	    }
 	    
 
@@ -545,7 +544,7 @@ public class WelcomeActivity extends Activity {
 	 
 	    public void onResume(){
 		       super.onResume();
-	    	IronSourceFacade.onActivityPause(this);
+	    	adsdk.mediation.ads.AdConfigHolder.onActivityPause(this);
 	    }
 	    
 	   

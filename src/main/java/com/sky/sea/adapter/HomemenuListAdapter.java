@@ -1,19 +1,18 @@
 package com.sky.sea.adapter;
 
-import base.business.common.account.AccountStore;
-import base.business.common.event.EventKeys;
+import com.bumptech.glide.Glide;
+import app.session.UserSession;
+import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
-import base.business.common.util.DeviceIdentity;
+import app.ads.support.DeviceIdentity;
 import base.business.common.util.EventTracker;
-import base.business.common.util.ImageLoader;
-import base.business.common.util.ToastHelper;
+import app.ads.support.ImageLoader;
+import app.ads.support.ToastUtils;
 import bus.livedata.LiveDataStore;
 import base.framework.core.callback.RequestCallback;
-import base.image.request.ImageRequests;
-import TorveRia.iIu4e28LLL1.IL1Iii.ModelRequestBuilder;
+import com.bumptech.glide.DrawableRequestBuilder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import base.popup.dialog.builder.ActionPopupBuilder;
-import base.widget.toast.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,16 +57,16 @@ import com.sky.sea.net.response.GetMyPageMenuItemBean;
 import com.sky.sea.service.UpdateService;
 import com.sky.sea.usermanager.UserInfo;
 
-import common.lib.core.util.Prefs;
-import common.lib.core.util.file.FileUtils;
-import common.lib.core.util.file.StoragePaths;
+import common.util.storage.prefs.PreferenceStore;
+import framework.core.base.common.storage.FileUtils;
+import framework.core.base.common.storage.StoragePaths;
 
 import java.util.List;
 
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.android.schedulers.AndroidSchedulers;
-import reactive.functions.Action1;
+import rx.Subscriber;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
@@ -128,10 +127,10 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final String thirdDir = StoragePaths.ROOT_DIR + StoragePaths.THIRD_SUBDIR;
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
-            public void call(Emitter<? super Long> emitter) {
+            public void call(Subscriber<? super Long> emitter) {
                 try {
-                    emitter.onNext(DeviceIdentity.getFolderSize(cacheFile) + DeviceIdentity.getFolderSize(firstDir)
-                            + DeviceIdentity.getFolderSize(secondDir) + DeviceIdentity.getFolderSize(thirdDir));
+                    emitter.onNext(DeviceIdentity.getDirectorySize(cacheFile) + DeviceIdentity.getDirectorySize(firstDir)
+                            + DeviceIdentity.getDirectorySize(secondDir) + DeviceIdentity.getDirectorySize(thirdDir));
                     emitter.onCompleted();
                 } catch (Exception e) {
                     emitter.onNext(0L);
@@ -143,7 +142,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void call(Long size) {
                 // cacheSize is stored even when the view has been rebound to another item, so
                 // clearCache's toast always sees the latest measurement.
-                cacheSize = DeviceIdentity.formatSize(size);
+                cacheSize = DeviceIdentity.formatFileSize(size);
                 // 控件可能已被复用，只在仍是清除缓存项时更新
                 if (update != null && update.getTag() != null && update.getTag() instanceof GetMyPageMenuItemBean
                         && ((GetMyPageMenuItemBean) update.getTag()).getMenucode().equals("app_clearcache")) {
@@ -161,7 +160,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void clearCache(final SuperTextView update) {
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
-            public void call(Emitter<? super Long> emitter) {
+            public void call(Subscriber<? super Long> emitter) {
                 try {
                     Thread.currentThread().getName();
                     // CookieSyncManager.getInstance() throws unless createInstance has been called
@@ -192,7 +191,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // cacheSize still holds the size measured before deletion, because loadCacheSize
                 // below updates it only later on another thread. So the toast reports the amount
                 // that was there to clear.
-                ToastHelper.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
+                ToastUtils.showText(activity, activity.getString(R.string.clear_cache) + cacheSize);
                 loadCacheSize(update);
             }
         });
@@ -236,7 +235,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder1.badge.setBadgeNumber(0);
             holder1.switchView.setVisibility(View.GONE);
             holder1.superTextView.getRightTextView().setText("");
-            boolean nightMode = Prefs.getBoolean("night_mode", false);
+            boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
             if (nightMode) {
                 holder1.superTextView.getLeftIconIV().setAlpha(0.7F);
             } else {
@@ -298,7 +297,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // 颜色格式不正确时保持默认颜色
                 }
             }
-            ModelRequestBuilder request = ImageRequests.with(activity)
+            DrawableRequestBuilder<?> request = Glide.with(activity)
                     .load(menuItems.get(position).getMenuicon());
             request.centerCrop();
             // The same night or day default icon serves as both placeholder and error image.
@@ -332,9 +331,9 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // bind, then notifies NightModeChange observers with a null payload.
                     holder1.switchView.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         MainApplication.setNightMode(isChecked);
-                        Prefs.putBoolean("night_mode", isChecked);
+                        PreferenceStore.putBoolean("night_mode", isChecked);
                         LiveDataStore.getInstance()
-                                .with(EventKeys.NightModeChange)
+                                .getAliveLiveData(EventKeys.NightModeChange)
                                 .postValue(null);
                     });
                     break;
@@ -351,7 +350,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case "app_freind":
                     // The count is read from MainActivity at bind time, so a change shows only
                     // after this row is rebound.
-                    holder1.badge.setBadgeNumber(MainActivity.friendMessageCount);
+                    holder1.badge.setBadgeNumber(MainActivity.sLaunchCount);
                     break;
                 case "app_pushMenu":
                     Switch pushSwitch = holder1.switchView;
@@ -382,7 +381,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View view) {
                     analytics.logEvent("Action",
-                            MainApplication.createEventBundle("me_" + menuItems.get(position).getMenucode()));
+                            MainApplication.buildActionBundle("me_" + menuItems.get(position).getMenucode()));
                     EventTracker.logEvent(activity, "me_" + menuItems.get(position).getMenucode());
                     Log.d("ViewHolder1Tag", "" + menuItems.get(position).getMenucode());
                     String clickedCode = menuItems.get(position).getMenucode();
@@ -393,10 +392,10 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 // other type opens versionInfo.url. With no versionInfo the click
                                 // does nothing.
                                 if (versionInfo.updatetype != null && "2".equals(versionInfo.updatetype)) {
-                                    activity.startService(UpdateService.newIntent(activity, versionInfo.apkurl));
+                                    activity.startService(UpdateService.createStartIntent(activity, versionInfo.apkurl));
                                     break;
                                 }
-                                AppInfoUtils.openUpdateUrl(versionInfo.url, activity);
+                                AppInfoUtils.openInBrowser(versionInfo.url, activity);
                             }
                             break;
                         case "app_language":
@@ -405,11 +404,11 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         case "app_myarticle":
                             // An empty token means no user is logged in. Show the login toast and
                             // stay on this page.
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
-                            activity.startActivity(HomeMoreActivity.newIntent(activity, MyArticleFragment.class.getName()));
+                            activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
                             break;
                         // These two rows react only through their switch, so clicking the row
                         // itself does nothing.
@@ -417,24 +416,24 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         case "app_pushMenu":
                             break;
                         case "app_savedhistory":
-                            analytics.logEvent("Action", MainApplication.createEventBundle("save_history"));
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            analytics.logEvent("Action", MainApplication.buildActionBundle("save_history"));
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             activity.startActivity(ViewHistoryActivity.newIntent(activity));
                             break;
                         case "app_comment":
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             if (userInfo == null) {
-                                activity.startActivity(MyCommentActivity.newIntent(activity, "0", "0"));
+                                activity.startActivity(MyCommentActivity.createIntent(activity, "0", "0"));
                                 break;
                             }
                             // Missing red-dot flags are passed as "0".
-                            activity.startActivity(MyCommentActivity.newIntent(activity,
+                            activity.startActivity(MyCommentActivity.createIntent(activity,
                                     userInfo.getIsShowRedHotCommcnd() == null ? "0" : userInfo.getIsShowRedHotCommcnd(),
                                     userInfo.getIsShowRedHotReplyCommcnd() != null
                                             ? userInfo.getIsShowRedHotReplyCommcnd() : "0"));
@@ -445,15 +444,15 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             HomemenuListAdapter.this.notifyItemChanged(position);
                             break;
                         case "app_reportabug":
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
-                            activity.startActivity(HomeMoreActivity.newIntentWithTag(activity,
+                            activity.startActivity(HomeMoreActivity.createIntentWithType(activity,
                                     SettingFeedbackFragment.class.getName(), "report_a_bug"));
                             break;
                         case "app_facebookpage":
-                            AppInfoUtils.openPageUrl(menuItems.get(position).getLinkurl(), activity);
+                            AppInfoUtils.openInBrowser(menuItems.get(position).getLinkurl(), activity);
                             break;
                         case "app_h5_interinvitationcode":
                             itemClickListener.onItemClick(menuItems.get(position));
@@ -465,7 +464,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             clearCache(holder1.superTextView);
                             break;
                         case "app_aboutsharemoney":
-                            activity.startActivity(TaskContreActivity.newIntent(activity,
+                            activity.startActivity(TaskContreActivity.createIntentWithType(activity,
                                     menuItems.get(position).getLinkurl(), "app_aboutsharemoney"));
                             break;
                         case "app_contactus":
@@ -473,31 +472,31 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // and any other type opens linkurl. Both need a login. getMenutype
                             // must not be null.
                             if (menuItems.get(position).getMenutype().equals("0")) {
-                                if (AccountStore.getToken().isEmpty()) {
-                                    ToastHelper.showResource(activity, R.string.please_login);
+                                if (UserSession.getAppToken().isEmpty()) {
+                                    ToastUtils.showToast(activity, R.string.please_login);
                                     break;
                                 }
-                                activity.startActivity(HomeMoreActivity.newIntentWithTag(activity,
+                                activity.startActivity(HomeMoreActivity.createIntentWithType(activity,
                                         SettingFeedbackFragment.class.getName(), "contact_us"));
                                 break;
                             }
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
-                            activity.startActivity(TaskContreActivity.newIntent(activity,
+                            activity.startActivity(TaskContreActivity.createIntentWithType(activity,
                                     menuItems.get(position).getLinkurl(),
                                     menuItems.get(position).getMenucode()));
                             break;
                         default:
-                            if (AccountStore.getToken().isEmpty()) {
-                                ToastHelper.showResource(activity, R.string.please_login);
+                            if (UserSession.getAppToken().isEmpty()) {
+                                ToastUtils.showToast(activity, R.string.please_login);
                                 break;
                             }
                             if (menuItems.get(position).getMenucode().equals("app_freind")) {
                                 holder1.badge.setBadgeNumber(0);
                             }
-                            activity.startActivity(TaskContreActivity.newIntent(activity,
+                            activity.startActivity(TaskContreActivity.createIntentWithType(activity,
                                     menuItems.get(position).getLinkurl(),
                                     menuItems.get(position).getMenucode()));
                             break;
@@ -507,10 +506,10 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (itemViewType == 2) {
             ((ViewHolder2) holder).titleText.setText(menuItems.get(position).getMenuname());
         } else if (itemViewType == 4) {
-            ImageLoader.setPlaceholders(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
+            ImageLoader.configImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
             String menuicon = menuItems.get(position).getMenuicon();
             ViewHolder4 tipHolder = (ViewHolder4) holder;
-            ImageLoader.load(activity, menuicon, tipHolder.icon);
+            ImageLoader.display2(activity, menuicon, tipHolder.icon);
             tipHolder.tipText.setText(menuItems.get(position).getMenuname());
             // A null or empty intro leaves whatever text the view already holds.
             if (menuItems.get(position).getMenuintro() != null && !menuItems.get(position).getMenuintro().isEmpty()) {
@@ -563,26 +562,26 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     // 开启推送时请求接口，关闭时弹出确认弹窗
     public final void updatePushOption(String value) {
         if (value.equals("2")) {
-            ProgressDialogUtil.show(activity, R.string.loading, false);
+            ProgressDialogUtil.showDialog(activity, R.string.loading, false);
             HttpRequestManager.Companion.getUserPushOption(value,
                     new RequestCallback<String>() {
                 @Override
                 public void onSuccess(@Nullable String s) {
-                    ProgressDialogUtil.dismiss();
+                    ProgressDialogUtil.dismissDialog();
                     Log.d("sdfsd", "targetAction:" + value + "\u8bbe\u7f6e\u6210\u529f");
                     LiveDataStore.getInstance()
-                            .with(EventKeys.MineRefreshNotifySwitch)
+                            .getAliveLiveData(EventKeys.MineRefreshNotifySwitch)
                             .postValue("2");
                 }
 
                 @Override
                 public void onFailure(@Nullable Exception e) {
-                    ProgressDialogUtil.dismiss();
-                    ToastUtils.show(R.string.load_fail);
+                    ProgressDialogUtil.dismissDialog();
+                    ToastUtils.showToast(R.string.load_fail);
                 }
             });
         } else {
-            ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+            XPopup.Builder builder = new XPopup.Builder(activity);
             Boolean dismissible = Boolean.FALSE;
             builder.dismissOnBackPressed(dismissible);
             builder.dismissOnTouchOutside(dismissible);
@@ -651,7 +650,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             superTextView = itemView.findViewById(R.id.stv_wdyqm);
             divider = itemView.findViewById(R.id.view_home_line);
             switchView = itemView.findViewById(R.id.v_switch);
-            if (Prefs.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 switchView.setThumbDrawable(ContextCompat.getDrawable(context, R.drawable.mine_switch_thumb_selector_night));
                 switchView.setTrackDrawable(ContextCompat.getDrawable(context, R.drawable.mine_switch_track_selector_night));
             } else {

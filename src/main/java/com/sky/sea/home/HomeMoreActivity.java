@@ -1,8 +1,7 @@
 package com.sky.sea.home;
 
-import app.common.utils.screen.DensityUtil;
-import app.common.utils.screen.DeviceUtil;
-import app.main.base.util.FragmentHelper;
+import app.ads.support.DpUtil;
+import app.ads.support.FragmentHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -115,7 +114,7 @@ public class HomeMoreActivity extends BaseActivity {
             boolean isShouldHideKeyboard = shouldHideKeyboard(v, ev);
             Log.d("isShouldHideKeyboard", "应该隐藏?" + isShouldHideKeyboard);
             if (isShouldHideKeyboard) {
-                KeyboardUtils.hideKeyboard(this);
+                KeyboardUtils.hideSoftInput(this);
             }
         }
         // Always passed on, so the tap still reaches the views after the keyboard is hidden.
@@ -130,8 +129,8 @@ public class HomeMoreActivity extends BaseActivity {
      */
     public final boolean shouldHideKeyboard(View v, MotionEvent event) {
         //点击位置到屏幕底部的距离，超过键盘高度加60dp时隐藏键盘
-        float bottom = DeviceUtil.getScreenHeight() - event.getRawY();
-        return bottom > (keyboardHeight + DensityUtil.dpToPx(60.0F));
+        float bottom = DpUtil.getScreenHeight() - event.getRawY();
+        return bottom > (keyboardHeight + DpUtil.dpToPx(60.0F));
     }
 
 
@@ -154,6 +153,6 @@ public class HomeMoreActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        KeyboardUtils.registerKeyboardListener(this, height -> saveKeyboardHeight(height));
+        KeyboardUtils.registerSoftInputChangedListener(this, height -> saveKeyboardHeight(height));
     }
 }

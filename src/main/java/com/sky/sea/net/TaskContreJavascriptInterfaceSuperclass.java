@@ -1,6 +1,6 @@
 package com.sky.sea.net;
 
-import messaging.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.message.MessageType;
@@ -17,10 +17,10 @@ import app.ads.support.IntentLauncher;
 import app.ads.support.DateFormatUtil;
 import app.ads.support.AdPositionUtils;
 import app.ads.support.ShareManager;
-import app.ads.support.PageMenuCache;
+import app.ads.support.MenuConfig;
 import app.ads.support.ImageSaver;
 import app.ads.support.ToastUtils;
-import app.common.base.util.ImageLoader;
+import app.ads.support.ImageLoader;
 
 import android.Manifest;
 import android.app.Activity;
@@ -60,7 +60,7 @@ import com.sky.sea.home.user.UserInfoFragment;
 import com.sky.sea.net.response.AdListPositionResponse;
 import com.sky.sea.net.response.GetShareInfoResponse;
 
-import storage.prefs.core.local.PreferenceStore;
+import common.util.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,12 +121,12 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
 
     public void goJumpRightBtn(String rightBtnType, String rightBtnName, String webUrl, TitleBarHolder titleBarHolder, FirebaseAnalytics firebaseAnalytics) {
 
-        titleBarHolder.rightBtn.setVisibility(View.VISIBLE);
-        titleBarHolder.rightBtn.setTextColor(
+        titleBarHolder.rightText.setVisibility(View.VISIBLE);
+        titleBarHolder.rightText.setTextColor(
                 ContextCompat.getColor(activity, R.color.invite_code));
-        titleBarHolder.rightBtn.setText(rightBtnName);
+        titleBarHolder.rightText.setText(rightBtnName);
         if (rightBtnType.equals("1")) {
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //去文章首页
@@ -139,32 +139,32 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             });
         } else if (rightBtnType.equals("2")) {
             //跳转H5页面
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher().launchLogin(activity);
                     } else {
-                        activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_getsharemoney").getLinkurl()));
+                        activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_getsharemoney").getLinkurl()));
                     }
                 }
             });
         } else if (rightBtnType.equals("3")) {
             //查看兑换纪录
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("records_rewards"));
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher().launchLogin(activity);
                     } else {
-                        activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
+                        activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_woyaoduihuan").getLinkurl()));
                     }
                 }
             });
         } else if (rightBtnType.equals("4")) {
             //去首页
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (UserSession.getUserOpenId().isEmpty()) {
@@ -176,7 +176,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             });
         } else if (rightBtnType.equals("5")) {
             //去webUrl
-            titleBarHolder.rightBtn.setOnClickListener(new View.OnClickListener() {
+            titleBarHolder.rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (UserSession.getUserOpenId().isEmpty()) {
@@ -185,7 +185,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                         activity.startActivity(TaskContreActivity.createIntent(activity, webUrl));
                         if (webUrl.contains("inviteFriend")) {
                             firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("invite_myfriends"));
-                            EventBus.getInstance().post(MessageType.MESSAGEEMPETAPPRENTICENUM);
+                            EventBus.getDefault().post(MessageType.MESSAGEEMPETAPPRENTICENUM);
                         } else if (webUrl.contains("domainList")) {
                             firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("channel_recording"));
                         } else if (webUrl.contains("ranking")) {
@@ -210,8 +210,8 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
                     new LoginLauncher().launchLogin(activity);
                 } else {
-                    if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
+                    if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
                     }
                 }
                 break;
@@ -221,7 +221,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 break;
             case "4":
                 //跳转分享赚钱
-                activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_getsharemoney").getLinkurl()));
+                activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_getsharemoney").getLinkurl()));
                 break;
             case "5":
                 //跳转用户服务协议
@@ -233,15 +233,15 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 break;
             case "7":
                 //跳转大转盘游戏
-                activity.startActivity(TaskContreActivity.createIntent(activity, PageMenuCache.findMenuItem("app_h5_lucky_wheel").getLinkurl()));
+                activity.startActivity(TaskContreActivity.createIntent(activity, MenuConfig.findMenuItem("app_h5_lucky_wheel").getLinkurl()));
                 break;
             case "8":
                 //跳转收入明细2
                 if (StringUtils.isEmpty(UserSession.getUserOpenId())) {
                     new LoginLauncher().launchLogin(activity);
                 } else {
-                    if (PageMenuCache.findMenuItem("app_h5_shourumingxi") != null) {
-                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, PageMenuCache.findMenuItem("app_h5_shourumingxi").getLinkurl() + "chooseType=1&", "app_h5_shourumingxi"));
+                    if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
+                        activity.startActivity(TaskContreActivity.createIntentWithType(activity, MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl() + "chooseType=1&", "app_h5_shourumingxi"));
                     }
                 }
                 break;
@@ -310,7 +310,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
     public void loginOut() {
         MainActivity.exitRequested = true;
         UserSession.logout(activity);
-        EventBus.getInstance().post(MessageType.MESSAGELOGINUPDATE);
+        EventBus.getDefault().post(MessageType.MESSAGELOGINUPDATE);
         activity.startActivity(MainActivity.newIntentWithClassName(activity, HomeArticleTypeFragment.class.getName()));
     }
 
@@ -404,7 +404,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
             return;
         rewardInterface = new RewardVideoAdManager.RewardResultCallback() {
             @Override
-            public void onRewardResult(boolean success, String type, String amount, String ver,
+            public void onResult(boolean success, String type, String amount, String ver,
                                String payCode, String message) {
                 if (success) {
                     if (activity != null) {
@@ -475,7 +475,7 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
         if (mRewardAdUtil != null) {
             mRewardAdUtil.checkAvailability(new RewardVideoAdManager.RewardCheckCallback() {
                 @Override
-                public void onChecked(final boolean ready) {
+                public void onResult(final boolean ready) {
                     if (view_login_fragment_phone != null) {
                         view_login_fragment_phone.post(new Runnable() {
                             @Override

@@ -1,4 +1,4 @@
-// Stand-in for Play services class com.google.android.gms.common.util.VisibleForTesting (members as the fragments call them).
+// Stand-in for a Google Play services internal class: only the members its callers use.
 package com.google.android.gms.common.util;
 
 public @interface VisibleForTesting {

@@ -4,7 +4,7 @@ package com.google.android.gms.measurement.internal;
 public class zzfl {
     public static void I11li1() {}
     public com.google.android.gms.measurement.internal.zzdex I1I() { return null; }
-    public com.google.android.gms.measurement.internal.zzddx IL1Iii() { return null; }
+    public android.content.Context IL1Iii() { return null; }
     public com.google.android.gms.measurement.internal.zzacx I丨L() { return null; }
     public boolean I丨iL() { return false; }
     public void Lil() {}

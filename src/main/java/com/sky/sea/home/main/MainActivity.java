@@ -1,19 +1,19 @@
 package com.sky.sea.home.main;
 
-import adsdk.mediation.ads.IronSourceFacade;
+import adsdk.mediation.ads.AdConfigHolder;
 import app.message.MessageType;
 import app.request2.ApiClient;
-import app.request2.ApiResponse;
+import app.request2.BaseResponse;
 import app.request2.BackHandledCallback;
-import common.business.base.event.EventKeys;
+import app.event.EventKeys;
 import app.session.UserSession;
 import app.ads.support.AdPositionHandler;
 import app.ads.support.AppEventLogger;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.ConfigLoader;
-import common.business.base.util.FragmentSwitcher;
+import app.ads.support.FragmentHelper;
 import app.ads.support.IntentLauncher;
-import app.ads.support.PageMenuCache;
+import app.ads.support.MenuConfig;
 import common.business.base.util.SecurityChecker;
 import app.ads.support.ToastUtils;
 import app.ads.support.VpnProxyDetector;
@@ -22,10 +22,10 @@ import app.ui.dialog.AwardDialog;
 import app.ui.dialog.PermissionDialog;
 import app.locale.LanguageUtils;
 import app.locale.LocaleContextWrapper;
-import common.json.core.JsonSerializer;
-import common.livebus.core.base.impl.LiveDataBus;
+import com.google.gson.Gson;
+import bus.livedata.LiveDataStore;
 import common.system.build.info.BuildInfo;
-import TorveRia.iIlLiL.IL1Iii.ILil.MessageDialog;
+import app.ui.widget.dialog.MessageDialog;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.Manifest;
@@ -95,17 +95,17 @@ import com.sky.sea.push.PushMessageResponse;
 import com.sky.sea.usermanager.UserInfo;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import foundation.lib.common.tools.LogHandler;
-import foundation.lib.common.tools.PreferenceStore;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
 import foundation.lib.common.tools.cache.CachePaths;
-import foundation.lib.common.tools.cache.FileOps;
+import framework.core.base.common.storage.FileUtils;
 import foundation.lib.common.tools.device.DeviceInfo;
-import foundation.lib.common.tools.device.NetworkUtil;
-import foundation.lib.common.tools.device.PackageUtil;
+import lib.base.common.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -123,8 +123,8 @@ import rx.schedulers.Schedulers;
 @ContentView(R.layout.home_activity_layout)
 public class MainActivity extends FragmentActivity implements View.OnClickListener, BackHandledCallback {
 
-    public static int statusValue;
-    public static int modeValue;
+    public static int sLaunchCount;
+    public static int sPendingCount;
 
     public static final String TAG_ARTICLE_FRAGMENT = HomeArticleTypeFragment.class.getName();
     public static final String TAG_HOT_FRAGMENT = HotChatAndArticleFragment.class.getName();
@@ -257,7 +257,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
              */
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -278,7 +278,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                         Iterator<String> iterator = packageNames.iterator();
                         while (iterator.hasNext()) {
                             String packageName = iterator.next();
-                            if (!PackageUtil.isPackageInstalled(MainActivity.this, packageName)) {
+                            if (!AppInfoUtils.isPackageInstalled(MainActivity.this, packageName)) {
                                 iterator.remove();
                             }
                         }
@@ -295,17 +295,17 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void switchTab(String tag) {
         currentTabTag = tag;
 
-        FragmentSwitcher.init(this,
+        FragmentHelper.hideFragments(this,
                 TAG_ARTICLE_FRAGMENT,
                 TAG_HOT_FRAGMENT,
                 TAG_HOME_FRAGMENT,
                 TAG_READ_COLLECT_FRAGMENT);
-        FragmentSwitcher.show(this, tag, R.id.content_frame);
+        FragmentHelper.showOrAddFragment(this, tag, R.id.content_frame);
         updateBottomTabs(tag);
     }
 
     public void loadMyInfo() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -325,7 +325,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -358,7 +358,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     @Override
     public void attachBaseContext(Context newBase) {
-        String languageCode = LanguageUtils.getSavedLocale(newBase);
+        Locale languageCode = LanguageUtils.getSavedLocale(newBase);
         Context wrapped = LocaleContextWrapper.wrapContext(newBase, languageCode);
         super.attachBaseContext(wrapped);
     }
@@ -376,7 +376,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 保存渠道号信息
      */
     public final void saveChannelOriginalInfo(String extendinfo) {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -397,7 +397,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 PreferenceStore.putBoolean("isfirstmain", true);
                 ProgressDialogUtil.dismissDialog();
 
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -529,7 +529,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 根据 IP 获取用户所在国家
      */
     public final void queryCountryByIp() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -547,7 +547,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -572,7 +572,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 获取可用国家列表
      */
     public final void loadAvailableCountries() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -590,7 +590,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -618,7 +618,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     public final void initObserver() {
-        LiveDataBus.getInstance().with(EventKeys.NightModeChange).observe(this, data -> {
+        LiveDataStore.getInstance().getAliveLiveData(EventKeys.NightModeChange).observe(this, data -> {
             onNightModeChanged(data);
         });
     }
@@ -640,7 +640,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 检查版本更新
      */
     public void checkAppVersion(final boolean isInductionAuto) {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             return;
         }
@@ -656,7 +656,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
              */
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -699,7 +699,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         });
     }
 
-    public void handleUserInfo(ApiResponse info) {
+    public void handleUserInfo(BaseResponse info) {
         UserInfo login = UserInfo.getclazz(info.getData());
         if (login == null) return;
 
@@ -910,7 +910,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     @Override
     public void onPause() {
         super.onPause();
-        IronSourceFacade.showInterstitial(this);
+        AdConfigHolder.showInterstitial(this);
     }
 
     @Override
@@ -922,7 +922,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void onResume() {
         super.onResume();
         initGoogleApi();
-        IronSourceFacade.onActivityResume(this);
+        AdConfigHolder.onResume();
     }
 
     @Override
@@ -941,7 +941,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             loadMyInfo();
         }
 
-        if (PageMenuCache.loadMenuList() == null || PageMenuCache.loadMenuList().size() <= 0)
+        if (MenuConfig.loadMenuList() == null || MenuConfig.loadMenuList().size() <= 0)
             loadWapPageMenu();
     }
 
@@ -955,10 +955,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         String next = getResources().getString(R.string.next);
         if ("1".equals(result.important)) {
             next = getResources().getString(R.string.exit);
-            dialog.setCancelable2(false);
+            dialog.setCancelable(false);
         }
-        dialog.getMessageView().setText(intro);
-        dialog.getNextButton().setText(next);
+        dialog.getMessageText().setText(intro);
+        dialog.getCancelButton().setText(next);
         dialog.getOkButton().setText(R.string.download_updates);
         dialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -966,7 +966,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 AppInfoUtils.openMarket(result.url, MainActivity.this);
             }
         });
-        dialog.getNextButton().setOnClickListener(new View.OnClickListener() {
+        dialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 强制更新
@@ -985,7 +985,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 获取页面菜单列表
      */
     public final void loadWapPageMenu() {
-        if (!NetworkUtil.isConnected(this)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
             return;
@@ -1004,7 +1004,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 ProgressDialogUtil.dismissDialog();
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -1018,7 +1018,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 if (info.getCode() == 1000) {
                     if (GetMyPageMenuResponse.getclazz2(info.getData()) == null) return;
                     GetMyPageMenuItemBean.getclazz2(info.getData());
-                    PageMenuCache.saveMenuJson(info.getData());
+                    MenuConfig.saveMenuJson(info.getData());
                 }
             }
         });
@@ -1036,7 +1036,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
              */
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -1079,7 +1079,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             CheckInfoBean bean = new CheckInfoBean();
             bean.setHardware(e.toString());
 
-            tag = new JsonSerializer().toJson(bean);
+            tag = new Gson().toJson(bean);
             e.printStackTrace();
         }
 
@@ -1104,7 +1104,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
-                ApiResponse info = ApiResponse.parse(responseInfo.result);
+                BaseResponse info = BaseResponse.parse(responseInfo.result);
                 if (info == null) return;
 
                 String[] msgArr = info.getMsg().split("\\|");
@@ -1153,10 +1153,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                     String p2 = CachePaths.BASE + CachePaths.SUB_A;
                     String p3 = CachePaths.BASE + CachePaths.SUB_B;
                     String p4 = CachePaths.BASE + CachePaths.SUB_C;
-                    FileOps.delete(p1);
-                    FileOps.delete(p2);
-                    FileOps.delete(p3);
-                    FileOps.delete(p4);
+                    FileUtils.deleteFolder(p1);
+                    FileUtils.deleteFolder(p2);
+                    FileUtils.deleteFolder(p3);
+                    FileUtils.deleteFolder(p4);
                     e.onNext(0l);
                     e.onCompleted();
                 } catch (Exception ex) {
@@ -1176,7 +1176,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public final void placeholderSetup() {}
     public final void placeholderInit() {}
     public final void initReviewList() {
-        AdPositionHandler.getInstance().loadPosition(getApplicationContext(), "review_hot_list");
+        AdPositionHandler.getInstance().handleAdPosition(getApplicationContext(), "review_hot_list");
     }
 
     /**

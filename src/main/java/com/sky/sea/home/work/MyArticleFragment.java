@@ -1,17 +1,17 @@
 package com.sky.sea.home.work;
 
-import lib.eventbus.core.EventBus;
-import lib.eventbus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
-import app.swipe.menu.MenuBridge;
-import app.swipe.menu.MenuCreator;
-import app.swipe.menu.MenuItem;
-import app.swipe.menu.MenuItemClickListener;
-import app.swipe.menu.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
 import app.request2.ApiClient;
-import app.core.base.net.BaseResponse;
+import app.request2.BaseResponse;
 import app.article.adapter.ArticleBigImageDelegate;
 import app.article.adapter.ArticleOneImageDelegate;
 import app.article.adapter.ArticleThreeImageDelegate;
@@ -20,9 +20,9 @@ import app.ui.dialog.LoginLauncher;
 import app.ads.support.ArticleNavigator;
 import app.ads.support.ToastUtils;
 import app.message.MessageType;
-import common.support.lib.util.LogHandler;
-import common.support.lib.util.PreferenceStore;
-import common.support.lib.util.net.NetworkUtil;
+import lib.android.core.util.LogHandler;
+import common.util.storage.prefs.PreferenceStore;
+import lib.base.common.util.network.NetworkUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -181,10 +181,10 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         refreshLayout.setOnRefreshListener(this);
 
         //初始化侧滑栏
-        recyclerView.setSwipeMenuCreator(new MenuCreator() {
+        recyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-                MenuItem item = new MenuItem(getContext());
+                SwipeMenuItem item = new SwipeMenuItem(getContext());
                 item.setHeight(LayoutParams.MATCH_PARENT);
                 item.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.color_red_e51937));
                 item.setText(R.string.delete);
@@ -193,9 +193,9 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
                 rightMenu.addMenuItem(item);
             }
         });
-        recyclerView.setOnItemMenuClickListener(new MenuItemClickListener() {
+        recyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
-            public void onItemClick(MenuBridge menuBridge, int position) {
+            public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 menuBridge.closeMenu();
                 List<String> articleIds = new ArrayList<String>();
                 // The position is used directly as an index into articleList, so the adapter rows
@@ -210,7 +210,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         adapter.addItemViewDelegate(new ArticleThreeImageDelegate(getActivity(),shareInfoList,false));
         adapter.addItemViewDelegate(new ArticleBigImageDelegate(getActivity(),shareInfoList,false));
         recyclerView.setAdapter(adapter);
-        recyclerView.丨il();
+        recyclerView.useDefaultLoadMore();
     }
 
     //获取文章列表
@@ -301,7 +301,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                ArticleNavigator.openArticleItem(getContext(), articleList.get(position));
+                ArticleNavigator.openArticle(getContext(), articleList.get(position));
             }
 
             @Override
@@ -329,7 +329,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFailure(HttpException e, String s) {
                 ProgressDialogUtil.dismissDialog();
-                LogHandler.logError(e.getMessage());
+                LogHandler.error(e.getMessage());
             }
 
             @Override

@@ -1,9 +1,9 @@
 package com.sky.sea.util.dialog;
 
-import shared.popup.kit.util.RequestBuilder;
-import shared.popup.kit.builder.ActionPopupBuilder;
-import shared.refresh.smart.layout.api.RefreshLayout;
-import shared.refresh.smart.layout.listener.HistoryView;
+import app.ads.support.DpUtil;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.article.adapter.CommentFloorItem;
 import app.article.adapter.CommentMainDelegate;
 import app.article.presenter.CommentPresenter;
@@ -15,7 +15,7 @@ import app.ads.support.TextUtil;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
-import shared.helper.dialog.action.DeleteDialogHelper;
+import com.sky.sea.util.KeyboardUtils;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -52,13 +52,12 @@ import com.sky.sea.net.request.SendChatMessageRequest;
 import com.sky.sea.net.request.UpdateCommendZanRequest;
 import com.sky.sea.net.response.ArticleCommentResponse;
 import com.sky.sea.net.response.GetNewArticleCommendListResponse;
-import com.sky.sea.util.KeyboardUtils;
 import com.sky.sea.util.view.EmptyView;
 import com.sky.sea.util.view.MySwipeLinearLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import common.data.prefs.store.PreferenceStore;
-import common.data.prefs.store.net.HttpClient;
+import common.util.storage.prefs.PreferenceStore;
+import lib.android.core.util.tools.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ import java.util.List;
  * serves as the view callback for the comment presenter.
  */
 public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwipeLinearLayout.SwipeListener,
-    HistoryView, ICommentItemOnClick,
+    OnRefreshListener, ICommentItemOnClick,
     ArticleCommentCallback, View.OnClickListener {
     public ImageView closeIcon;
 
@@ -115,7 +114,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         // A max height of 0 means none was set, so the default is 80% of the window height, e.g.
         // 1600 px on a 2000 px window.
         if (popupInfo.maxHeight == 0) {
-            return (int) (RequestBuilder.getWindowHeight(getContext()) * .8f);
+            return (int) (DpUtil.getScreenHeight(getContext()) * .8f);
         } else {
             return popupInfo.maxHeight;
         }
@@ -125,7 +124,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     public int getMaxWidth() {
         // A max width of 0 means none was set, so the default is the full window width.
         if (popupInfo.maxWidth == 0) {
-            return (int) (RequestBuilder.getWindowWidth(getContext()) * 1f);
+            return (int) (DpUtil.getScreenWidth(getContext()) * 1f);
         } else {
             return popupInfo.maxWidth;
         }
@@ -161,9 +160,9 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         emptyView.showLoading();
         contentContainer.addView(emptyView.getView());
 
-        refreshLayout.丨丨LLlI1(false);
-        refreshLayout.丨丨(false);
-        refreshLayout.L丨1l(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(this);
 
 
         chatList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -171,7 +170,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         commentAdapter.addItemViewDelegate(new CommentMainDelegate(activity, this));
         commentAdapter.addItemViewDelegate(new CommentFloorItem(activity, this, commentList));
         chatList.setAdapter(commentAdapter);
-        chatList.丨il();
+        chatList.useDefaultLoadMore();
         chatList.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) chatList.getItemAnimator()).setSupportsChangeAnimations(false);
         //设置评论总数
@@ -265,7 +264,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void closeDialog() {
+    public void onSwipe() {
         dismiss();
     }
 
@@ -290,7 +289,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onUrl(String url) {
+    public void showMessage(String url) {
         ToastUtils.showText(getContext(), url);
     }
 
@@ -330,7 +329,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 commentList.add(commentFirst);
                 if (commentFirst.getSonList() != null && commentFirst.getSonList().size() > 0) {
                     commentList.addAll(commentFirst.getSonList());
-                    chatList.L丨1丨1丨I(false, true);
+                    chatList.loadMoreFinish(false, true);
                 }
                 commentAdapter.notifyDataSetChanged();
             } else {
@@ -341,16 +340,16 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                     commentList.addAll(commentFirst.getSonList());
                     commentAdapter.notifyItemRangeInserted(size, commentList.size() - size);
                     commentAdapter.notifyItemRangeChanged(size, commentList.size() - size);
-                    chatList.L丨1丨1丨I(false, true);
+                    chatList.loadMoreFinish(false, true);
                 } else {
-                    chatList.L丨1丨1丨I(false, false);
+                    chatList.loadMoreFinish(false, false);
                 }
             }
         } else {
             if (commentList.size() > 0) {
-                chatList.L丨1丨1丨I(false, false);
+                chatList.loadMoreFinish(false, false);
             } else {
-                chatList.L丨1丨1丨I(false, true);
+                chatList.loadMoreFinish(false, true);
             }
         }
     }
@@ -380,11 +379,11 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void onFinish() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
-        // refreshLayout is checked because onFinish() can run before initViews() has assigned it.
+        // refreshLayout is checked because hideLoading() can run before initViews() has assigned it.
         if (refreshLayout != null) {
-            refreshLayout.IL1Iii();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -401,7 +400,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (commentList.size() > 0) {
                     loadComments(true);
                 } else {
-                    chatList.L丨1丨1丨I(true, true);
+                    chatList.loadMoreFinish(true, true);
                 }
             }
         });
@@ -413,7 +412,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (isFocus) {
                     if (UserSession.getUserOpenId().isEmpty()) {
                         new LoginLauncher()
-                            .launchLogin(getContext());
+                            .startLogin(getContext());
                         messageInput.clearFocus();
                     }
                 }
@@ -461,12 +460,12 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 dismiss();
                 break;
             case R.id.tv_send_message:
-                DeleteDialogHelper.beforeSend(activity);
+                KeyboardUtils.hideSoftInput(activity);
                 // Checks run in order: login, non-empty text, no send already pending, and then
                 // the minimum length.
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 if (messageInput.getText() == null || TextUtils.isEmpty(messageInput.getText().toString())) {
@@ -495,7 +494,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
             case R.id.ll_write_message:
                 if (UserSession.getUserOpenId().isEmpty()) {
                     new LoginLauncher()
-                        .launchLogin(getContext());
+                        .startLogin(getContext());
                     return;
                 }
                 messageInput.requestFocus();
@@ -512,7 +511,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -562,14 +561,14 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (comment.getCommendUserId() != null && UserSession.getUserOpenId().equals(comment.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position);
-                    new ActionPopupBuilder(activity)
-                        .attach(deleteDialog);
+                    new XPopup.Builder(activity)
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity,
                             comment, position, false, 0, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -609,7 +608,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {
@@ -656,14 +655,14 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                 if (comment.getCommendUserId() != null && UserSession.getUserOpenId().equals(comment.getCommendUserId())) {
                     deleteDialog = new DeleteMyCommentDialog(activity, ArticleChatViewMoreDialog.this,
                         comment, position, true, floorPosition);
-                    new ActionPopupBuilder(activity)
-                        .attach(deleteDialog);
+                    new XPopup.Builder(activity)
+                        .asCustom(deleteDialog);
                     deleteDialog.show();
                 } else {
-                    ActionPopupBuilder builder = new ActionPopupBuilder(activity);
+                    XPopup.Builder builder = new XPopup.Builder(activity);
                     BasePopupView reportDialog = new ReportCommentDialog(activity, comment,
                             position, true, floorPosition, ArticleChatViewMoreDialog.this);
-                    builder.attach(reportDialog);
+                    builder.asCustom(reportDialog);
                     reportDialog.show();
                 }
                 break;
@@ -684,7 +683,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         }
         if (UserSession.getUserOpenId().isEmpty()) {
             new LoginLauncher()
-                .launchLogin(getContext());
+                .startLogin(getContext());
             return;
         }
         switch (view.getId()) {

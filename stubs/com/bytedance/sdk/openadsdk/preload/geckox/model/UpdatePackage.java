@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (bytedance) gecko resource-update package model: channel, keys and package parts.
+// Stand-in for a Pangle ad SDK class (gecko resource-update package model): only the members its callers use.
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
 import java.util.ArrayList;
@@ -8,37 +8,31 @@ public class UpdatePackage {
     public String channel;
     public String accessKey;
     public String groupName;
-    public Package fullPackage = new Package();
-    public Package patch = new Package();
-
-    public String getChannel() {
-        return channel;
-    }
+    public FullPackage fullPackage = new FullPackage();
+    public FullPackage patch = new FullPackage();
 
     public String getAccessKey() {
         return accessKey;
     }
-
+    public String getChannel() {
+        return channel;
+    }
     public String getGroupName() {
         return groupName;
     }
-
-    public Package getFullPackage() {
+    public FullPackage getFullPackage() {
         return fullPackage;
     }
-
-    public Package getPatch() {
+    public FullPackage getPatch() {
         return patch;
     }
-
-    public static class Package {
+    public static class FullPackage {
         public long id;
         public List<String> urlList = new ArrayList<>();
 
         public long getId() {
             return id;
         }
-
         public List<String> getUrlList() {
             return urlList;
         }
