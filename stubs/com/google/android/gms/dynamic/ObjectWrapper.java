@@ -1,8 +1,14 @@
-// Stand-in for Play services class com.google.android.gms.dynamic.ObjectWrapper (members as the fragments call them).
+// Stand-in for the Play services class ObjectWrapper (com.google.android.gms.dynamic); only the members the ads and analytics fragments call.
 package com.google.android.gms.dynamic;
 
 public class ObjectWrapper {
-    public static java.lang.Object wrap(android.app.Activity p0) { return null; }
-    public static java.lang.Object wrap(android.content.Context p0) { return null; }
-    public static java.lang.Object wrap(java.lang.Object p0) { return null; }
+    public static IObjectWrapper 丨丨(Object obj) {
+        return null;
+    }
+    public static Object wrap(Object obj) {
+        return null;
+    }
+    public static Object lI丨II(IObjectWrapper iObjectWrapper) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services class com.google.android.gms.dynamite.DynamiteModule: only the members the sign-in fragments call.
+// Stand-in for the Play services class com.google.android.gms.dynamite.DynamiteModule: only the members the sign-in and analytics fragments call.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;
