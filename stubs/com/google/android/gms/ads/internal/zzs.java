@@ -3,7 +3,6 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.webkit.WebSettings;
 
 import com.google.android.gms.ads.internal.util.zzac;
 import com.google.android.gms.ads.internal.util.zzg;
@@ -37,10 +36,6 @@ public class zzs {
     }
     public String zze(zzbhu zzbhuVar, Object obj) {
         return null;
-    }
-    public void zza(Context context, WebSettings webSettings) {
-    }
-    public void zzc(zzbhu zzbhuVar) {
     }
     public void L丨1丨1丨I() {
     }

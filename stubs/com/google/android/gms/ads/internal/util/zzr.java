@@ -11,8 +11,6 @@ import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.zzebq;
 
-import app.ads.loader.DestroyTask;
-
 public class zzr extends Handler {
     public static zzebq zza;
     public static DisplayMetrics zzy(WindowManager windowManager) {
@@ -25,8 +23,6 @@ public class zzr extends Handler {
     }
     public static boolean zzK(Context context) {
         return false;
-    }
-    public void post(DestroyTask destroyTask) {
     }
     public static boolean zzH(Object obj) {
         return false;
