@@ -34,7 +34,6 @@ public class LayoutInflationTest {
      * them is left out until it compiles. Take a class off as soon as it is in the build.
      */
     private static final List<String> WAITING_FOR_CLASSES = Arrays.asList(
-            "com.sky.business.comm.view.RoundImageView",
             "com.sky.sea.kt.FindCardView",
             "com.sky.sea.kt.MyScrollView",
             "com.sky.sea.util.view.FloorForCommentRespondeView",
