@@ -296,7 +296,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         if (userInfo.getPushState().equals("0")) {
                             if (isVisibleToUser) {
                                 if (dataLoader != null && dataLoader.getDialog() != null){
-                                    if (!dataLoader.getDialog().isNotificationEnabled()){
+                                    if (!dataLoader.getDialog().isShowing()){
                                         NotificationSettingDialog.getInstance(getCurrentActivity()).show();
                                     }
                                 }else {

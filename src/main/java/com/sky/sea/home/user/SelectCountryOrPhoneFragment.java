@@ -130,7 +130,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
         }
         adapter = new ItemAdapter(datas, type);
         recyclerList.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
+        adapter.setItemClickListener(new ItemAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, ListOfAvailableCountriesResponse item, int position) {
                 //如果数据没有改变，就不刷新数据了
