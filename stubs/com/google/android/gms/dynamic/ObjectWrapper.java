@@ -1,4 +1,4 @@
-// Stand-in for the Play services class ObjectWrapper (com.google.android.gms.dynamic); only the members app/ads calls.
+// Stand-in for the Play services class ObjectWrapper (com.google.android.gms.dynamic); only the members the ads and analytics fragments call.
 package com.google.android.gms.dynamic;
 
 public class ObjectWrapper {

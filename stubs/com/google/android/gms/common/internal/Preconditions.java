@@ -10,4 +10,5 @@ public class Preconditions {
     public static void ILil(boolean p0, String p1) {}
     public static void Lil(boolean p0, String p1) {}
     public static void iI丨LLL1(String p0) {}
+    public static java.lang.Object IL1Iii(boolean p0) { return null; }
 }
