@@ -28,6 +28,13 @@ public interface Delivery {
      */
     void postFinish(Request2<?> request);
 
+    /**
+     * Request start callback
+     *
+     * @param request Request
+     */
+    void postStart(Request2<?> request);
+
 
     /**
      * Pre-execution event.

@@ -43,12 +43,25 @@ public class MainThreadDelivery implements Delivery{
     }
 
     @Override
-    public final void postFinish(final Request2<?> request) {
+    public final void postStart(final Request2<?> request) {
         if (executor != null) {
             executor.execute(new Runnable() {
                 @Override
                 public final void run() {
                     request.notifyStart();
+                }
+            });
+        }
+
+    }
+
+    @Override
+    public final void postFinish(final Request2<?> request) {
+        if (executor != null) {
+            executor.execute(new Runnable() {
+                @Override
+                public final void run() {
+                    request.notifyFinish();
                 }
             });
         }

@@ -1,40 +1,23 @@
-// Stand-in for a Pangle ad SDK class (gecko resource-update package model): only the members its callers use.
+// Stand-in for a Pangle ad SDK class: only the members its callers use.
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class UpdatePackage {
-    public String channel;
-    public String accessKey;
-    public String groupName;
-    public FullPackage fullPackage = new FullPackage();
-    public FullPackage patch = new FullPackage();
-
     public String getAccessKey() {
-        return accessKey;
+        return null;
     }
-    public String getChannel() {
-        return channel;
+    public Object getChannel() {
+        return null;
     }
-    public String getGroupName() {
-        return groupName;
-    }
-    public FullPackage getFullPackage() {
-        return fullPackage;
-    }
-    public FullPackage getPatch() {
-        return patch;
+    public com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage.FullPackage getFullPackage() {
+        return null;
     }
     public static class FullPackage {
-        public long id;
-        public List<String> urlList = new ArrayList<>();
-
-        public long getId() {
-            return id;
-        }
         public List<String> getUrlList() {
-            return urlList;
+            return null;
+        }
+        public static class UrlList {
         }
     }
 }

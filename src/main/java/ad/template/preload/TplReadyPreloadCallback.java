@@ -9,10 +9,10 @@ import android.text.TextUtils;
  * Preload result handler that reaches the validator, cacheOnly and templateType through
  * readyRunnable.downloadCallback. It delivers at most one success and at most one failure.
  */
-public final class CacheValidator$TplDownloadCallback$TplReadyRunnable$TemplatePreloadCallback implements RewardVideoLoader.PreloadListener {
-   public final CacheValidator$TplDownloadCallback$TplReadyRunnable readyRunnable;
+public final class TplReadyPreloadCallback implements RewardVideoLoader.PreloadListener {
+   public final CacheValidatorReadyRunnable readyRunnable;
 
-   public CacheValidator$TplDownloadCallback$TplReadyRunnable$TemplatePreloadCallback(CacheValidator$TplDownloadCallback$TplReadyRunnable readyRunnable) {
+   public TplReadyPreloadCallback(CacheValidatorReadyRunnable readyRunnable) {
       this.readyRunnable = readyRunnable;
    }
 

@@ -8,11 +8,11 @@ import ad.sdk.core.campaign.track.EventTracker;
  * Tracked events are flushed first. The flush still happens when the campaign is null or has no
  * items; only the item handling is skipped then.
  */
-public final class CacheValidator$2 implements Runnable {
+public final class CacheValidatorFlushTask implements Runnable {
     public final CacheValidator val$validator;
     public final Campaign val$campaign;
 
-    public CacheValidator$2(CacheValidator validator, Campaign campaign) {
+    public CacheValidatorFlushTask(CacheValidator validator, Campaign campaign) {
         this.val$validator = validator;
         this.val$campaign = campaign;
     }
