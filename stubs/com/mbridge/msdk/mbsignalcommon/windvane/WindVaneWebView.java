@@ -5,4 +5,10 @@ public class WindVaneWebView {
     public Object getObject() {
         return null;
     }
+    public Object getMraidObject() {
+        return null;
+    }
+    public String getCampaignId() {
+        return null;
+    }
 }
