@@ -1,4 +1,4 @@
-// Stand-in for the Play services class Clock (com.google.android.gms.common.util); only the members app/ads calls.
+// Stand-in for the Play services class Clock (com.google.android.gms.common.util); only the members the ads and analytics fragments call.
 package com.google.android.gms.common.util;
 
 public class Clock {
