@@ -2,7 +2,7 @@ package app.article.adapter;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.ads.support.DateFormatUtil;
-import app.article.contract.VideoListView;
+import app.article.contract.VideoListView2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
@@ -30,7 +30,7 @@ public class YouTubeVideoAdapter implements ItemViewDelegate<GetVideoListRespons
     public static YouTubePlayer currentPlayer;
     public Lifecycle lifecycle;
 
-    public YouTubeVideoAdapter(Context context, Lifecycle lifecycle, VideoListView videoListView) {
+    public YouTubeVideoAdapter(Context context, Lifecycle lifecycle, VideoListView2 videoListView) {
         this.context = context;
         this.lifecycle = lifecycle;
     }

@@ -577,7 +577,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onFailure(@Nullable Exception e) {
                     ProgressDialogUtil.dismissDialog();
-                    ToastUtils.showToast(R.string.load_fail);
+                    ToastUtils.showToast(activity, R.string.load_fail);
                 }
             });
         } else {

@@ -500,7 +500,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onFailure(@Nullable Exception e) {
                     ProgressDialogUtil.dismissDialog();
-                    ToastUtils.showToast(R.string.load_fail);
+                    ToastUtils.showToast(activity, R.string.load_fail);
                 }
             });
         } else {
