@@ -2,7 +2,9 @@
 package app.interceptor;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Invocation<T> {
     public Object getInput(Class p0) {
@@ -10,5 +12,10 @@ public class Invocation<T> {
     }
     public List<UpdatePackage> getOutput(Class p0) {
         return null;
+    }
+    public final Map<Class<?>, Object> outputs = new HashMap<>();
+    @SuppressWarnings("unchecked")
+    public <O> O outputOf(Class<?> step) {
+        return (O) outputs.get(step);
     }
 }

@@ -86,4 +86,12 @@ public class AppContextHolder {
             return 0;
         }
     }
+    public static adsdk.core.component.ads.controller.AppContextHolder.HiQueue getHiQueue() { return null; }
+    public static adsdk.core.component.ads.controller.AppContextHolder.Queue getQueue() { return null; }
+    public static class HiQueue {
+        public void push(app.event.delivery.Keyable p0) {}
+    }
+    public static class Queue {
+        public void push(app.event.delivery.Keyable p0) {}
+    }
 }

@@ -1,23 +1,40 @@
-// Stand-in for a Pangle ad SDK class: only the members its callers use.
+// Stand-in for a Pangle ad SDK class (gecko resource-update package model): only the members its callers use.
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class UpdatePackage {
+    public String channel;
+    public String accessKey;
+    public String groupName;
+    public FullPackage fullPackage = new FullPackage();
+    public FullPackage patch = new FullPackage();
+
     public String getAccessKey() {
-        return null;
+        return accessKey;
     }
-    public Object getChannel() {
-        return null;
+    public String getChannel() {
+        return channel;
     }
-    public com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage.FullPackage getFullPackage() {
-        return null;
+    public String getGroupName() {
+        return groupName;
+    }
+    public FullPackage getFullPackage() {
+        return fullPackage;
+    }
+    public FullPackage getPatch() {
+        return patch;
     }
     public static class FullPackage {
-        public List<String> getUrlList() {
-            return null;
+        public long id;
+        public List<String> urlList = new ArrayList<>();
+
+        public long getId() {
+            return id;
         }
-        public static class UrlList {
+        public List<String> getUrlList() {
+            return urlList;
         }
     }
 }
