@@ -124,4 +124,10 @@ public class AdModel {
             return null;
         }
     }
+    public void fromJson(org.json.JSONObject p0) {}
+    public adsdk.core.component.ads.controller.AdModel.Contract getContract() { return null; }
+    public void setChannel(java.lang.String p0) {}
+    public static class Contract {
+        public java.lang.String getId() { return null; }
+    }
 }
