@@ -184,7 +184,7 @@ public class CommentItemDelegate<T> implements ItemViewDelegate<T> {
         }
 
         // Replies are rebuilt on every bind. removeAllViews drops floors left from the item this
-        // holder showed before, and onChildrenAdded runs after comments, callback, position and
+        // holder showed before, and addChildViews runs after comments, callback, position and
         // factory are set.
         if (comment.getSonList() != null && comment.getSonList().size() > 0) {
             mFvComment.setVisibility(View.VISIBLE);
@@ -194,7 +194,7 @@ public class CommentItemDelegate<T> implements ItemViewDelegate<T> {
 
             mFvComment.setPosition(position);
             mFvComment.setFactory(new CommentFloorInflater());
-            mFvComment.onChildrenAdded();
+            mFvComment.addChildViews();
 
         } else {
             mFvComment.setVisibility(View.GONE);
