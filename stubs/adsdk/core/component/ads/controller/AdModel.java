@@ -51,8 +51,8 @@ public class AdModel {
         public String getImages() {
             return null;
         }
-        public boolean getInteractionType() {
-            return false;
+        public int getInteractionType() {
+            return 0;
         }
         public Object getVideo() {
             return null;
@@ -123,5 +123,11 @@ public class AdModel {
         public String getTemplateVersion() {
             return null;
         }
+    }
+    public void fromJson(org.json.JSONObject p0) {}
+    public adsdk.core.component.ads.controller.AdModel.Contract getContract() { return null; }
+    public void setChannel(java.lang.String p0) {}
+    public static class Contract {
+        public java.lang.String getId() { return null; }
     }
 }

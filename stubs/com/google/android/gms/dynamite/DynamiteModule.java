@@ -1,4 +1,4 @@
-// Stand-in for the Play services class com.google.android.gms.dynamite.DynamiteModule: only the members the sign-in fragments call.
+// Stand-in for the Play services class com.google.android.gms.dynamite.DynamiteModule: only the members the sign-in and analytics fragments call.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;
@@ -11,4 +11,5 @@ public class DynamiteModule {
     public static interface VersionPolicy {
         zzn IL1Iii(Context p0, String p1, zzm p2) throws DynamiteModule.LoadingException;
     }
+    public static int I1I(android.content.Context p0, java.lang.String p1) { return 0; }
 }
