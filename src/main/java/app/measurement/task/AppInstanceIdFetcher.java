@@ -32,7 +32,7 @@ public final class AppInstanceIdFetcher implements Runnable {
                     zzlc.IL1Iii();
                     // The id is fetched when the zzdw.丨1 check is off or the stored state passes
                     // I丨iL(). Otherwise the id is cleared everywhere.
-                    if (!this.measurementService.IL1Iii.丨丨丨1丨().I11L((String) null, zzdw.丨1) || this.measurementService.IL1Iii.L丨lLLL().iIlLiL().I丨iL()) {
+                    if (!this.measurementService.IL1Iii.丨丨丨1丨().I11L((String) null, zzdw.丨1) || this.measurementService.IL1Iii.L丨lLLL().getConsentSettings().I丨iL()) {
                         zzdz serviceInterface = zzjb.L丨lLLL(this.measurementService);
                         // With no service interface, idReference keeps its old value and the
                         // failure is only logged.
@@ -46,7 +46,7 @@ public final class AppInstanceIdFetcher implements Runnable {
                             // goes to waiters through idReference.
                             if (appInstanceId != null) {
                                 this.measurementService.IL1Iii.丨丨().lI丨lii(appInstanceId);
-                                this.measurementService.IL1Iii.L丨lLLL().Ll丨1.ILil(appInstanceId);
+                                this.measurementService.IL1Iii.L丨lLLL().appInstanceId.ILil(appInstanceId);
                             }
                             zzjb.lI丨II(this.measurementService);
                         }
@@ -55,7 +55,7 @@ public final class AppInstanceIdFetcher implements Runnable {
                         // null, so waiters read null.
                         this.measurementService.IL1Iii.I丨L().iIlLiL().IL1Iii("Analytics storage consent denied; will not get app instance id");
                         this.measurementService.IL1Iii.丨丨().lI丨lii((String) null);
-                        this.measurementService.IL1Iii.L丨lLLL().Ll丨1.ILil((String) null);
+                        this.measurementService.IL1Iii.L丨lLLL().appInstanceId.ILil((String) null);
                         this.idReference.set((Object) null);
                     }
                 } catch (RemoteException e) {

@@ -21,7 +21,7 @@ public final class BackgroundTransitionTask implements Runnable {
         scheduler.host.IL1Iii.I丨L().丨lL().IL1Iii("Application going to the background");
         Bundle bundle = new Bundle();
         if (scheduler.host.IL1Iii.丨丨丨1丨().I11L(null, zzdw.i丨1I1I1l)) {
-            scheduler.host.IL1Iii.L丨lLLL().丨lL.ILil(true);
+            scheduler.host.IL1Iii.L丨lLLL().appBackgrounded.ILil(true);
         }
         // Stays false unless the elapsed time is put into the bundle, and recordEngagement relies
         // on that.

@@ -59,10 +59,10 @@ public final class EngagementTimer {
         zzlx.IL1Iii();
         if (this.measurement.IL1Iii.丨丨丨1丨().I11L(null, zzdw.iIl1il丨)) {
             if (this.measurement.IL1Iii.L丨1丨1丨I()) {
-                this.measurement.IL1Iii.L丨lLLL().iIlLiL.ILil(this.measurement.IL1Iii.I1I().IL1Iii());
+                this.measurement.IL1Iii.L丨lLLL().lastPauseTime.ILil(this.measurement.IL1Iii.I1I().IL1Iii());
             }
         } else {
-            this.measurement.IL1Iii.L丨lLLL().iIlLiL.ILil(this.measurement.IL1Iii.I1I().IL1Iii());
+            this.measurement.IL1Iii.L丨lLLL().lastPauseTime.ILil(this.measurement.IL1Iii.I1I().IL1Iii());
         }
         // Under one second since startTimeMs nothing is sent unless force is true. For example,
         // start 4000 and now 4800 give 800, and the method returns false.

@@ -16,7 +16,7 @@ public final class SessionTimeoutSetter implements Runnable {
   @Override
   public final void run() {
     // The duration is stored before it is logged, so the log line follows a completed write.
-    owner.IL1Iii.L丨lLLL().LlLI1.ILil(durationMs);
+    owner.IL1Iii.L丨lLLL().sessionTimeout.ILil(durationMs);
     owner.IL1Iii.I丨L().丨lL().ILil("Session timeout duration set", durationMs);
   }
 }

@@ -17,7 +17,7 @@ public final class UploadScheduler {
             zzjq.lI丨lii(host).removeCallbacks(uploadRunnable);
         }
         if (host.IL1Iii.丨丨丨1丨().I11L(null, zzdw.i丨1I1I1l)) {
-            host.IL1Iii.L丨lLLL().丨lL.ILil(false);
+            host.IL1Iii.L丨lLLL().appBackgrounded.ILil(false);
         }
     }
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzbr {
-    public com.google.android.gms.internal.measurement.zzaox ILil;
+    public com.google.android.gms.common.util.Clock ILil;
     public java.lang.String IL1Iii() { return null; }
     public static java.lang.String ILL(com.google.android.gms.internal.measurement.zzbr p0) { return null; }
     public java.util.Map<java.lang.String,java.lang.Object> ILil(java.lang.String p0, java.lang.String p1, boolean p2) { return null; }

@@ -4,6 +4,5 @@ package com.google.android.gms.internal.measurement;
 public class zzia {
     public static java.nio.charset.Charset IL1Iii;
     public static void IL1Iii(java.lang.Object p0) {}
-    public static void ILil(app.analytics.events.ClassMapper p0, java.lang.String p1) {}
-    public static void ILil(com.google.android.gms.internal.measurement.zzgz p0, java.lang.String p1) {}
+    public static void ILil(java.lang.Object p0, java.lang.String p1) {}
 }

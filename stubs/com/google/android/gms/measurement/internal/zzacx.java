@@ -2,7 +2,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzacx {
-    public com.google.android.gms.measurement.internal.zzdcx I11L() { return null; }
+    public com.google.android.gms.measurement.internal.zzbfx I11L() { return null; }
+    public com.google.android.gms.measurement.internal.zzbfx Lil() { return null; }
+    public com.google.android.gms.measurement.internal.zzbfx iIlLiL() { return null; }
     public com.google.android.gms.measurement.internal.zzbfx lI丨lii() { return null; }
-    public com.google.android.gms.measurement.internal.zzdfx 丨lL() { return null; }
+    public com.google.android.gms.measurement.internal.zzbfx 丨lL() { return null; }
 }

@@ -3,5 +3,4 @@ package com.google.android.gms.measurement.internal;
 
 public class zzawx {
     public void ILil(java.lang.Object p0) {}
-    public void ILil(java.lang.String p0) {}
 }

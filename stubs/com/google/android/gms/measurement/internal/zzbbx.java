@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzbbx {
-    public java.lang.Object LlLI1() { return null; }
+    public java.lang.String LlLI1() { return null; }
 }

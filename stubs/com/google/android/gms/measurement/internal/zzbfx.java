@@ -2,6 +2,8 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzbfx {
-    public void ILil(java.lang.String p0, android.os.RemoteException p1) {}
+    public void I1I(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
+    public void IL1Iii(java.lang.String p0) {}
     public void ILil(java.lang.String p0, java.lang.Object p1) {}
+    public java.lang.Object I丨L(java.lang.String p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) { return null; }
 }

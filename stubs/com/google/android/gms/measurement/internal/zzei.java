@@ -2,7 +2,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzei {
-    public com.google.android.gms.measurement.internal.zzaxx IL1Iii;
+    public com.google.android.gms.measurement.internal.zzfl IL1Iii;
     public static void L11丨丨丨1(com.google.android.gms.measurement.internal.zzei p0, char p1) {}
     public static char LL1IL(com.google.android.gms.measurement.internal.zzei p0) { return '\0'; }
     public com.google.android.gms.measurement.internal.zzagx Lil() { return null; }

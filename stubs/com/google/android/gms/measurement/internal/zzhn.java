@@ -2,9 +2,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzhn {
-    public com.google.android.gms.measurement.internal.zzaix IL1Iii;
+    public com.google.android.gms.measurement.internal.zzfl IL1Iii;
     public com.google.android.gms.measurement.internal.zzaax IL丨丨l;
-    public com.google.android.gms.measurement.internal.zzatx app;
+    public com.google.android.gms.measurement.internal.zzfl app;
     public void LlLI1(java.lang.String p0, java.lang.String p1, java.lang.Object p2, long p3) {}
     public static java.lang.Object L丨1l(com.google.android.gms.measurement.internal.zzhn p0, java.lang.Boolean p1, boolean p2) { return null; }
     public void iIilII1(java.lang.String p0, java.lang.String p1, android.os.Bundle p2) {}

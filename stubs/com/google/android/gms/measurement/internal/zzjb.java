@@ -2,7 +2,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzjb {
-    public com.google.android.gms.measurement.internal.zzahx IL1Iii;
+    public com.google.android.gms.measurement.internal.zzfl IL1Iii;
     public static com.google.android.gms.measurement.internal.zzdz L丨lLLL(com.google.android.gms.measurement.internal.zzjb p0) { return null; }
     public void iIi1(com.google.android.gms.measurement.internal.zzdz p0) {}
     public boolean l1IIi1丨() { return false; }

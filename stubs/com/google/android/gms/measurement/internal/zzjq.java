@@ -2,7 +2,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzjq {
-    public com.google.android.gms.measurement.internal.zzaqx IL1Iii;
+    public com.google.android.gms.measurement.internal.zzfl IL1Iii;
     public app.measurement.task.EngagementTimer Ilil;
     public void I丨iL() {}
     public static void Lil(com.google.android.gms.measurement.internal.zzjq p0, long p1) {}

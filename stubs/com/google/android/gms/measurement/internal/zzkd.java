@@ -13,7 +13,7 @@ public class zzkd {
     public java.lang.Object LlLI1() { return null; }
     public java.lang.Object Ll丨1(java.lang.String p0, int p1, java.lang.Throwable p2, byte[] p3, java.util.Map p4) { return null; }
     public void L丨1丨1丨I() {}
-    public static com.google.android.gms.measurement.internal.zzdgx l1IIi1丨(com.google.android.gms.measurement.internal.zzkd p0) { return null; }
+    public static com.google.android.gms.measurement.internal.zzfl l1IIi1丨(com.google.android.gms.measurement.internal.zzkd p0) { return null; }
     public void lIIiIlL丨(com.google.android.gms.measurement.internal.zzas p0, java.lang.String p1) {}
     public com.google.android.gms.measurement.internal.zzafx lIi丨I() { return null; }
     public static java.lang.Object llI(com.google.android.gms.measurement.internal.zzkd p0, com.google.android.gms.measurement.internal.zzke p1) { return null; }

@@ -1,6 +1,0 @@
-// Stand-in for Play services measurement internal class zzbxx (obfuscated, members as the fragments call them).
-package com.google.android.gms.measurement.internal;
-
-public class zzbxx {
-    public void IL1Iii(java.lang.String p0) {}
-}

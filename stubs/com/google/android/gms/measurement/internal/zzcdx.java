@@ -1,7 +1,0 @@
-// Stand-in for Play services measurement internal class zzcdx (obfuscated, members as the fragments call them).
-package com.google.android.gms.measurement.internal;
-
-public class zzcdx {
-    public java.lang.Object i1(java.lang.String p0, java.lang.String p1, long p2, android.os.Bundle p3) { return null; }
-    public void iIilII1(java.lang.String p0, java.lang.String p1, android.os.Bundle p2) {}
-}
