@@ -4,5 +4,5 @@ package app.sdk.ads.net.http;
 public class ImageResponse<T> {
     public Object error;
     public int errorCode;
-    public int result;
+    public Object result;
 }

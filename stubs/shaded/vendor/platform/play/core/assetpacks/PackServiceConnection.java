@@ -2,13 +2,14 @@
 package shaded.vendor.platform.play.core.assetpacks;
 
 import android.os.RemoteException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class PackServiceConnection {
     public static Object defaultBundle() {
         return null;
     }
-    public static boolean getKeepingAlive(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
-        return false;
+    public static AtomicBoolean getKeepingAlive(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
+        return null;
     }
     public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.Logger getLogger() {
         return null;
