@@ -9,7 +9,11 @@ for f in "$out"/aar-files/*.aar; do
   d=$out/aar/$(basename "$f" .aar)
   mkdir -p "$d"
   unzip -qo "$f" -d "$d" classes.jar AndroidManifest.xml 'res/*' 2>/dev/null || true
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*'
+  if [ -f "$d/classes.jar" ]; then
+    unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*'
+    # Kotlin reads them from here: it does not resolve supertypes of classes found in its own output folder.
+    unzip -qo "$d/classes.jar" -d "$out/aar-classes" -x 'META-INF/MANIFEST.MF'
+  fi
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done

@@ -23,10 +23,10 @@ public class ImageLoader {
 	 * initialised first if either is null or empty.
 	 */
 	public static BitmapUtils initBitmapUtils(Context context) {
-		if (StoragePaths.baseDir == null || TextUtils.isEmpty(StoragePaths.baseDir) || StoragePaths.imageDir == null || TextUtils.isEmpty(StoragePaths.imageDir)) {
+		if (StoragePaths.ROOTCACHE == null || TextUtils.isEmpty(StoragePaths.ROOTCACHE) || StoragePaths.imageCacheFolder == null || TextUtils.isEmpty(StoragePaths.imageCacheFolder)) {
 			MainApplication.getInstance().initStoragePaths();
 		}
-		String dir = StoragePaths.baseDir + StoragePaths.imageDir;
+		String dir = StoragePaths.ROOTCACHE + StoragePaths.imageCacheFolder;
 		return bitmapUtils = createBitmapUtils(context, dir);
 	}
 

@@ -122,9 +122,9 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void loadCacheSize(final SuperTextView update) {
         final String cacheFile = activity.getApplicationContext().getCacheDir().getAbsolutePath();
-        final String firstDir = StoragePaths.ROOT_DIR + StoragePaths.FIRST_SUBDIR;
-        final String secondDir = StoragePaths.ROOT_DIR + StoragePaths.SECOND_SUBDIR;
-        final String thirdDir = StoragePaths.ROOT_DIR + StoragePaths.THIRD_SUBDIR;
+        final String firstDir = StoragePaths.ROOTCACHE + StoragePaths.imageCacheFolder;
+        final String secondDir = StoragePaths.ROOTCACHE + StoragePaths.webViewDatabaseFolder;
+        final String thirdDir = StoragePaths.ROOTCACHE + StoragePaths.webViewCacheFolder;
         Observable.create(new Observable.OnSubscribe<Long>() {
             @Override
             public void call(Subscriber<? super Long> emitter) {
@@ -171,9 +171,9 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     activity.deleteDatabase("webview.db");
                     activity.deleteDatabase("webviewCache.db");
                     String cacheFile = activity.getApplicationContext().getCacheDir().getAbsolutePath();
-                    String firstDir = StoragePaths.ROOT_DIR + StoragePaths.FIRST_SUBDIR;
-                    String secondDir = StoragePaths.ROOT_DIR + StoragePaths.SECOND_SUBDIR;
-                    String thirdDir = StoragePaths.ROOT_DIR + StoragePaths.THIRD_SUBDIR;
+                    String firstDir = StoragePaths.ROOTCACHE + StoragePaths.imageCacheFolder;
+                    String secondDir = StoragePaths.ROOTCACHE + StoragePaths.webViewDatabaseFolder;
+                    String thirdDir = StoragePaths.ROOTCACHE + StoragePaths.webViewCacheFolder;
                     FileUtils.deleteFolder(cacheFile);
                     FileUtils.deleteFolder(firstDir);
                     FileUtils.deleteFolder(secondDir);

@@ -61,7 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import framework.core.base.common.storage.FileUtils;
-import lib.common.base.util.file.PublicConst;
+import framework.core.base.common.storage.StoragePaths;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -547,9 +547,9 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // These four locations are summed here and deleted in clearCache. Both lists must stay the
         // same, or the shown size will not match what gets cleared.
         final String cachePath = this.activity.getApplicationContext().getCacheDir().getAbsolutePath();
-        final String dirCache = PublicConst.ROOTCACHE + PublicConst.imageCacheFolder;
-        final String dirWebDb = PublicConst.ROOTCACHE + PublicConst.webViewDatabaseFolder;
-        final String dirWebCache = PublicConst.ROOTCACHE + PublicConst.webViewCacheFolder;
+        final String dirCache = StoragePaths.ROOTCACHE + StoragePaths.imageCacheFolder;
+        final String dirWebDb = StoragePaths.ROOTCACHE + StoragePaths.webViewDatabaseFolder;
+        final String dirWebCache = StoragePaths.ROOTCACHE + StoragePaths.webViewCacheFolder;
         Observable.create(new Observable.OnSubscribe<Long>() {
 
             @Override
@@ -612,9 +612,9 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     activity.deleteDatabase("webview.db");
                     activity.deleteDatabase("webviewCache.db");
                     String cachePath = activity.getApplicationContext().getCacheDir().getAbsolutePath();
-                    String dirCache = PublicConst.ROOTCACHE + PublicConst.imageCacheFolder;
-                    String dirWebDb = PublicConst.ROOTCACHE + PublicConst.webViewDatabaseFolder;
-                    String dirWebCache = PublicConst.ROOTCACHE + PublicConst.webViewCacheFolder;
+                    String dirCache = StoragePaths.ROOTCACHE + StoragePaths.imageCacheFolder;
+                    String dirWebDb = StoragePaths.ROOTCACHE + StoragePaths.webViewDatabaseFolder;
+                    String dirWebCache = StoragePaths.ROOTCACHE + StoragePaths.webViewCacheFolder;
                     FileUtils.deleteFolder(cachePath);
                     FileUtils.deleteFolder(dirCache);
                     FileUtils.deleteFolder(dirWebDb);

@@ -4,7 +4,10 @@ import app.ads.support.ToastUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,11 +16,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Base of the app's fragments: holds the host activity, its context, the analytics logger and the
- * root view that each fragment inflates in onCreateView; tells the fragment when it comes into
+ * root view that each fragment inflates and sets up in createView; tells the fragment when it comes into
  * view and leaves it (resumed and not hidden); and gives the fragments that are views of a
  * presenter the loading dialog and messages they show while a request runs.
  */
-public class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
     public FragmentActivity hostActivity;
     public Context mContext;
     public View rootView;
@@ -31,6 +34,14 @@ public class BaseFragment extends Fragment {
         hostActivity = getActivity();
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createView(inflater);
+    }
+
+    /** Inflates the fragment's view, sets it up and returns it. */
+    public abstract View createView(LayoutInflater inflater);
 
     public FragmentActivity getCurrentActivity() {
         return hostActivity;

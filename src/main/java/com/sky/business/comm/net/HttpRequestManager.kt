@@ -55,7 +55,7 @@ class HttpRequestManager {
 
 
         fun getMediaArticleList(authonId: String, pageTime: String,
-                                httpCallback: ResultCallback2<MediaArticleBeanList>) {
+                                httpCallback: ResultCallback2<in MediaArticleBeanList>) {
             ApiClient.sendRequest(GetMediaArticleListRequest(authonId, pageTime),
                     object : RequestCallBack<String>() {
                         override fun onSuccess(responseInfo: ResponseInfo<String>) {
@@ -88,7 +88,7 @@ class HttpRequestManager {
 
 
         //获取用户收到的推送列表
-        fun getUserPushDetails(httpCallback: ResultCallback2<String>) {
+        fun getUserPushDetails(httpCallback: ResultCallback2<in String>) {
             // notificationType is sent as the push type so the server filters by it.
             ApiClient.sendRequest(UserPushDetailsRequest(notificationType),
                     object : RequestCallBack<String>() {
@@ -142,7 +142,7 @@ class HttpRequestManager {
         /**
          * 获取用户推送详细
          */
-        fun getUserPushOption(targetAction: String, httpCallback: ResultCallback2<String>) {
+        fun getUserPushOption(targetAction: String, httpCallback: ResultCallback2<in String>) {
             ApiClient.sendRequest(UserPushOptionRequest(notificationType, targetAction),
                     object : RequestCallBack<String>() {
                         override fun onSuccess(responseInfo: ResponseInfo<String>) {
@@ -169,7 +169,7 @@ class HttpRequestManager {
         /**
          * 媒体号关注列表
          */
-        fun requestRecommendConcernSource(pageIndex: String, pageSize: String, httpCallback: ResultCallback2<SourceBeanResult>) {
+        fun requestRecommendConcernSource(pageIndex: String, pageSize: String, httpCallback: ResultCallback2<in SourceBeanResult>) {
             // Paging values are strings and are sent exactly as the caller gives them.
             ApiClient.sendRequest(RecommendMediaRequest(pageIndex, pageSize), object : RequestCallBack<String>() {
                 override fun onSuccess(responseInfo: ResponseInfo<String>) {
@@ -194,7 +194,7 @@ class HttpRequestManager {
         /****
          * 请求已经关注的媒体号
          */
-        fun requestConcernedSource(httpCallback: ResultCallback2<SourceBeanResult>) {
+        fun requestConcernedSource(httpCallback: ResultCallback2<in SourceBeanResult>) {
             ApiClient.sendRequest(CollectionMediaListRequest(), object : RequestCallBack<String>() {
                 override fun onSuccess(responseInfo: ResponseInfo<String>) {
                     var response: BaseResponse? = BaseResponse.parse(responseInfo.result)
@@ -223,7 +223,7 @@ class HttpRequestManager {
         /**
          * On success the raw data string is returned. Non-1000 codes produce no callback.
          */
-        fun coveCollectionMediaToTail(collectionId: String, httpCallback: ResultCallback2<String>) {
+        fun coveCollectionMediaToTail(collectionId: String, httpCallback: ResultCallback2<in String>) {
             ApiClient.sendRequest(CoveCollectionMediaToTailRequest(collectionId), object : RequestCallBack<String>() {
                 override fun onFailure(error: HttpException, msg: String) {
                     ProgressDialogUtil.dismissDialog()
@@ -244,7 +244,7 @@ class HttpRequestManager {
 
         }
 
-        fun doConcern(authonId: String, option: String,position:Int, httpCallback: ResultCallback2<CollectActionResultBean>) {
+        fun doConcern(authonId: String, option: String,position:Int, httpCallback: ResultCallback2<in CollectActionResultBean>) {
             ApiClient.sendRequest(CollectionMediaRequest(authonId, option), object : RequestCallBack<String>() {
                 override fun onFailure(error: HttpException, msg: String) {
                     ProgressDialogUtil.dismissDialog()
@@ -274,7 +274,7 @@ class HttpRequestManager {
             userid: String,
             articleid: String,
             flag: String,
-            httpCallback: ResultCallback2<String>
+            httpCallback: ResultCallback2<in String>
         ) {
             ApiClient.sendRequest(
                 UserArticleFavoritesDealRequest(userid, articleid, flag),

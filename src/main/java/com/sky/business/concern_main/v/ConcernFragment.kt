@@ -16,7 +16,7 @@ import app.event.EventKeys
 import app.ui.dialog.LoginLauncher
 import app.session.UserSession
 import bus.livedata.LiveDataStore
-import kotlinx.android.synthetic.main.concern_fragment.*
+import androidx.recyclerview.widget.RecyclerView
 
 @Deprecated("暂时启用,因为这个布局被放到了rv内部，作为一个item存在")
 class ConcernFragment : BaseFragment<ConcernViewModel, MainActivityViewModel>() {
@@ -27,6 +27,11 @@ class ConcernFragment : BaseFragment<ConcernViewModel, MainActivityViewModel>() 
         SourceListAdapter(context!!, concernedSourceList)
     }
     private var concernedSourceList = mutableListOf<SourceBean>()
+    private val rv_concerned_source: RecyclerView get() = requireView().findViewById(R.id.rv_concerned_source)
+    private val tv_to_concern_source: View get() = requireView().findViewById(R.id.tv_to_concern_source)
+    private val tv_to_concern: View get() = requireView().findViewById(R.id.tv_to_concern)
+    private val cl_empty1: View get() = requireView().findViewById(R.id.cl_empty1)
+    private val ll_concern_source_data: View get() = requireView().findViewById(R.id.ll_concern_source_data)
 
     override fun getLayoutId(): Int {
         return R.layout.concern_fragment

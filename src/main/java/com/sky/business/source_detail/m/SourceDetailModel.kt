@@ -11,11 +11,11 @@ import com.sky.business.comm.net.HttpRequestManager
  * here.
  */
 class SourceDetailModel :SourceDetailModelInterface {
-    override fun getArticlesBySource(authonid: String, pageTime: String, callback: ResultCallback2<MediaArticleBeanList?>) {
+    override fun getArticlesBySource(authonid: String, pageTime: String, callback: ResultCallback2<in MediaArticleBeanList>) {
         HttpRequestManager.getMediaArticleList(authonid,pageTime,callback)
     }
 
-    override fun doConcernAction(authonId: String, option: String, position: Int, callback: ResultCallback2<CollectActionResultBean?>) {
+    override fun doConcernAction(authonId: String, option: String, position: Int, callback: ResultCallback2<in CollectActionResultBean>) {
         HttpRequestManager.doConcern(authonId, option, position, callback)
     }
 

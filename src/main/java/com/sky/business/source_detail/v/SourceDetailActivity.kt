@@ -8,7 +8,7 @@ import app.article.adapter.ArticleThreeImageDelegate
 import app.article.adapter.ArticleOneImageDelegate
 import app.event.EventKeys
 import app.ads.support.AdPositionUtils
-import app.core.base.util.NativeadsLoadUtil
+import app.ads.support.AdConfigHolder
 import app.ads.support.RandomUtils
 import app.ads.support.ArticleNavigator
 import common.util.storage.prefs.PreferenceStore
@@ -111,8 +111,8 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
                             mFacebookNativeAds.clear()
 
                             var originaAdList =
-                                NativeadsLoadUtil.getInstance().loadAds(this,"articlelist_inner")
-                            mFacebookNativeAds.addAll(originaAdList)
+                                AdConfigHolder.getInstance().loadAds(this,"articlelist_inner")
+                            mFacebookNativeAds.addAll(originaAdList as List<Any>)
                         }
                     }
                     // With no loaded ads or a zero interval the page is returned unchanged. A zero

@@ -1,6 +1,14 @@
 package com.sky.business.source_detail.v
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Shader
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 
 import android.widget.ImageView
@@ -54,7 +62,22 @@ class TopHeadItemDelegate<T>(val act:AppCompatActivity,val nightMode:Boolean) : 
         // Placeholder and error use the same drawable, chosen by the night flag.
         headImageLoader.placeholder(if (night) R.drawable.default_photo_night else R.drawable.default_photo)
         headImageLoader.error(if (night) R.drawable.default_photo_night else R.drawable.default_photo)
-        headImageLoader.circleCrop()
+        headImageLoader.bitmapTransform(CircleCrop(act))
         headImageLoader.into(iv)
     }
+}
+
+/** The picture cut square from its centre and drawn in a circle (Glide 3 has no circle crop of its own). */
+private class CircleCrop(context: Context) : BitmapTransformation(context) {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        val size = minOf(toTransform.width, toTransform.height)
+        val square = Bitmap.createBitmap(toTransform, (toTransform.width - size) / 2, (toTransform.height - size) / 2, size, size)
+        val result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.shader = BitmapShader(square, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        Canvas(result).drawCircle(size / 2f, size / 2f, size / 2f, paint)
+        return result
+    }
+
+    override fun getId(): String = "CircleCrop"
 }

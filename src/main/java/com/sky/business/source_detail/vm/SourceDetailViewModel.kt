@@ -28,7 +28,7 @@ class SourceDetailViewModel:BaseViewModel(){
             override fun onSuccess(result: MediaArticleBeanList?) {
                 // An empty pageTime marks a first-page request, so loadMore is false. Any other
                 // value marks a follow-up page.
-                result?.loadMore= !TextUtils.isEmpty(pageTime)
+                result?.isLoadMore= !TextUtils.isEmpty(pageTime)
                 getLiveDataHolder().getLiveData(MediaArticleBeanList::class.java,LiveDataType.ALIVE).postValue(result)
             }
 

@@ -14,7 +14,7 @@ class SourceModel : SourceModelInterface {
 
     override fun doConcernAction(
         authonId: String, option: String, position: Int,
-        callback: ResultCallback2<CollectActionResultBean?>
+        callback: ResultCallback2<in CollectActionResultBean>
     ) {
         // option is forwarded as given; the screens send "0" to unfollow.
         HttpRequestManager.doConcern(authonId, option, position, callback)
@@ -22,17 +22,17 @@ class SourceModel : SourceModelInterface {
 
     override fun getRecommendConcernSource(
         pageIndex: String, pageSize: String,
-        callback: ResultCallback2<SourceBeanResult?>
+        callback: ResultCallback2<in SourceBeanResult>
     ) {
         HttpRequestManager.requestRecommendConcernSource(pageIndex, pageSize, callback)
     }
 
-    override fun getConcernedSource(callback: ResultCallback2<SourceBeanResult?>) {
+    override fun getConcernedSource(callback: ResultCallback2<in SourceBeanResult>) {
         HttpRequestManager.requestConcernedSource(callback)
     }
 
     override fun coveCollectionMediaToTail(
-        collectionId: String, callback: ResultCallback2<String?>
+        collectionId: String, callback: ResultCallback2<in String>
     ) {
         HttpRequestManager.coveCollectionMediaToTail(collectionId, callback)
     }

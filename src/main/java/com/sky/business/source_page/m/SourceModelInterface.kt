@@ -13,18 +13,18 @@ interface SourceModelInterface {
 
     fun getRecommendConcernSource(
         pageIndex: String, pageSize: String,
-        callback: ResultCallback2<SourceBeanResult?>
+        callback: ResultCallback2<in SourceBeanResult>
     )
 
-    fun getConcernedSource(callback: ResultCallback2<SourceBeanResult?>)
+    fun getConcernedSource(callback: ResultCallback2<in SourceBeanResult>)
 
     fun doConcernAction(
         authonId: String, option: String, position: Int,
-        callback: ResultCallback2<CollectActionResultBean?>
+        callback: ResultCallback2<in CollectActionResultBean>
     )
 
     fun coveCollectionMediaToTail(
-        collectionId: String, callback: ResultCallback2<String?>
+        collectionId: String, callback: ResultCallback2<in String>
     )
 
 }

@@ -179,9 +179,9 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
                 } else {
                     // 刷新更新数据本地的collection字段
                     if (it.option.equals("0")) {
-                        data[it.position].collection = 0
+                        data[it.position].isCollection = 0
                     } else {
-                        data[it.position].collection = 1
+                        data[it.position].isCollection = 1
                     }
                     adapter.notifyItemChanged(it.position)
                 }
@@ -199,9 +199,9 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
                 val position = findItem(bean.authonId)
                 if (-1 == position) return@Observer
                 if (bean?.option.equals("0")) {
-                    data.get(position).collection = 0
+                    data.get(position).isCollection = 0
                 } else {
-                    data.get(position).collection = 1
+                    data.get(position).isCollection = 1
                 }
                 // 刷新更新数据本地的collection字段
                 if (type == SourceDataType.TO_CONCERN) {

@@ -97,7 +97,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import lib.android.core.util.LogHandler;
 import common.util.storage.prefs.PreferenceStore;
-import foundation.lib.common.tools.cache.CachePaths;
+import framework.core.base.common.storage.StoragePaths;
 import framework.core.base.common.storage.FileUtils;
 import foundation.lib.common.tools.device.DeviceInfo;
 import lib.base.common.util.network.NetworkUtil;
@@ -1150,9 +1150,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                     MainActivity.this.deleteDatabase("webviewCache.db");
                     // 清除数据缓存
                     String p1 = MainActivity.this.getApplicationContext().getCacheDir().getAbsolutePath();
-                    String p2 = CachePaths.BASE + CachePaths.SUB_A;
-                    String p3 = CachePaths.BASE + CachePaths.SUB_B;
-                    String p4 = CachePaths.BASE + CachePaths.SUB_C;
+                    String p2 = StoragePaths.ROOTCACHE + StoragePaths.imageCacheFolder;
+                    String p3 = StoragePaths.ROOTCACHE + StoragePaths.webViewDatabaseFolder;
+                    String p4 = StoragePaths.ROOTCACHE + StoragePaths.webViewCacheFolder;
                     FileUtils.deleteFolder(p1);
                     FileUtils.deleteFolder(p2);
                     FileUtils.deleteFolder(p3);
