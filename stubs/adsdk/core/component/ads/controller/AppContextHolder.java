@@ -4,7 +4,7 @@ package adsdk.core.component.ads.controller;
 import android.content.Context;
 
 public class AppContextHolder {
-    public adsdk.core.component.ads.controller.AppContextHolder.AdConfig getAdConfig() {
+    public static adsdk.core.component.ads.controller.AppContextHolder.AdConfig getAdConfig() {
         return null;
     }
     public static AdLoader getAdLoader() {
@@ -85,5 +85,13 @@ public class AppContextHolder {
         public int isPreloadEnabled() {
             return 0;
         }
+    }
+    public static adsdk.core.component.ads.controller.AppContextHolder.HiQueue getHiQueue() { return null; }
+    public static adsdk.core.component.ads.controller.AppContextHolder.Queue getQueue() { return null; }
+    public static class HiQueue {
+        public void push(app.event.delivery.Keyable p0) {}
+    }
+    public static class Queue {
+        public void push(app.event.delivery.Keyable p0) {}
     }
 }
