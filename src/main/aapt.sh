@@ -9,11 +9,7 @@ for f in "$out"/aar-files/*.aar; do
   d=$out/aar/$(basename "$f" .aar)
   mkdir -p "$d"
   unzip -qo "$f" -d "$d" classes.jar AndroidManifest.xml 'res/*' 2>/dev/null || true
-  if [ -f "$d/classes.jar" ]; then
-    unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*'
-    # Kotlin reads them from here: it does not resolve supertypes of classes found in its own output folder.
-    unzip -qo "$d/classes.jar" -d "$out/aar-classes" -x 'META-INF/MANIFEST.MF'
-  fi
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*' && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true; }
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
