@@ -77,7 +77,7 @@ public class SkinCompatManager {
     }
 
     public static SkinCompatManager withoutActivity(Application application) {
-        if (instance == null) instance = new SkinCompatManager(application);
+        if (instance == null || instance.application != application) instance = new SkinCompatManager(application);
         return instance;
     }
 

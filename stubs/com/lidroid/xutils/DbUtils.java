@@ -41,7 +41,7 @@ public class DbUtils {
     public static synchronized DbUtils create(Context context, String dbName, final int dbVersion, final DbUpgradeListener listener) {
         String key = context.getApplicationContext().getDatabasePath(dbName).getPath();
         DbUtils existing = instances.get(key);
-        if (existing != null) return existing;
+        if (existing != null && existing.database.isOpen()) return existing;
         final int[] upgrade = {-1};
         SQLiteOpenHelper helper = new SQLiteOpenHelper(context.getApplicationContext(), dbName, null, dbVersion) {
             @Override

@@ -14,12 +14,17 @@ import java.util.Map;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+    private static Context instanceContext;
 
     private final List<Pair<String, Bundle>> events = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> userProperties = Collections.synchronizedMap(new HashMap<>());
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) instance = new FirebaseAnalytics();
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instanceContext != app) {
+            instance = new FirebaseAnalytics();
+            instanceContext = app;
+        }
         return instance;
     }
 
