@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece GlobalContext that the fragments in app.sdk.core.ads.common use and no file defines.
+// Stand-in for the ad SDK piece GlobalContext (app.sdk.core.ads.common) that the analytics fragments use and no file defines.
 package app.sdk.core.ads.common;
 
 public class GlobalContext {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece AppStateUtils that the fragments in app.sdk.core.ads.util use and no file defines.
+// Stand-in for the ad SDK piece AppStateUtils (app.sdk.core.ads.util) that the analytics fragments use and no file defines.
 package app.sdk.core.ads.util;
 
 public class AppStateUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece Event that the fragments in app.sdk.core.base.stats use and no file defines.
+// Stand-in for the ad SDK piece Event (app.sdk.core.base.stats) that the analytics fragments use and no file defines.
 package app.sdk.core.base.stats;
 
 public class Event {

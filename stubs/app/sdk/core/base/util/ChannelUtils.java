@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece ChannelUtils that the fragments in app.sdk.core.base.util use and no file defines.
+// Stand-in for the ad SDK piece ChannelUtils (app.sdk.core.base.util) that the analytics fragments use and no file defines.
 package app.sdk.core.base.util;
 
 public class ChannelUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece AdFactory that the fragments in app.ads.core.view.render.instance use and no file defines.
+// Stand-in for the ad SDK piece AdFactory (app.ads.core.view.render.instance) that the analytics fragments use and no file defines.
 package app.ads.core.view.render.instance;
 
 public class AdFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece EventDatabase that the fragments in app.sdk.core.base.storage.database use and no file defines.
+// Stand-in for the ad SDK piece EventDatabase (app.sdk.core.base.storage.database) that the analytics fragments use and no file defines.
 package app.sdk.core.base.storage.database;
 
 public class EventDatabase {

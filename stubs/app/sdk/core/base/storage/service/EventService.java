@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece EventService that the fragments in app.sdk.core.base.storage.service use and no file defines.
+// Stand-in for the ad SDK piece EventService (app.sdk.core.base.storage.service) that the analytics fragments use and no file defines.
 package app.sdk.core.base.storage.service;
 
 public class EventService {

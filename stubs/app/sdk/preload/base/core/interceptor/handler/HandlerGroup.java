@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK piece HandlerGroup that the fragments in app.sdk.preload.base.core.interceptor.handler use and no file defines.
+// Stand-in for the ad SDK piece HandlerGroup (app.sdk.preload.base.core.interceptor.handler) that the analytics fragments use and no file defines.
 package app.sdk.preload.base.core.interceptor.handler;
 
 public class HandlerGroup extends app.sdk.preload.base.core.interceptor.handler.Handler2 {
