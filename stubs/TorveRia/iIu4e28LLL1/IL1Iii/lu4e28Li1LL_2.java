@@ -19,6 +19,8 @@ public class lu4e28Li1LL_2<T, U, V, W> {
     }
     public void I1I() {
     }
+    public void ILL() {
+    }
     public void ILil() {
     }
     public TorveRia.iIu4e28LLL1.IL1Iii.lu4e28Li1LL_2 LL1IL(TorveRia.iIu4e28LLL1.IL1Iii.Lil.Iu4e28iL_2[] p0) {
@@ -33,6 +35,8 @@ public class lu4e28Li1LL_2<T, U, V, W> {
     public ILL_2<ILil> Lil(ImageView p0) {
         return null;
     }
+    public void Ll丨1(int p0) {
+    }
     public TorveRia.iIu4e28LLL1.IL1Iii.lu4e28Li1LL_2 L丨1丨1丨I(TorveRia.iIu4e28LLL1.IL1Iii.Lil.lu4e28Li1LL_2 p0) {
         return null;
     }
@@ -42,6 +46,8 @@ public class lu4e28Li1LL_2<T, U, V, W> {
     public TorveRia.iIu4e28LLL1.IL1Iii.lu4e28Li1LL_2 L丨lLLL(boolean p0) {
         return null;
     }
+    public void iIlLiL(Object p0) {
+    }
     public TorveRia.iIu4e28LLL1.IL1Iii.lu4e28Li1LL_2 丨il(TorveRia.iIu4e28LLL1.IL1Iii.Lil.u4e28il.ILil p0) {
         return null;
     }
@@ -50,6 +56,8 @@ public class lu4e28Li1LL_2<T, U, V, W> {
     }
     public TorveRia.iIu4e28LLL1.IL1Iii.lu4e28Li1LL_2 丨lL(int p0, int p1) {
         return null;
+    }
+    public void 丨l丨(int p0) {
     }
     public TorveRia.iIu4e28LLL1.IL1Iii.lu4e28Li1LL_2 丨丨丨1丨(I1I p0) {
         return null;

@@ -2,10 +2,8 @@
 package adsdk.core.mediation;
 
 public class AdFacade {
-    public static class AdType {
-        public static boolean INTERSTITIAL;
-        public static Object OFFERWALL;
-        public static Object REWARDED_VIDEO;
+    public static enum AdType {
+        REWARDED_VIDEO, OFFERWALL, INTERSTITIAL, BANNER;
         public static class INTERSTITIAL {
         }
     }

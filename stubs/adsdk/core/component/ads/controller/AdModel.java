@@ -14,7 +14,7 @@ public class AdModel {
     public adsdk.core.component.ads.controller.AdModel.ImageList getImageList() {
         return null;
     }
-    public Object getInfo() {
+    public adsdk.core.component.ads.controller.AdModel.AdInfo getInfo() {
         return null;
     }
     public int getInteractionType() {
@@ -71,6 +71,9 @@ public class AdModel {
         }
         public boolean shouldPreloadImages() {
             return false;
+        }
+        public int getType() {
+            return 0;
         }
     }
     public static class AdLoadRequest {

@@ -1,29 +1,29 @@
 // Stand-in for a class of the SDK fragment under app.lib (defined in none of its files): only the members its callers use.
 package app.lib.storage.prefs.xml;
 
-public class PrefsEditor {
-    public app.lib.storage.prefs.xml.PrefsEditor clear() {
+public interface PrefsEditor {
+    default app.lib.storage.prefs.xml.PrefsEditor clear() {
         return null;
     }
-    public boolean commit() {
+    default boolean commit() {
         return false;
     }
-    public app.lib.storage.prefs.xml.PrefsEditor putBoolean(String p0, boolean p1) {
+    default app.lib.storage.prefs.xml.PrefsEditor putBoolean(String p0, boolean p1) {
         return null;
     }
-    public app.lib.storage.prefs.xml.PrefsEditor putFloat(String p0, float p1) {
+    default app.lib.storage.prefs.xml.PrefsEditor putFloat(String p0, float p1) {
         return null;
     }
-    public app.lib.storage.prefs.xml.PrefsEditor putInt(String p0, int p1) {
+    default app.lib.storage.prefs.xml.PrefsEditor putInt(String p0, int p1) {
         return null;
     }
-    public app.lib.storage.prefs.xml.PrefsEditor putLong(String p0, long p1) {
+    default app.lib.storage.prefs.xml.PrefsEditor putLong(String p0, long p1) {
         return null;
     }
-    public app.lib.storage.prefs.xml.PrefsEditor putString(String p0, String p1) {
+    default app.lib.storage.prefs.xml.PrefsEditor putString(String p0, String p1) {
         return null;
     }
-    public app.lib.storage.prefs.xml.PrefsEditor remove(String p0) {
+    default app.lib.storage.prefs.xml.PrefsEditor remove(String p0) {
         return null;
     }
 }

@@ -16,12 +16,12 @@ public class OutcomeRequestBuilder extends EventPayload {
     @Override
     public String buildBatch(final ArrayList<ApiResponse> batch, JSONObject sessionData) {
 
-        // A null sessionData becomes an empty object, so payloadOverride is never null.
+        // A null sessionData becomes an empty object, so template is never null.
         if (sessionData == null) {
-            this.payloadOverride = new JSONObject();
+            this.template = new JSONObject();
         }
         else {
-            this.payloadOverride = sessionData;
+            this.template = sessionData;
         }
 
         JSONArray jsonArray = new JSONArray();

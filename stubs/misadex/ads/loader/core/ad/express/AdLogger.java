@@ -15,6 +15,8 @@ public class AdLogger extends TTNativeExpressAd {
     }
     public AdLogger(Context p0, AdModel p1, AdSlot p2) {
     }
+    public void bindExpressView(Object p0, Object p1) {
+    }
     public void createDrawView(Context p0, AdInfo p1, AdSlot p2) {
     }
     public void createDrawView(Context p0, AdModel p1, AdSlot p2) {

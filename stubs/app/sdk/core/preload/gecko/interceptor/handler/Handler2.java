@@ -5,12 +5,12 @@ import app.interceptor.Interceptor;
 import app.interceptor.Invocation;
 
 public interface Handler2 {
-    default void onEnd(Invocation<Object> p0, Interceptor p1) {
+    default void onEnd(Invocation p0, Interceptor p1) {
     }
-    default void onError(Invocation<Object> p0, Interceptor p1, Throwable p2) {
+    default void onError(Invocation p0, Interceptor p1, Throwable p2) {
     }
-    default void onProgress(Invocation<Object> p0, Interceptor p1) {
+    default void onProgress(Invocation p0, Interceptor p1) {
     }
-    default void onStart(Invocation<Object> p0, Interceptor p1) {
+    default void onStart(Invocation p0, Interceptor p1) {
     }
 }
