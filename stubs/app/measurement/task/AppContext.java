@@ -2,8 +2,5 @@
 package app.measurement.task;
 
 public class AppContext {
-    public app.measurement.task.AppContext.App app;
-    public static class App {
-        public com.google.android.gms.measurement.internal.zzae 丨丨丨1丨() { return null; }
-    }
+    public com.google.android.gms.measurement.internal.zzfl app;
 }

@@ -11,7 +11,7 @@ public final class CopyByteSlicer implements ByteSlicer
         return sliced;
     }
 
-    public CopyByteSlicer(ConfigSource configSource)
+    public CopyByteSlicer(EmptyPlaceholder configSource)
     {
     }
 }

@@ -12,7 +12,7 @@ public abstract class FieldAccessor {
 
     public abstract <L> void putObject(Object target, Object source, long offset);
 
-    public FieldAccessor(ConstructorTag tag) {
+    public FieldAccessor(EmptyStub tag) {
     }
 
     public static FieldAccessor getUnsafeAccessor() {

@@ -10,7 +10,7 @@ public final class FlagEntryIterator implements Iterator {
     public boolean canRemove;
     public final SmallMap owner;
 
-    public FlagEntryIterator(SmallMap owner, IteratorToken token) {
+    public FlagEntryIterator(SmallMap owner, NoOpHolder token) {
         this.owner = owner;
         // Starts at -1 so the first next() pre-increments to list position 0.
         this.index = -1;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class RangeByteSlicer implements ByteSlicer
 {
-    public RangeByteSlicer(ConfigSource configSource)
+    public RangeByteSlicer(EmptyPlaceholder configSource)
     {
         super();
     }

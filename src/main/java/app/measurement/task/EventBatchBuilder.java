@@ -61,7 +61,7 @@ public final class EventBatchBuilder {
         return size < Math.max(1, zzdw.丨il.ILil(null));
     }
 
-    public EventBatchBuilder(zzkd settings, BatchBuilderAccess access) {
+    public EventBatchBuilder(zzkd settings, EmptyMarker access) {
         this.settings = settings;
     }
 }

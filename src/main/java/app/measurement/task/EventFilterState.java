@@ -159,7 +159,7 @@ public final class EventFilterState {
     /**
      * New state starts enabled with empty bit sets and maps.
      */
-    public EventFilterState(AppContext owner, String appId, ConfigSource resources) {
+    public EventFilterState(AppContext owner, String appId, ConfigHolder resources) {
         this.owner = owner;
         this.appId = appId;
         this.enabled = true;
@@ -173,7 +173,7 @@ public final class EventFilterState {
      * Restores stored state: the bit sets and timestamp map are kept as passed, each stored list
      * value becomes a one-element list, and enabled starts false. timestampLists must not be null.
      */
-    public EventFilterState(AppContext owner, String appId, zzdq current, BitSet enabledBits, BitSet filterBits, Map<Integer, Long> timestamps, Map<Integer, Long> timestampLists, ConfigSource resources) {
+    public EventFilterState(AppContext owner, String appId, zzdq current, BitSet enabledBits, BitSet filterBits, Map<Integer, Long> timestamps, Map<Integer, Long> timestampLists, ConfigHolder resources) {
         this.owner = owner;
         this.appId = appId;
         this.enabledBits = enabledBits;

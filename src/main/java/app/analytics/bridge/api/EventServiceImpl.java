@@ -4,7 +4,7 @@ import app.analytics.platform.AppInfo;
 import app.analytics.platform.DataCollectionChange;
 import app.analytics.platform.events.EventSubscriber;
 import app.analytics.bridge.listener.CrashEventRegistry;
-import app.analytics.platform.bridge.api.listener.EventRules;
+import app.analytics.bridge.listener.EventRules;
 import app.analytics.bridge.listener.FiamEventRegistry;
 
 import android.content.Context;

@@ -2,15 +2,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzaf {
-    public boolean I11L(java.lang.String p0, com.google.android.gms.measurement.internal.zzdv p1) { return false; }
     public static com.google.android.gms.measurement.internal.zzaf I1I(java.lang.String p0) { return null; }
     public boolean I丨iL() { return false; }
-    public boolean LL1IL() { return false; }
-    public void LlLI1() {}
-    public long iIi1(java.lang.String p0, com.google.android.gms.measurement.internal.zzdv p1) { return 0L; }
-    public java.lang.Object iIlLiL(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static boolean lIi丨I(int p0, int p1) { return false; }
-    public java.lang.Object lI丨lii(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public boolean ll丨L1ii() { return false; }
-    public java.lang.Object 丨lL(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -21,5 +21,5 @@ public class zzfl {
     public com.google.android.gms.measurement.internal.zzbcx l丨liiI1() { return null; }
     public void 丨l丨(java.lang.Object p0) {}
     public com.google.android.gms.measurement.internal.zzbnx 丨丨() { return null; }
-    public com.google.android.gms.measurement.internal.zzaf 丨丨丨1丨() { return null; }
+    public com.google.android.gms.measurement.internal.zzae 丨丨丨1丨() { return null; }
 }

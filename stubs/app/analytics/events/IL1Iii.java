@@ -1,5 +1,0 @@
-// Stand-in for the analytics SDK piece IL1Iii that the fragments in app.analytics.events use and no file defines.
-package app.analytics.events;
-
-public class IL1Iii {
-}

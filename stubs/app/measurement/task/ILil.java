@@ -1,5 +1,0 @@
-// Stand-in for the analytics SDK piece ILil that the fragments in app.measurement.task use and no file defines.
-package app.measurement.task;
-
-public class ILil {
-}
