@@ -25,8 +25,8 @@ public class ArticleTypeTitleAdapter extends CommonNavigatorAdapter {
     public List<ArticleTypeListResponse> types;
     public ViewPager pager;
     public Context context;
-    public HomeArticleTypeFragment.OnItemSelectListener listener;
-    public ArticleTypeTitleAdapter(Context context, List<ArticleTypeListResponse> types, ViewPager pager, HomeArticleTypeFragment.OnItemSelectListener listener) {
+    public HomeArticleTypeFragment.ArticleTypeSelectListener listener;
+    public ArticleTypeTitleAdapter(Context context, List<ArticleTypeListResponse> types, ViewPager pager, HomeArticleTypeFragment.ArticleTypeSelectListener listener) {
         this.context = context;
         this.types = types;
         this.pager = pager;
@@ -58,7 +58,7 @@ public class ArticleTypeTitleAdapter extends CommonNavigatorAdapter {
                 // The listener is optional. It runs before setCurrentItem, so at that moment the
                 // pager still reports the old current item.
                 if(listener!=null){
-                    listener.onItemSelect(position);
+                    listener.onSelected(position);
                 }
                 pager.setCurrentItem(position);
             }
