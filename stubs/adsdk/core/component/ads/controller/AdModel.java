@@ -14,7 +14,7 @@ public class AdModel {
     public adsdk.core.component.ads.controller.AdModel.ImageList getImageList() {
         return null;
     }
-    public Object getInfo() {
+    public adsdk.core.component.ads.controller.AdModel.AdInfo getInfo() {
         return null;
     }
     public int getInteractionType() {
