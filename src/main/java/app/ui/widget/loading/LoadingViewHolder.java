@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.sky.sea.cashzineforindia.R;
 
 /**
- * Holds the loading overlay. hide() does nothing when the layout has no loading_view.
+ * Holds the loading overlay. show() and hide() do nothing when the layout has no loading_view.
  */
 public class LoadingViewHolder {
 
@@ -20,6 +20,12 @@ public class LoadingViewHolder {
     public final void initViews(View view) {
         loadingView = (RelativeLayout) view.findViewById(R.id.loading_view);
         TextView textView = (TextView) view.findViewById(R.id.textView1);
+    }
+
+    public void show() {
+        if (loadingView != null) {
+            loadingView.setVisibility(View.VISIBLE);
+        }
     }
 
     public void hide() {

@@ -5,7 +5,7 @@ import app.request2.BaseResponse;
 import app.session.UserSession;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.FileChooserChromeClient;
-import app.ads.common.support.ImageFileUtils;
+import com.module.article.util.ImageUtils;
 import app.ads.support.ToastUtils;
 import app.locale.LanguageUtils;
 import app.ui.widget.loading.ProgressDialogUtil;
@@ -321,7 +321,7 @@ public class StateInspectActivity extends BaseActivity  {
             ProgressDialogUtil.dismissDialog();
             return;
         }
-        final String fileName = imageDataPrefix + ImageFileUtils.getFileName(imagePath);
+        final String fileName = imageDataPrefix + ImageUtils.toBase64(this, imagePath);
         ApiClient.sendUserRecord(new SavePicRequest(token, fileName), new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {

@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
-import common.widget.base.dialog.LoadingView;
+import app.ui.widget.loading.LoadingViewHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -841,8 +841,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         // Only a permanent denial leads to the settings dialog, which uses request code 101. Other
         // denials are ignored.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this, getString(R.string.need_to_apply_for_camera_permission)).setTitle(getString(R.string.access_request))
-                    .setPositiveButton(getString(R.string.finsh_OK_Offer)).setNegativeButton(getString(R.string.cancel), null).setRequestCode(101).build().show();
+            new AppSettingsDialog.Builder(this).setRationale(getString(R.string.need_to_apply_for_camera_permission)).setTitle(getString(R.string.access_request))
+                    .setPositiveButton(getString(R.string.finsh_OK_Offer)).setNegativeButton(getString(R.string.cancel)).setRequestCode(101).build().show();
 
         }
     }
@@ -998,7 +998,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         // retry.
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
-            new LoadingView(rootView).hide();
+            new LoadingViewHolder(rootView).hide();
             emptyView.showReload();
             return;
         }
@@ -1006,7 +1006,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         ApiClient.sendRequest(cashExchangeRequest, new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
-                new LoadingView(rootView).hide();
+                new LoadingViewHolder(rootView).hide();
                 emptyView.showReload();
                 refreshLayout.finishRefresh();
                 ToastUtils.showToast(getCurrentActivity(), R.string.net_rentarex_failure);
@@ -1015,7 +1015,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 refreshLayout.finishRefresh();
-                new LoadingView(rootView).hide();
+                new LoadingViewHolder(rootView).hide();
                 BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 String[] s = response.getMsg().split("\\|");

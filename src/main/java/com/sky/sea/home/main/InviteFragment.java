@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.widget.title.TitleBarHolder;
-import app.ui.common.dialog.NetworkErrorView;
+import app.ui.widget.loading.LoadingViewHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.message.MessageType;
 import app.request2.ApiClient;
@@ -250,7 +250,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
         if (!NetworkUtil.isNetworkAvailable(getActivity())) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
-            new NetworkErrorView(rootView).show();
+            new LoadingViewHolder(rootView).show();
             emptyView.showReload();
             return;
         }

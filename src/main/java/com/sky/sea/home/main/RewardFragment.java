@@ -14,7 +14,7 @@ import app.ads.support.ToastUtils;
 import app.ui.dialog.InviteShareDialog;
 import app.ui.dialog.LoginLauncher;
 import app.locale.LanguageUtils;
-import app.widget.common.loading.LoadingHelper;
+import app.ui.widget.loading.LoadingViewHolder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import app.ui.widget.title.TitleBarHolder;
 
@@ -443,7 +443,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         if (!(NetworkUtil.isNetworkAvailable(getActivity()))) {
             ToastUtils.showToast(getActivity(), R.string.net_no_networks_found);
             ProgressDialogUtil.dismissDialog();
-            LoadingHelper loadingHelper = new LoadingHelper(rootView);
+            LoadingViewHolder loadingHelper = new LoadingViewHolder(rootView);
             loadingHelper.show();
             emptyView.showReload();
             return;

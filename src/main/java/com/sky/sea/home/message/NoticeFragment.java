@@ -197,7 +197,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
     }
 
     @Override
-    public void finishRefresh() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         // The refresh layout may not be injected yet, so it is checked before the indicator is
         // closed.

@@ -19,7 +19,6 @@ import app.ads.support.ToastUtils;
 import app.ads.support.ImageLoader;
 import app.ui.dialog.NicknameDialog;
 import app.main.base.util.view.sheet.ActionSheet;
-import app.main.base.util.view.sheet.Emitter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -662,7 +661,7 @@ public class UserInfoFragment
         actionSheet.setTitle(getString(R.string.select_image));
         actionSheet.setTitleTextSize(14.5f);
         actionSheet.show();
-        actionSheet.setOnItemClickListener(new Emitter() {
+        actionSheet.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int index, long l) {
                 actionSheet.dismiss();
