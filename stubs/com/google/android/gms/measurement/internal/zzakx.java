@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzakx {
-    public com.google.android.gms.measurement.internal.zzbdx lIi丨I() { return null; }
+    public com.google.android.gms.measurement.internal.zzabx lIi丨I() { return null; }
 }

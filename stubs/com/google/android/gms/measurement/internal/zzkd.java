@@ -15,7 +15,7 @@ public class zzkd {
     public void L丨1丨1丨I() {}
     public static com.google.android.gms.measurement.internal.zzfl l1IIi1丨(com.google.android.gms.measurement.internal.zzkd p0) { return null; }
     public void lIIiIlL丨(com.google.android.gms.measurement.internal.zzas p0, java.lang.String p1) {}
-    public com.google.android.gms.measurement.internal.zzafx lIi丨I() { return null; }
+    public com.google.android.gms.measurement.internal.zzabx lIi丨I() { return null; }
     public static java.lang.Object llI(com.google.android.gms.measurement.internal.zzkd p0, com.google.android.gms.measurement.internal.zzke p1) { return null; }
     public com.google.android.gms.measurement.internal.zzae l丨丨i11() { return null; }
     public java.lang.Object 丨il(int p0, java.lang.Throwable p1, byte[] p2, java.lang.String p3) { return null; }
