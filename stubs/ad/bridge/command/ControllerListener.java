@@ -1,9 +1,9 @@
 // Stand-in for a class of the SDK fragment under ad.bridge (defined in none of its files): only the members its callers use.
 package ad.bridge.command;
 
-import ad.network.bridge.listeners.callbacks.EventCallback;
-import ad.network.bridge.listeners.callbacks.HandlerCallback;
-import ad.network.bridge.listeners.callbacks.ResultCallback2;
+import ads.core.bridge.config.callback.EventCallback;
+import ads.core.bridge.config.callback.HandlerCallback;
+import ads.core.bridge.config.callback.ResultCallback2;
 import ads.core.model.entity.DemandSourceInfo;
 import java.util.Map;
 import org.json.JSONObject;
@@ -18,9 +18,14 @@ public interface ControllerListener {
     void onControllerLoaded();
     void onGeneralMessage(String p0);
     void onLoadFailed(String p0);
-    void processMessage(JSONObject p0, EventCallback p1);
-    void sendEventParams(Map<String, String> p0, HandlerCallback p1);
-    void sendResultCallback(String p0, ResultCallback2 p1);
-    void sendTypedRequest(String p0, String p1, DemandSourceInfo p2, EventCallback p3);
-    void sendWithHandler(String p0, String p1, DemandSourceInfo p2, HandlerCallback p3);
+    default void processMessage(JSONObject p0, EventCallback p1) {
+    }
+    default void sendEventParams(Map<String, String> p0, HandlerCallback p1) {
+    }
+    default void sendResultCallback(String p0, ResultCallback2 p1) {
+    }
+    default void sendTypedRequest(String p0, String p1, DemandSourceInfo p2, EventCallback p3) {
+    }
+    default void sendWithHandler(String p0, String p1, DemandSourceInfo p2, HandlerCallback p3) {
+    }
 }
