@@ -4,11 +4,7 @@ package app.analytics.events;
 public class FlagsConfig {
     public boolean equals(java.lang.Object p0) { return false; }
     public android.content.Context getContext() { return null; }
-    public com.google.android.gms.internal.measurement.zzfo<zzfm<zzev>> getHermeticFileOverrides() { return null; }
+    public com.google.android.gms.internal.measurement.zzfo<com.google.android.gms.internal.measurement.zzfm<com.google.android.gms.internal.measurement.zzev>> getHermeticFileOverrides() { return null; }
     public int hashCode() { return 0; }
     public java.lang.String toString() { return null; }
-    public static class zzev {
-    }
-    public static class zzfm<T> {
-    }
 }

@@ -2,8 +2,5 @@
 package app.update.stats;
 
 public class PackageStatStore {
-    public static app.update.stats.PackageStatStore.PipelineStats getPipelineStats(java.lang.Object p0) { return null; }
-    public static class PipelineStats {
-        public app.update.stats.PipelineStats.PackageStatRecord getChannelRecord(java.lang.String p0) { return null; }
-    }
+    public static app.update.stats.PipelineStats getPipelineStats(java.lang.Object p0) { return null; }
 }

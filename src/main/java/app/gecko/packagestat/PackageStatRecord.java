@@ -27,6 +27,9 @@ public class PackageStatRecord {
      */
     public List<StatisticModel.PackageStatisticModel.DownloadFailRecords> downloadFailRecords = new CopyOnWriteArrayList<>();
     public List<StatisticModel.PackageStatisticModel.DownloadFailRecords> retryFailRecords = new CopyOnWriteArrayList<>();
+    public List<StatisticModel.PackageStatisticModel.DownloadFailRecords> patchFailRecords = new CopyOnWriteArrayList<>();
+    public String packageName;
+    public String verifyErrorMessage;
     public String errorMessage;
     public String channelName;
     public String groupName;

@@ -4,6 +4,7 @@ import vendor.ads.preload.resource.update.client.UpdateConfig;
 import vendor.ads.preload.resource.update.client.interceptor.EventTracker;
 import sdk.preload.cache.resource.gecko.net.retry.FullUpdateRetry;
 import vendor.ads.preload.resource.update.client.util.DeviceIdProvider;
+import app.gecko.packagestat.PackageStatRecord;
 import app.interceptor.Interceptor;
 import app.interceptor.Invocation;
 import vendor.ads.preload.resource.update.pipeline.listener.PipelineListener;
@@ -62,7 +63,7 @@ public class UpdateStatsListeners {
                 // The Uri/UpdatePackage pair is read from the EventTracker step's output. A null
                 // pair or package throws NullPointerException here, before any field is written.
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // Start sets the flag true and failure sets it false, so it stays true only if no
                 // failure callback ran after the start.
@@ -73,7 +74,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isForceUpdate = false;
                 // SystemClock.uptimeMillis() counts milliseconds since boot, excluding deep sleep.
@@ -103,7 +104,7 @@ public class UpdateStatsListeners {
             public <T> void onSuccess(Invocation<T> invocation, Interceptor interceptor) {
                 super.onSuccess(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // Success marks the record and stamps the completion time with the same clock the
                 // failure paths use.
@@ -115,7 +116,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isDownloaded = false;
                 record.totalBytes = SystemClock.uptimeMillis();
@@ -128,7 +129,7 @@ public class UpdateStatsListeners {
             public <T> void onChainError(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onChainError(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isDownloaded = false;
                 record.totalBytes = SystemClock.uptimeMillis();
@@ -148,7 +149,7 @@ public class UpdateStatsListeners {
             public <T> void onStart(Invocation<T> invocation, Interceptor interceptor) {
                 super.onStart(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isSilent = true;
                 record.updateTime = SystemClock.uptimeMillis();
@@ -158,7 +159,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // input.first is the request Uri. Its string form is kept with the error so each
                 // failed attempt records which URL it used.
@@ -174,7 +175,7 @@ public class UpdateStatsListeners {
             public <T> void onRequest(Invocation<T> invocation, Interceptor interceptor) {
                 super.onRequest(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // The request URL is captured before the download, so it is present even when no
                 // failure entry is added.
@@ -211,7 +212,7 @@ public class UpdateStatsListeners {
                 // The patch listener reads the EventTracker output, while the full download
                 // listener reads FullUpdateRetry.
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isDiffPatch = true;
                 record.endTime = SystemClock.uptimeMillis();
@@ -221,7 +222,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 String urlString = input.first.toString();
                 record.isDiffPatch = false;
@@ -235,7 +236,7 @@ public class UpdateStatsListeners {
             public <T> void onRequest(Invocation<T> invocation, Interceptor interceptor) {
                 super.onRequest(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.md5 = input.first.toString();
                 record.packageType = DeviceIdProvider.getDeviceId(context);
@@ -259,7 +260,7 @@ public class UpdateStatsListeners {
             public <T> void onStart(Invocation<T> invocation, Interceptor interceptor) {
                 super.onStart(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // The sync listener writes the same isEnabled and verifyErrorMessage fields. If
                 // both are attached and getChannelRecord returns the same record for a channel,
@@ -272,7 +273,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isEnabled = false;
                 // Failure overwrites the start timestamp held in the same field, so a start at
@@ -292,7 +293,7 @@ public class UpdateStatsListeners {
             public <T> void onStart(Invocation<T> invocation, Interceptor interceptor) {
                 super.onStart(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // The clean listener writes isFullPackage, startTime and name too. Attaching both
                 // to one pipeline makes their values overwrite each other on a shared record.
@@ -304,7 +305,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isFullPackage = false;
                 record.startTime = SystemClock.uptimeMillis();
@@ -324,7 +325,7 @@ public class UpdateStatsListeners {
             public <T> void onStart(Invocation<T> invocation, Interceptor interceptor) {
                 super.onStart(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 // This mirrors the package listener's fields (isDownloaded, totalBytes,
                 // packageName), so the two overwrite each other on a shared record.
@@ -336,7 +337,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isDownloaded = false;
                 // The message is stored before the timestamp here, the reverse of the other
@@ -356,7 +357,7 @@ public class UpdateStatsListeners {
             public <T> void onStart(Invocation<T> invocation, Interceptor interceptor) {
                 super.onStart(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isSuccess = true;
                 // Start sets isSuccess true, and only a later failure callback turns it back to
@@ -368,7 +369,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isSuccess = false;
                 record.lastUsedTime = SystemClock.uptimeMillis();
@@ -387,7 +388,7 @@ public class UpdateStatsListeners {
             public <T> void onStart(Invocation<T> invocation, Interceptor interceptor) {
                 super.onStart(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isEnabled = true;
                 // The start and failure times share this one field, so only the most recent is
@@ -399,7 +400,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(EventTracker.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isEnabled = false;
                 record.downloadStartTime = SystemClock.uptimeMillis();
@@ -420,7 +421,7 @@ public class UpdateStatsListeners {
             public <T> void onSuccess(Invocation<T> invocation, Interceptor interceptor) {
                 super.onSuccess(invocation, interceptor);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isFullPackage = true;
                 record.startTime = SystemClock.uptimeMillis();
@@ -430,7 +431,7 @@ public class UpdateStatsListeners {
             public <T> void onFailure(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onFailure(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isFullPackage = false;
                 record.startTime = SystemClock.uptimeMillis();
@@ -443,7 +444,7 @@ public class UpdateStatsListeners {
             public <T> void onChainError(Invocation<T> invocation, Interceptor interceptor, Throwable error) {
                 super.onChainError(invocation, interceptor, error);
                 Pair<Uri, UpdatePackage> input = invocation.outputOf(FullUpdateRetry.class);
-                PipelineStats.PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
+                PackageStatRecord record = PackageStatStore.getPipelineStats(interceptor.getPipelineId())
                         .getChannelRecord(input.second.getChannel());
                 record.isFullPackage = false;
                 record.startTime = SystemClock.uptimeMillis();

@@ -2,5 +2,5 @@
 package vendor.ads.preload.resource.update.client.util;
 
 public class DeviceIdProvider {
-    public static java.lang.Object getDeviceId(android.content.Context p0) { return null; }
+    public static java.lang.String getDeviceId(android.content.Context p0) { return null; }
 }
