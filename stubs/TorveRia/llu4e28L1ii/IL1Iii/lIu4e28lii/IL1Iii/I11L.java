@@ -1,16 +1,21 @@
 // Stand-in for a class of the SDK fragment under TorveRia.llu4e28L1ii (defined in none of its files): only the members its callers use.
 package TorveRia.llu4e28L1ii.IL1Iii.lIu4e28lii.IL1Iii;
 
+import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class I11L {
     public TorveRia.llu4e28L1ii.IL1Iii.lIu4e28lii.IL1Iii.I11L.ILil 丨l丨() {
         return null;
     }
-    public ExecutorService 丨丨丨1丨(Object p0) {
+    public TorveRia.llu4e28L1ii.IL1Iii.lIu4e28lii.IL1Iii.I11L.Call 丨丨丨1丨(Object p0) {
         return null;
+    }
+    public static class Call {
+        public lIu4e28II execute() throws IOException {
+            return null;
+        }
     }
     public static class ILil {
         public I11L ILil() {

@@ -10,8 +10,8 @@ public class Request<T> {
     public Map<String, String> getHeaders() {
         return null;
     }
-    public Object getMethod() {
-        return null;
+    public int getMethod() {
+        return 0;
     }
     public int getTimeoutMs() {
         return 0;
