@@ -287,7 +287,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
         try {
             if (messages.size() > position)//有可能当前页面被清空掉了，所以要做个判断
             {
-                messages.get(position - 1).setIsread("1");
+                messages.get(position).setIsread("1");
                 adapter.notifyItemChanged(position);
             }
         } catch (Exception ignored) {

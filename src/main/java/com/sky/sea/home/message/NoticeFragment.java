@@ -189,7 +189,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
         try {
             // The size check and the empty catch stop a stale position from crashing the list.
             if (notices.size() > position) {
-                notices.get(position - 1).setIsread("1");
+                notices.get(position).setIsread("1");
                 adapter.notifyItemChanged(position);
             }
         } catch (Exception e) {
