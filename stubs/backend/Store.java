@@ -47,6 +47,8 @@ public class Store {
     public final List<JsonObject> reports = new ArrayList<>();
     /** We-media platform logins by scanned code: "scanned", then the userid that confirmed it. */
     public final Map<String, String> weMediaLogins = new HashMap<>();
+    /** The release CheckVersion offers to an app of another version (code, updatetype, apkurl, ...); none until published. */
+    public JsonObject latestRelease;
 
     private final Map<String, Set<String>> articleLikes = new HashMap<>();
     private final Map<String, Set<String>> commentLikes = new HashMap<>();
@@ -195,6 +197,7 @@ public class Store {
             case "getAdResource":
                 return ok(object("adResourceList", new JsonArray()));
             case "CheckVersion":
+                if (latestRelease != null && !text(latestRelease, "code").equals(text(r, "versioncode"))) return ok(latestRelease);
                 return ok(object("code", text(r, "versioncode"), "updatetype", "0", "apkurl", "", "intro", ""));
             case "queryCountryByIp":
                 return ok(seed.getAsJsonArray("countries").get(0));
