@@ -2,8 +2,5 @@
 package app.ads.core.view.render.instance;
 
 public class AdFactory {
-    public static app.ads.core.view.render.instance.AdFactory.Create create(android.content.Context p0, adsdk.core.component.ads.controller.AdModel p1, java.lang.String p2) { return null; }
-    public static class Create extends app.ads.core.view.render.instance.AdInstance {
-        public void dismiss() {}
-    }
+    public static app.ads.core.view.render.instance.AdInstance create(android.content.Context p0, adsdk.core.component.ads.controller.AdModel p1, java.lang.String p2) { return null; }
 }
