@@ -1,6 +1,0 @@
-// Stand-in for Play services measurement internal class zzaox (obfuscated, members as the fragments call them).
-package com.google.android.gms.measurement.internal;
-
-public class zzaox {
-    public java.lang.Object ILil(java.lang.Object p0) { return null; }
-}
