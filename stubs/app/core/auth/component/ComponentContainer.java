@@ -2,5 +2,5 @@
 package app.core.auth.component;
 
 public class ComponentContainer {
-    public Object get(Class p0) { return null; }
+    public <T> T get(Class<T> p0) { return null; }
 }

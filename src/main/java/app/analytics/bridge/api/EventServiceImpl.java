@@ -1,6 +1,6 @@
 package app.analytics.bridge.api;
 
-import app.analytics.platform.AppInfo;
+import app.core.auth.AppInfo;
 import app.analytics.platform.DataCollectionChange;
 import app.analytics.platform.events.EventSubscriber;
 import app.analytics.bridge.listener.CrashEventRegistry;

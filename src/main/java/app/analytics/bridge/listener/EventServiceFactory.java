@@ -1,8 +1,8 @@
 package app.analytics.bridge.listener;
 
-import app.analytics.platform.AppInfo;
-import app.analytics.platform.components.ComponentContainer;
-import app.analytics.platform.components.ComponentFactory;
+import app.core.auth.AppInfo;
+import app.core.auth.component.ComponentContainer;
+import app.core.auth.component.ComponentFactory;
 import app.analytics.platform.events.EventSubscriber;
 import app.analytics.bridge.api.EventServiceImpl;
 
