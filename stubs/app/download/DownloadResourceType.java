@@ -2,7 +2,7 @@
 package app.download;
 
 public class DownloadResourceType {
-    public Object value;
+    public int value;
     public static app.download.DownloadResourceType fromValue(int p0) {
         return null;
     }

@@ -18,7 +18,7 @@ public class BaseResponse<T> {
     public int maxRetryCount;
     public Priority priority;
     public ProgressListener progressListener;
-    public DownloadRequest<Object> request;
+    public DownloadRequest request;
     public long startOffset;
     public long taskId;
     public String url;

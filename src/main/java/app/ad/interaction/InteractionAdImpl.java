@@ -214,7 +214,7 @@ public class InteractionAdImpl implements TTInteractionAd {
         clickListener.setFirstView(firstImage);
         clickListener.setSecondView(secondImage);
 
-        clickListener.setAdInstance(adInstance);
+        clickListener.onAdInfoChanged(adInstance);
 
         clickListener.setListener(new ExpressClickListener.ClickCallback() {
             @Override

@@ -10,7 +10,7 @@ public class AdListStore implements ParamsProvider {
 
     @Override
     public synchronized Map<String, String> getParams() {
-        Map<String, String> strings = SdkManager.getConfig().strings.params;
+        Map<String, String> strings = SdkManager.getConfig().strings.strings;
 
         // Hands back the config's own map, or an immutable empty map when it has nothing.
         return CollectionUtils.isEmpty(strings) ? Collections.emptyMap() : strings;

@@ -43,6 +43,7 @@ public class Credentials {
     public static class Builder {
         public String securityToken;
         public String userId;
+        public String userKey;
         public String appId;
 
         public Builder(@NonNull String appId) {
