@@ -1,4 +1,6 @@
-// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): only the members its callers use.
+// Stand-in for the ironSource mediation SDK's singleton (adsdk.mediation.ads.DeviceInfo), the engine behind the
+// AdConfigHolder facade. No network: a requested rewarded video or interstitial is ready at once; an interstitial
+// shown reports opened, shown and closed; a banner is a blank view. It keeps the user data and consent it is given.
 package adsdk.mediation.ads;
 
 import adsdk.mediation.ads.AdConfigHolder.AdType;
@@ -7,69 +9,131 @@ import adsdk.mediation.core.listener.IronSourceListener;
 import android.app.Activity;
 import android.content.Context;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class DeviceInfo {
-    public Object addListener(IronSourceListener p0) {
+    private static final DeviceInfo INSTANCE = new DeviceInfo();
+    private final List<IronSourceListener> listeners = new ArrayList<>();
+    private AdLoadListener interstitialListener;
+    private boolean rewardedReady;
+    private boolean interstitialReady;
+    public Map userData;
+    public String userId;
+    public String segment;
+    public boolean consent;
+
+    public static DeviceInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public Object addListener(IronSourceListener listener) {
+        listeners.add(listener);
         return null;
     }
-    public IronSourceBannerLayout createBanner(Activity p0, AdSize2 p1) {
+
+    public Object setRewardListener(AdLoadListener listener) {
+        interstitialListener = listener;
         return null;
     }
-    public Object destroyBanner(IronSourceBannerLayout p0) {
+
+    public Object initialize(Context context, boolean disableAdId) {
         return null;
     }
-    public Object displayBanner(IronSourceBannerLayout p0, String p1) {
-        return null;
-    }
-    public static adsdk.mediation.ads.DeviceInfo getInstance() {
-        return null;
-    }
-    public String getMediationType() {
-        return null;
-    }
-    public Object initialize(Context p0, boolean p1) {
-        return null;
-    }
+
     public Object initializeSession() {
         return null;
     }
-    public boolean isAdAvailable(String p0) {
-        return false;
+
+    public Object loadAd(Activity activity, String appKey, boolean flag, Object extra, AdType[] types) {
+        for (AdType type : types) {
+            if (type == AdType.REWARDED_VIDEO) {
+                rewardedReady = true;
+                for (IronSourceListener listener : new ArrayList<>(listeners)) {
+                    listener.onAvailabilityChanged(true);
+                }
+            } else if (type == AdType.INTERSTITIAL) {
+                interstitialReady = true;
+                if (interstitialListener != null) {
+                    interstitialListener.onInterstitialAdReady();
+                }
+            }
+        }
+        return null;
     }
+
+    public boolean isReady() {
+        return interstitialReady;
+    }
+
+    public boolean isAdAvailable(String placement) {
+        return rewardedReady;
+    }
+
     public boolean isOfferwallAvailable() {
         return false;
     }
-    public boolean isReady() {
-        return false;
-    }
-    public Object loadAd(Activity p0, String p1, boolean p2, Object p3, AdType[] p4) {
+
+    public Object showInterstitial(Activity activity) {
+        if (!interstitialReady || interstitialListener == null) {
+            return null;
+        }
+        interstitialReady = false;
+        interstitialListener.onInterstitialAdOpened();
+        interstitialListener.onInterstitialAdShowSucceeded();
+        interstitialListener.onInterstitialAdClosed();
         return null;
     }
-    public Object onActivityPause(Activity p0) {
+
+    public IronSourceBannerLayout createBanner(Activity activity, AdSize2 size) {
+        return new IronSourceBannerLayout(activity);
+    }
+
+    public Object displayBanner(IronSourceBannerLayout banner, String placement) {
         return null;
     }
+
+    public Object destroyBanner(IronSourceBannerLayout banner) {
+        return null;
+    }
+
     public Object onResume() {
         return null;
     }
-    public Object setConsent(boolean p0) {
+
+    public Object onActivityPause(Activity activity) {
         return null;
     }
-    public Object setMediationSegment(String p0) {
+
+    public Object setConsent(boolean consent) {
+        this.consent = consent;
         return null;
     }
-    public Object setRewardListener(AdLoadListener p0) {
+
+    public Object setMediationSegment(String segment) {
+        this.segment = segment;
         return null;
     }
-    public Object setUserData(Map p0) {
+
+    public Object setUserData(Map userData) {
+        this.userData = userData;
         return null;
     }
-    public Object setUserId(String p0) {
+
+    public Object setUserId(String userId) {
+        this.userId = userId;
         return null;
     }
-    public Object showInterstitial(Activity p0) {
-        return null;
+
+    public String getMediationType() {
+        return "";
     }
+
+    public String getSessionData() {
+        return "";
+    }
+
     public static class ErrorCallback {
         public void onError(String p0) {
         }

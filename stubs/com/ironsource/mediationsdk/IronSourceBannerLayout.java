@@ -4,6 +4,7 @@ package com.ironsource.mediationsdk;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import adsdk.mediation.core.listener.BannerStateListener;
 import adsdk.mediation.core.logger.AdError;
 
 public class IronSourceBannerLayout extends FrameLayout {
@@ -11,6 +12,12 @@ public class IronSourceBannerLayout extends FrameLayout {
         super(context);
     }
 
+    public BannerStateListener bannerListener;
+
     public void ILL(AdError p0) {
+    }
+
+    public void setBannerListener(BannerStateListener listener) {
+        bannerListener = listener;
     }
 }

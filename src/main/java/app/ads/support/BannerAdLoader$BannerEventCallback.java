@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import app.mediation.banner.error.BannerLoadError;
+import adsdk.mediation.core.error.AdError;
 import adsdk.mediation.core.listener.BannerStateListener;
 
 import com.sky.sea.net.response.AdListPositionResponse;
@@ -44,7 +44,7 @@ public class BannerAdLoader$BannerEventCallback implements BannerStateListener {
     }
 
     @Override
-    public void onAdLoaded(BannerLoadError error) {
+    public void onAdLoaded(AdError error) {
         // This callback receives an error and moves on to the next source. It is skipped once the
         // activity is finishing.
         if (BannerAdLoader.getActivity(loader) != null && !BannerAdLoader.getActivity(loader).isFinishing()) {

@@ -1,6 +1,5 @@
 package app.ads.support;
 
-import app.share.callback.ShareCompletion;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -146,7 +145,7 @@ public class ShareUtils {
             activity.startActivity(Intent.createChooser(intent, "Share to"));
             // Completion is reported as soon as the chooser starts, not when the share actually
             // finishes.
-            ShareCompletion.onShareFinished();
+            ShareManager.onPendingSave(ShareManager.getPendingShareType());
         } catch (Exception e) {
         }
     }
@@ -197,8 +196,8 @@ public class ShareUtils {
     }
 
     /**
-     * Every outcome reports completion, so callers cannot tell success from cancel or error
-     * through ShareCompletion.
+     * Every outcome saves the pending share record, so success, cancel and error are not told
+     * apart.
      */
     public static void shareFacebook(Activity activity, String content) {
         CallbackManager callbackManager = CallbackManager.Factory.create();
@@ -207,17 +206,17 @@ public class ShareUtils {
         dialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
             @Override
             public void onSuccess(Sharer.Result result) {
-                ShareCompletion.onShareFinished();
+                ShareManager.onPendingSave(ShareManager.getPendingShareType());
             }
 
             @Override
             public void onCancel() {
-                ShareCompletion.onShareFinished();
+                ShareManager.onPendingSave(ShareManager.getPendingShareType());
             }
 
             @Override
             public void onError(FacebookException error) {
-                ShareCompletion.onShareFinished();
+                ShareManager.onPendingSave(ShareManager.getPendingShareType());
             }
         });
         ShareLinkContent.Builder builder = new ShareLinkContent.Builder();

@@ -22,8 +22,8 @@ import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 import common.util.storage.prefs.PreferenceStore;
 import framework.core.base.common.storage.FileUtils;
 import framework.core.base.common.storage.StoragePaths;
+import framework.core.base.common.net.Observable;
 import lib.android.core.util.tools.HttpClient;
-import net.rentarex.core.FileDownloader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -225,6 +225,6 @@ public class MainApplication extends MultiDexApplication {
         PreferenceStore.init(getInstance());
         DbHelper.disableDebug(getInstance());
         HttpClient.init(getInstance());
-        FileDownloader.init(getInstance());
+        Observable.init(getInstance());
     }
 }

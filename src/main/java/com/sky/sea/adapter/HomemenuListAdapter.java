@@ -5,11 +5,11 @@ import app.session.UserSession;
 import app.event.EventKeys;
 import app.ads.support.AppInfoUtils;
 import app.ads.support.DeviceIdentity;
-import base.business.common.util.EventTracker;
+import app.ads.support.AppEventLogger;
 import app.ads.support.ImageLoader;
 import app.ads.support.ToastUtils;
 import bus.livedata.LiveDataStore;
-import base.framework.core.callback.RequestCallback;
+import net.melsatia.ResultCallback2;
 import com.bumptech.glide.DrawableRequestBuilder;
 import app.ui.widget.loading.ProgressDialogUtil;
 import com.lxj.xpopup.XPopup;
@@ -376,13 +376,13 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     break;
             }
             // position is captured at bind time. Every click is logged as "me_" plus the menucode,
-            // both to Firebase and through EventTracker.
+            // both to Firebase and through AppEventLogger.
             holder1.superTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     analytics.logEvent("Action",
                             MainApplication.buildActionBundle("me_" + menuItems.get(position).getMenucode()));
-                    EventTracker.logEvent(activity, "me_" + menuItems.get(position).getMenucode());
+                    AppEventLogger.logEvent(activity, "me_" + menuItems.get(position).getMenucode());
                     Log.d("ViewHolder1Tag", "" + menuItems.get(position).getMenucode());
                     String clickedCode = menuItems.get(position).getMenucode();
                     switch (clickedCode) {
@@ -564,7 +564,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (value.equals("2")) {
             ProgressDialogUtil.showDialog(activity, R.string.loading, false);
             HttpRequestManager.Companion.getUserPushOption(value,
-                    new RequestCallback<String>() {
+                    new ResultCallback2<String>() {
                 @Override
                 public void onSuccess(@Nullable String s) {
                     ProgressDialogUtil.dismissDialog();
