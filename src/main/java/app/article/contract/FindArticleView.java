@@ -19,4 +19,8 @@ public interface FindArticleView  extends ContentListener{
 
 	void hideFindLoading();
 
+	void finishRefresh();
+
+	void onFindFailed(int code);
+
 }

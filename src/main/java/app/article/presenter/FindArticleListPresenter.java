@@ -39,9 +39,9 @@ public class FindArticleListPresenter implements FindArticleApi {
             @Override
             public void onResult(BaseResponse response) {
                 view.hideLoading();
-                // hideFindLoading runs on every result and on error, so the refresh indicator is
+                // finishRefresh runs on every result and on error, so the refresh indicator is
                 // always closed.
-                view.hideFindLoading();
+                view.finishRefresh();
                 // message format is "<flag>|<text>"; flag "1" means the text is shown to the user
                 String[] result = response.getMsg().split("\\|");
                 if (result.length > 1 && "1".equals(result[0])) {
@@ -62,7 +62,7 @@ public class FindArticleListPresenter implements FindArticleApi {
             @Override
             public void onError(Throwable ex) {
                 view.hideLoading();
-                view.hideFindLoading();
+                view.finishRefresh();
                 view.showFindEmpty();
 
             }

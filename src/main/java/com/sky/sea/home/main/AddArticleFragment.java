@@ -142,7 +142,7 @@ public class AddArticleFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showProgress(int stringId) {
+    public void showLoading(int stringId) {
         ProgressDialogUtil.showDialog(getContext(), stringId);
     }
 
@@ -528,7 +528,7 @@ public class AddArticleFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
     }
 

@@ -217,7 +217,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements TopicAr
     }
 
     @Override
-    public void onRefreshOver() {
+    public void hideLoading() {
         ProgressDialogUtil.dismissDialog();
         LiveDataStore.getInstance().getAliveLiveData(EventKeys.OnRefreshOver).postValue(null);
     }
