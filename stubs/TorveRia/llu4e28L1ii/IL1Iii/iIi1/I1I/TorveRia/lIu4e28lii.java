@@ -1,5 +1,0 @@
-// Stand-in for a class of the SDK fragment under TorveRia.llu4e28L1ii (defined in none of its files): only the members its callers use.
-package TorveRia.llu4e28L1ii.IL1Iii.iIi1.I1I.TorveRia;
-
-public class lIu4e28lii {
-}

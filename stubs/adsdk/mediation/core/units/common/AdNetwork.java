@@ -1,5 +1,0 @@
-// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): only the members its callers use.
-package adsdk.mediation.core.units.common;
-
-public class AdNetwork {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a class of the SDK fragment under app.net (defined in none of its files): only the members its callers use.
-package app.net.fetch;
-
-public class DeviceInfo {
-}
