@@ -182,10 +182,10 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
         if(isNight){ // 深色主题颜色设置
             ll_cardView.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.color_find_bg_night));
             // In night mode both shadow colors are transparent, so the card shows no shadow.
-            ll_cardView.setShadowColors(ContextCompat.getColor(activity,com.uuzuche.lib_zxing.R.color.transparent),ContextCompat.getColor(activity,com.uuzuche.lib_zxing.R.color.transparent));
+            ll_cardView.setShadowColor(ContextCompat.getColor(activity,com.uuzuche.lib_zxing.R.color.transparent),ContextCompat.getColor(activity,com.uuzuche.lib_zxing.R.color.transparent));
         }else{// 浅色主题颜色设置
             ll_cardView.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.color_find_bg));
-            ll_cardView.setShadowColors(ContextCompat.getColor(activity,R.color.color_card_shader), ContextCompat.getColor(activity, R.color.color_white));
+            ll_cardView.setShadowColor(ContextCompat.getColor(activity,R.color.color_card_shader), ContextCompat.getColor(activity, R.color.color_white));
         }
 
         //评论数量
