@@ -1,4 +1,4 @@
-// Stand-in for a class of the SDK fragment under com.lxj (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the EasyAdapter library: only the members its callers use.
 package com.lxj.easyadapter;
 
 public class ViewHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Google library class: only the members its callers use.
+// Stand-in for a Google Mobile Ads mediation adapter class: only the members its callers use.
 package com.google.ads.mediation;
 
 public class AbstractAdViewAdapter {

@@ -25,29 +25,29 @@ public final class TempCacheCallback implements RewardVideoLoader.PreloadCallbac
         CacheValidator validator = cacheListener.validator;
 
         // A null validator counts as not ready and reports 3504 instead of a success.
-        if (validator == null || !validator.isValid(this.runnable.templates, cacheListener.useCache, cacheListener.key)) {
+        if (validator == null || !validator.isValid(this.runnable.templates, cacheListener.isPreload, cacheListener.index)) {
             // sessionId here is the callback's third value. The ad's own session id is fetched
             // separately.
-            RewardVideoAd.recordLoad(this.runnable.cacheListener.ad, sessionId, RewardVideoAd.getSessionId(this.runnable.cacheListener.ad));
+            RewardVideoAd.recordLoad(this.runnable.cacheListener.rewardVideoAd, sessionId, RewardVideoAd.getSessionId(this.runnable.cacheListener.rewardVideoAd));
 
-            if (RewardVideoAd.getListener(this.runnable.cacheListener.ad) != null
-                    && !this.runnable.cacheListener.ad.failReported) {
-                this.runnable.cacheListener.ad.failReported = true;
-                CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.ad),
+            if (RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd) != null
+                    && !this.runnable.cacheListener.rewardVideoAd.failReported) {
+                this.runnable.cacheListener.rewardVideoAd.failReported = true;
+                CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.rewardVideoAd),
                         "tpl temp preload success but isReady false",
-                        RewardVideoAd.getPosId(this.runnable.cacheListener.ad),
-                        RewardVideoAd.isAutoPlay(this.runnable.cacheListener.ad), tplId);
-                RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.ad),
+                        RewardVideoAd.getPosId(this.runnable.cacheListener.rewardVideoAd),
+                        RewardVideoAd.isAutoPlay(this.runnable.cacheListener.rewardVideoAd), tplId);
+                RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd),
                         "errorCode: 3504 errorMessage: tpl temp preload success but isReady false");
             }
-        } else if (RewardVideoAd.getListener(this.runnable.cacheListener.ad) != null && !this.runnable.cacheListener.ad.successReported) {
-            this.runnable.cacheListener.ad.successReported = true;
+        } else if (RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd) != null && !this.runnable.cacheListener.rewardVideoAd.successReported) {
+            this.runnable.cacheListener.rewardVideoAd.successReported = true;
             Logger2.log("RewardVideoController", "Cache onVideoLoadSuccessForCache");
-            CacheReporter.saveCache(RewardVideoAd.getContext(this.runnable.cacheListener.ad),
+            CacheReporter.saveCache(RewardVideoAd.getContext(this.runnable.cacheListener.rewardVideoAd),
                     this.runnable.templates,
-                    RewardVideoAd.getPosId(this.runnable.cacheListener.ad));
+                    RewardVideoAd.getPosId(this.runnable.cacheListener.rewardVideoAd));
             // reqId and the callback's sessionId are passed to the listener in that order.
-            RewardVideoAd.AdCallbacks.onSuccess(RewardVideoAd.getListener(this.runnable.cacheListener.ad), reqId, sessionId);
+            RewardVideoAd.AdCallbacks.onSuccess(RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd), reqId, sessionId);
         }
     }
 
@@ -58,16 +58,16 @@ public final class TempCacheCallback implements RewardVideoLoader.PreloadCallbac
                               final String errorMessage) {
         // The failure is recorded before the listener check, so it is logged even with no
         // listener.
-        RewardVideoAd.recordLoad(this.runnable.cacheListener.ad, sessionId, RewardVideoAd.getSessionId(this.runnable.cacheListener.ad));
+        RewardVideoAd.recordLoad(this.runnable.cacheListener.rewardVideoAd, sessionId, RewardVideoAd.getSessionId(this.runnable.cacheListener.rewardVideoAd));
 
-        if (RewardVideoAd.getListener(this.runnable.cacheListener.ad) != null
-                && !this.runnable.cacheListener.ad.failReported) {
-            this.runnable.cacheListener.ad.failReported = true;
-            CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.ad),
+        if (RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd) != null
+                && !this.runnable.cacheListener.rewardVideoAd.failReported) {
+            this.runnable.cacheListener.rewardVideoAd.failReported = true;
+            CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.rewardVideoAd),
                     "tpl temp preload failed: " + errorMessage,
-                    RewardVideoAd.getPosId(this.runnable.cacheListener.ad),
-                    RewardVideoAd.isAutoPlay(this.runnable.cacheListener.ad), tplId);
-            RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.ad),
+                    RewardVideoAd.getPosId(this.runnable.cacheListener.rewardVideoAd),
+                    RewardVideoAd.isAutoPlay(this.runnable.cacheListener.rewardVideoAd), tplId);
+            RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd),
                     "errorCode: 3302 errorMessage: tpl temp preload failed: " + errorMessage);
         }
     }

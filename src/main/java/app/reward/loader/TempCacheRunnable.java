@@ -30,20 +30,20 @@ public final class TempCacheRunnable implements Runnable {
         // the callback later validates and saves. Ad state is read when this runs, and the session
         // id is passed twice.
         RewardVideoLoader.getInstance().loadTemplate(
-                RewardVideoAd.isFirstLoad(this.cacheListener.ad),
-                RewardVideoAd.getHandler(this.cacheListener.ad),
-                RewardVideoAd.isMuted(this.cacheListener.ad),
-                RewardVideoAd.isAutoPlay(this.cacheListener.ad),
+                RewardVideoAd.isFirstLoad(this.cacheListener.rewardVideoAd),
+                RewardVideoAd.getHandler(this.cacheListener.rewardVideoAd),
+                RewardVideoAd.isMuted(this.cacheListener.rewardVideoAd),
+                RewardVideoAd.isAutoPlay(this.cacheListener.rewardVideoAd),
                 this.tplId,
                 this.type,
                 this.sessionId,
-                this.cacheListener.item.getId(),
-                RewardVideoAd.getTimeout(this.cacheListener.ad),
-                this.cacheListener.item,
+                this.cacheListener.adItem.getId(),
+                RewardVideoAd.getTimeout(this.cacheListener.rewardVideoAd),
+                this.cacheListener.adItem,
                 this.templates,
-                ConfigHolder.getInstance().getValue(this.cacheListener.item.getId()),
+                ConfigHolder.getInstance().getValue(this.cacheListener.adItem.getId()),
                 this.sessionId,
-                RewardVideoAd.getVideoConfig(this.cacheListener.ad),
+                RewardVideoAd.getVideoConfig(this.cacheListener.rewardVideoAd),
                 new TempCacheCallback(this),
                 true);
     }

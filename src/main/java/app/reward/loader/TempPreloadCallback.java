@@ -25,19 +25,19 @@ public final class TempPreloadCallback implements RewardVideoLoader.PreloadCallb
         CacheValidator validator = cacheListener.validator;
 
         // A missing validator counts as not ready and yields 3502 instead of a success.
-        if (validator == null || !validator.isValid(this.runnable.templates, cacheListener.useCache, cacheListener.key)) {
+        if (validator == null || !validator.isValid(this.runnable.templates, cacheListener.isPreload, cacheListener.index)) {
             // The third callback value, named forcastPrice here, is what gets recorded. It is also
             // passed to onSuccess as the second argument, after reqId.
-            RewardVideoAd.recordLoad(this.runnable.cacheListener.ad, forcastPrice, RewardVideoAd.getSessionId(this.runnable.cacheListener.ad));
-            if (RewardVideoAd.getListener(this.runnable.cacheListener.ad) != null && !this.runnable.cacheListener.ad.failReported) {
-                this.runnable.cacheListener.ad.failReported = true;
-                CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.ad), "temp preload success but isReady false", RewardVideoAd.getPosId(this.runnable.cacheListener.ad), RewardVideoAd.isAutoPlay(this.runnable.cacheListener.ad), tplId);
-                RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.ad), "errorCode: 3502 errorMessage: temp preload success but isReady false");
+            RewardVideoAd.recordLoad(this.runnable.cacheListener.rewardVideoAd, forcastPrice, RewardVideoAd.getSessionId(this.runnable.cacheListener.rewardVideoAd));
+            if (RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd) != null && !this.runnable.cacheListener.rewardVideoAd.failReported) {
+                this.runnable.cacheListener.rewardVideoAd.failReported = true;
+                CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.rewardVideoAd), "temp preload success but isReady false", RewardVideoAd.getPosId(this.runnable.cacheListener.rewardVideoAd), RewardVideoAd.isAutoPlay(this.runnable.cacheListener.rewardVideoAd), tplId);
+                RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd), "errorCode: 3502 errorMessage: temp preload success but isReady false");
             }
-        } else if (RewardVideoAd.getListener(this.runnable.cacheListener.ad) != null && !this.runnable.cacheListener.ad.successReported) {
-            this.runnable.cacheListener.ad.successReported = true;
-            CacheReporter.saveCache(RewardVideoAd.getContext(this.runnable.cacheListener.ad), this.runnable.templates, RewardVideoAd.getPosId(this.runnable.cacheListener.ad));
-            RewardVideoAd.AdCallbacks.onSuccess(RewardVideoAd.getListener(this.runnable.cacheListener.ad), reqId, forcastPrice);
+        } else if (RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd) != null && !this.runnable.cacheListener.rewardVideoAd.successReported) {
+            this.runnable.cacheListener.rewardVideoAd.successReported = true;
+            CacheReporter.saveCache(RewardVideoAd.getContext(this.runnable.cacheListener.rewardVideoAd), this.runnable.templates, RewardVideoAd.getPosId(this.runnable.cacheListener.rewardVideoAd));
+            RewardVideoAd.AdCallbacks.onSuccess(RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd), reqId, forcastPrice);
         }
     }
 
@@ -48,11 +48,11 @@ public final class TempPreloadCallback implements RewardVideoLoader.PreloadCallb
                               final String errorMessage) {
         // The failure is recorded before the listener check, so every failure is logged even with
         // no listener.
-        RewardVideoAd.recordLoad(this.runnable.cacheListener.ad, forcastPrice, RewardVideoAd.getSessionId(this.runnable.cacheListener.ad));
-        if (RewardVideoAd.getListener(this.runnable.cacheListener.ad) != null && !this.runnable.cacheListener.ad.failReported) {
-            this.runnable.cacheListener.ad.failReported = true;
-            CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.ad), "temp preload failed: " + errorMessage, RewardVideoAd.getPosId(this.runnable.cacheListener.ad), RewardVideoAd.isAutoPlay(this.runnable.cacheListener.ad), tplId);
-            RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.ad), "errorCode: 3301 errorMessage: temp preload failed: " + errorMessage);
+        RewardVideoAd.recordLoad(this.runnable.cacheListener.rewardVideoAd, forcastPrice, RewardVideoAd.getSessionId(this.runnable.cacheListener.rewardVideoAd));
+        if (RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd) != null && !this.runnable.cacheListener.rewardVideoAd.failReported) {
+            this.runnable.cacheListener.rewardVideoAd.failReported = true;
+            CacheReporter.report(RewardVideoAd.getContext(this.runnable.cacheListener.rewardVideoAd), "temp preload failed: " + errorMessage, RewardVideoAd.getPosId(this.runnable.cacheListener.rewardVideoAd), RewardVideoAd.isAutoPlay(this.runnable.cacheListener.rewardVideoAd), tplId);
+            RewardVideoAd.AdCallbacks.onError(RewardVideoAd.getListener(this.runnable.cacheListener.rewardVideoAd), "errorCode: 3301 errorMessage: temp preload failed: " + errorMessage);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.reward.loader;
 
 import ad.template.preload.RewardVideoLoader;
 import TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.download.ConfigHolder;
-import app.sdk.ad.base.bean.AdItem;
+import ad.sdk.core.common.entity.AdItem;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public final class TempPreloadRunnable implements Runnable {
     @Override
     public final void run() {
         // The preload config comes from this.item, while the ad item passed on is
-        // cacheListener.item. The template id from that config is also the ConfigHolder key. Ad
+        // cacheListener.adItem. The template id from that config is also the ConfigHolder key. Ad
         // state is read when this runs.
-        RewardVideoLoader.getInstance().preloadTemplate(RewardVideoAd.isFirstLoad(this.cacheListener.ad), RewardVideoAd.getHandler(this.cacheListener.ad), RewardVideoAd.isMuted(this.cacheListener.ad), RewardVideoAd.isAutoPlay(this.cacheListener.ad), null, this.item.getPreloadConfig().getTemplateId(), RewardVideoAd.getTimeout(this.cacheListener.ad), this.cacheListener.item, this.templates, ConfigHolder.getInstance().getValue(this.item.getPreloadConfig().getTemplateId()), this.tplId, this.type, this.sessionId, RewardVideoAd.getVideoConfig(this.cacheListener.ad), new TempPreloadCallback(this));
+        RewardVideoLoader.getInstance().preloadTemplate(RewardVideoAd.isFirstLoad(this.cacheListener.rewardVideoAd), RewardVideoAd.getHandler(this.cacheListener.rewardVideoAd), RewardVideoAd.isMuted(this.cacheListener.rewardVideoAd), RewardVideoAd.isAutoPlay(this.cacheListener.rewardVideoAd), null, this.item.getPreloadConfig().getTemplateId(), RewardVideoAd.getTimeout(this.cacheListener.rewardVideoAd), this.cacheListener.adItem, this.templates, ConfigHolder.getInstance().getValue(this.item.getPreloadConfig().getTemplateId()), this.tplId, this.type, this.sessionId, RewardVideoAd.getVideoConfig(this.cacheListener.rewardVideoAd), new TempPreloadCallback(this));
     }
 }

@@ -2,8 +2,19 @@
 package ad.sdk.core.common.entity;
 
 public class AdItem {
+    public Object getId() {
+        return null;
+    }
+    public ad.sdk.core.common.entity.AdItem.PreloadConfig getPreloadConfig() {
+        return null;
+    }
     public ad.sdk.core.common.entity.AdItem.Resource getResource() {
         return null;
+    }
+    public static class PreloadConfig {
+        public Object getTemplateId() {
+            return null;
+        }
     }
     public static class Resource {
         public CharSequence getUrl() {
