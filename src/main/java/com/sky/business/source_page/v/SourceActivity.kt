@@ -262,7 +262,7 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
         })
         emptyView?.apply {
             showLoading()
-            findViewById<FrameLayout>(R.id.fl_main).addView(emptyView!!.view)
+            this@SourceActivity.findViewById<FrameLayout>(R.id.fl_main).addView(emptyView!!.view)
         }
 
         adapter = SourceListAdapter(this, data)
