@@ -3,7 +3,7 @@ package app.download;
 
 public class FileNameGenerator {
     public static class Digester {
-        public Object generateFileName(Object p0) {
+        public String generateFileName(Object p0) {
             return null;
         }
         public static app.download.FileNameGenerator.Digester getInstance() {

@@ -2,6 +2,8 @@
 // result or an exception; listeners added before or after completion are told once it is complete.
 package com.google.android.gms.tasks;
 
+import tasks.queue.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,5 +66,11 @@ public class Task<T> {
         }
         listener.onComplete(this);
         return this;
+    }
+    public void IL1Iii(Object p0, Observable p1) {
+    }
+    public void Ilil(Object p0, Observable p1) {
+    }
+    public void l丨Li1LL(Object p0, Observable p1) {
     }
 }

@@ -4,11 +4,11 @@ package app.sdk.core.resources.lib.json;
 import app.cache.adapter.JsonToken;
 
 public class JsonReader {
-    public Boolean nextBoolean() {
-        return null;
+    public boolean nextBoolean() {
+        return false;
     }
-    public Boolean nextInt() {
-        return null;
+    public int nextInt() {
+        return 0;
     }
     public void nextNull() {
     }
