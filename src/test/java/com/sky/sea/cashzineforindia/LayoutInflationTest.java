@@ -33,11 +33,7 @@ public class LayoutInflationTest {
      * View classes that layouts name and that are not in the build yet: a layout naming one of
      * them is left out until it compiles. Take a class off as soon as it is in the build.
      */
-    private static final List<String> WAITING_FOR_CLASSES = Arrays.asList(
-            "com.sky.sea.kt.FindCardView",
-            "com.sky.sea.kt.MyScrollView",
-            "com.sky.sea.util.view.FloorForCommentRespondeView",
-            "com.sky.sea.util.view.FloorView");
+    private static final List<String> WAITING_FOR_CLASSES = Arrays.<String>asList();
 
     @Test
     public void everyLayoutOfTheCodeInflates() throws IOException {
