@@ -1,0 +1,114 @@
+package com.sky.sea.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+
+import app.session.UserSession;
+
+import backend.BackendServer;
+
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.user.ChangePasswordFragment;
+import com.sky.sea.home.user.EmailLoginFragment;
+
+import static com.sky.sea.home.JobsSupport.idle;
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.open;
+import static com.sky.sea.home.JobsSupport.type;
+import static com.sky.sea.home.JobsSupport.waitFor;
+
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The account jobs from the screens the app opens for them (HomeMoreActivity hosting the account
+ * fragments, FacebookLoginActivity), typed and clicked through, answered by the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = JobsSupport.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void emailLoginSavesTheSessionAndCloses() {
+        Activity screen = open(EmailLoginFragment.class);
+        type(screen, R.id.et_phone_email, "reader@mail.invalid");
+        type(screen, R.id.et_password, "secret1");
+        screen.findViewById(R.id.ll_code_login).performClick();
+        waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+        waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheBackendsMessage() {
+        Activity screen = open(EmailLoginFragment.class);
+        type(screen, R.id.et_phone_email, "reader@mail.invalid");
+        type(screen, R.id.et_password, "wrong1");
+        screen.findViewById(R.id.ll_code_login).performClick();
+        waitFor(() -> "Wrong e-mail or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", UserSession.getUserOpenId());
+    }
+
+    @Test
+    public void changingThePasswordLetsTheNewOneLogIn() {
+        logIn();
+        Activity screen = open(ChangePasswordFragment.class);
+        type(screen, R.id.et_oldpassword, "secret1");
+        type(screen, R.id.et_password, "secret22");
+        type(screen, R.id.et_password_again, "secret22");
+        screen.findViewById(R.id.ll_save_change).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals("secret22", backend.store.users.get("u1").get("password").getAsString());
+    }
+
+    @Test
+    public void mismatchedNewPasswordsAreRefusedOnScreen() {
+        logIn();
+        Activity screen = open(ChangePasswordFragment.class);
+        type(screen, R.id.et_oldpassword, "secret1");
+        type(screen, R.id.et_password, "secret22");
+        type(screen, R.id.et_password_again, "secret23");
+        screen.findViewById(R.id.ll_save_change).performClick();
+        idle();
+        assertEquals(screen.getString(R.string.twice_entered), ShadowToast.getTextOfLatestToast());
+        assertEquals("secret1", backend.store.users.get("u1").get("password").getAsString());
+    }
+
+    @Test
+    public void aHandedFacebookAccountLogsInAfterChoosingItsCountry() throws Exception {
+        GraphRequest.addProfile("fb-7", new JSONObject().put("name", "Face Reader").put("email", "face@mail.invalid"));
+        Activity screen = Robolectric.buildActivity(FacebookLoginActivity.class).setup().get();
+        Intent account = new Intent().putExtra(LoginManager.EXTRA_TOKEN, "tok-7").putExtra(LoginManager.EXTRA_USER_ID, "fb-7");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, account);
+        waitFor(() -> {
+            Intent next = shadowOf(screen).peekNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(FacebookGoogleBindCountryActivity.class.getName());
+        });
+        Intent chooseCountry = shadowOf(screen).getNextStartedActivity();
+        assertEquals("Face Reader", chooseCountry.getStringExtra("nickname"));
+    }
+}

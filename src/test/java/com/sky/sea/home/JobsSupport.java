@@ -1,0 +1,78 @@
+package com.sky.sea.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import app.ads.support.ClickThrottle;
+import app.config.ApiConfig;
+import app.session.UserSession;
+
+import backend.BackendServer;
+
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.user.EmailLoginFragment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the job tests share: the backend stand-in, the screens they open, typing, and waiting for answers. */
+public final class JobsSupport {
+
+    private JobsSupport() {
+    }
+
+    public static BackendServer startBackend() throws IOException {
+        // the taps of an earlier test are not repeats of this one's
+        ClickThrottle.lastTime = 0;
+        BackendServer backend = BackendServer.start(0);
+        ApiConfig.BASE_URL = backend.baseUrl();
+        return backend;
+    }
+
+    /** HomeMoreActivity hosting the fragment, as the app opens its account and "more" screens. */
+    public static Activity open(Class<?> fragment) {
+        Intent intent = HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), fragment.getName());
+        Activity activity = Robolectric.buildActivity(HomeMoreActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Logs the seeded reader in through the e-mail login screen. */
+    public static void logIn() {
+        Activity screen = open(EmailLoginFragment.class);
+        type(screen, R.id.et_phone_email, "reader@mail.invalid");
+        type(screen, R.id.et_password, "secret1");
+        screen.findViewById(R.id.ll_code_login).performClick();
+        waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the backend answers on a background thread). */
+    public static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

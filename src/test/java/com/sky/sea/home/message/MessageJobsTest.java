@@ -1,0 +1,65 @@
+package com.sky.sea.home.message;
+
+import static com.sky.sea.home.JobsSupport.idle;
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import backend.BackendServer;
+
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.JobsSupport;
+import com.sky.sea.net.response.MessageListResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Messages from the "me" tab's message screen: an unread message tapped is read, and "delete all"
+ * confirmed in its dialog empties the list once the backend has cleared it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = JobsSupport.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aMessageTappedIsReadAndDeleteAllClearsThem() {
+        logIn();
+        MessageAndNoticeActivity screen = Robolectric.buildActivity(MessageAndNoticeActivity.class,
+                MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0")).setup().get();
+        MessageFragment messages = screen.messageFragment;
+        waitFor(() -> messages.getMessageCount() > 0);
+
+        MessageListResponse first = messages.messages.get(0);
+        messages.recyclerView.measure(0, 0);
+        messages.recyclerView.layout(0, 0, 480, 1600);
+        messages.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> "1".equals(first.getIsread()));
+
+        screen.findViewById(R.id.title_tv_right_text).performClick();
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_delete).performClick();
+        waitFor(() -> messages.getMessageCount() == 0);
+        assertEquals(0, messages.getMessageCount());
+    }
+}
