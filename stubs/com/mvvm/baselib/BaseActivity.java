@@ -1,5 +1,6 @@
 // Stand-in for the private MVVM base library (com.mvvm.baselib.BaseActivity): an activity that sets its layout, gets
-// the view model its type argument names, then sets up its views, its observers and its data, in that order.
+// the view model its type argument names, then sets up its observers (SourceActivity reads its
+// mode there), its views and its data, in that order.
 package com.mvvm.baselib;
 
 import android.os.Bundle;
@@ -22,8 +23,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         viewModel = ViewModels.of(this, BaseActivity.class, 0, this);
-        initView();
         initObserver();
+        initView();
         initData();
     }
 }
