@@ -1,0 +1,43 @@
+package com.sky.sea.home.article;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Toast;
+
+import com.sky.sea.home.ArticleJobsBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The comment page of an article: the list, a comment that says nothing, then one sent and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentJobTest extends ArticleJobsBase {
+
+    @Test
+    public void sendACommentAfterAnEmptyOneIsRefused() throws InterruptedException {
+        logIn();
+        ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
+                ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "101", "", true)).setup().get();
+        ArticleChatFragment chat = activity.chatFragment;
+        waitUntil(() -> shownTexts(chat.articleListView).contains("Finally some rain!"), "the article's comments");
+
+        chat.messageEdit.setText("   ");
+        chat.sendMessageView.performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null, "the refusal");
+        assertEquals("Please post high-quality content", ShadowToast.getTextOfLatestToast());
+
+        // the send button takes one tap a second (ClickThrottle)
+        Thread.sleep(1100);
+        chat.messageEdit.setText("Good news for commuters");
+        chat.sendMessageView.performClick();
+        waitUntil(() -> {
+            chat.articleListView.scrollToPosition(chat.articleListView.getAdapter().getItemCount() - 1);
+            return shownTexts(chat.articleListView).contains("Good news for commuters");
+        }, "the comment sent");
+        assertEquals("", chat.messageEdit.getText().toString());
+    }
+}
