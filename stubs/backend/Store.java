@@ -55,7 +55,8 @@ public class Store {
     private final Map<String, LinkedHashSet<String>> favourites = new HashMap<>();
     private final Map<String, LinkedHashSet<String>> history = new HashMap<>();
     private final Map<String, List<String>> followedTopics = new HashMap<>();
-    private final Map<String, List<String>> followedSources = new HashMap<>();
+    /** Sources each user follows, by userid, in the order the followed list shows them. */
+    public final Map<String, List<String>> followedSources = new HashMap<>();
     private final Map<String, Set<String>> readItems = new HashMap<>();
     private final Map<String, Set<String>> clearedMessages = new HashMap<>();
     private final Map<String, Set<String>> dislikes = new HashMap<>();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,8 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.net.request.EmailLoginRequest;
 import com.sky.sea.usermanager.UserInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -74,6 +77,39 @@ public class SourceScreensTest {
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
         assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
         assertEquals("Pitch Report", rowText(list, 1, R.id.tv_media_name));
+    }
+
+    @Test
+    public void aSourceIsFollowedAndUnfollowedByItsStar() {
+        RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
+        star(list, 1).performClick();
+        waitFor(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"));
+        waitFor(() -> star(list, 1).isSelected());
+        star(list, 1).performClick();
+        waitFor(() -> backend.store.followedSources.get("u1").isEmpty());
+        waitFor(() -> !star(list, 1).isSelected());
+    }
+
+    @Test
+    public void followedSourcesAreListedAndOneIsUnfollowedFromItsMenu() {
+        backend.store.followedSources.put("u1", new ArrayList<>(Arrays.asList("s2", "s1")));
+        RecyclerView list = sourceList(open(SourceDataType.CONCERNED));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Pitch Report", rowText(list, 0, R.id.tv_media_name));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the menu sheet is shown in the activity's window
+        View sheet = list.getRootView().findViewById(R.id.ll_cancel_concern);
+        sheet.performClick();
+        waitFor(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        layout(list);
+        assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
+    }
+
+    private static View star(RecyclerView list, int row) {
+        layout(list);
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_star);
     }
 
     private Activity open(SourceDataType mode) {
