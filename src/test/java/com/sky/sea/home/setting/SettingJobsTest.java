@@ -1,0 +1,98 @@
+package com.sky.sea.home.setting;
+
+import static com.sky.sea.home.JobsSupport.idle;
+import static com.sky.sea.home.JobsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.sky.sea.adapter.HomemenuListNewAdapter;
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.JobsSupport;
+import com.sky.sea.service.UpdateService;
+
+import common.util.storage.prefs.PreferenceStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * The settings screen: its menu from the backend, the night-mode switch, and the version row that
+ * offers a newer release and downloads it through UpdateService with progress.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = JobsSupport.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theNightModeSwitchIsKept() {
+        SettingActivity screen = openSettings();
+        row(screen, "night_mode").toggleSwitch.performClick();
+        assertTrue(PreferenceStore.getBoolean("night_mode", false));
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedAndDownloaded() {
+        JsonObject release = new JsonObject();
+        release.addProperty("code", "3.26");
+        release.addProperty("updatetype", "2");
+        release.addProperty("apkurl", backend.baseUrl() + "/download/ShareMoney.apk");
+        backend.store.latestRelease = release;
+
+        SettingActivity screen = openSettings();
+        waitFor(() -> row(screen, "app_appversion").rightText.getText().toString().endsWith("V3.26"));
+        row(screen, "app_appversion").itemLayout.performClick();
+
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(backend.baseUrl() + "/download/ShareMoney.apk", download.getStringExtra("downloadurl"));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        UpdateService service = Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1).get();
+        waitFor(() -> service.lastProgress == 100);
+    }
+
+    private static SettingActivity openSettings() {
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class,
+                SettingActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitFor(() -> screen.menuAdapter.getItemCount() > 0);
+        return screen;
+    }
+
+    /** The bound row of a menu code (the list laid out as on a phone screen). */
+    private static HomemenuListNewAdapter.ViewHolder1 row(SettingActivity screen, String menucode) {
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        idle();
+        for (int i = 0; i < screen.menuAdapter.menuItems.size(); i++) {
+            if (menucode.equals(screen.menuAdapter.menuItems.get(i).getMenucode())) {
+                return (HomemenuListNewAdapter.ViewHolder1) list.findViewHolderForAdapterPosition(i);
+            }
+        }
+        throw new AssertionError("no row " + menucode);
+    }
+}
