@@ -1,0 +1,59 @@
+package com.sky.sea.home.video;
+
+import static com.sky.sea.home.JobsSupport.open;
+import static com.sky.sea.home.JobsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import com.sky.sea.home.JobsSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Videos: the catalogue's tabs, the first catalogue's list, and a tapped video's detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = JobsSupport.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void catalogueListAndDetail() {
+        Activity host = open(VideoFragment.class);
+        VideoFragment catalogue = (VideoFragment) ((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> catalogue.fragments.size() == 2);
+        assertEquals("News", catalogue.catalogs.get(0).getCatalogName());
+
+        VideoListFragment list = (VideoListFragment) catalogue.fragments.get(0);
+        waitFor(() -> !list.videoList.isEmpty());
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 1080, 1920);
+        list.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+
+        VideoInfoActivity page = Robolectric.buildActivity(VideoInfoActivity.class, detail).setup().get();
+        waitFor(() -> "Monsoon in one minute".contentEquals(page.titleView.getText()));
+    }
+}
