@@ -1,7 +1,7 @@
 package app.ad.banner;
 
-import adsdk.core.component.ads.controller.AdModel;
-import adsdk.core.component.ads.controller.AdResponse;
+import adsdk.core.component.ads.controller.AdModel.AdInfo;
+import adsdk.core.component.ads.controller.AdModel.AdResponse;
 import adsdk.core.component.ads.controller.AdErrorMessages;
 import adsdk.core.component.ads.controller.AdLoader;
 import adsdk.core.component.ads.controller.AppContextHolder;
@@ -118,7 +118,7 @@ public class BannerAdManager {
             public void onAdLoaded(AdResponse adResponse) {
                 // Only the first ad is used. A null or empty list reports -4 and fetches no image.
                 if (adResponse.getAds() != null && !adResponse.getAds().isEmpty()) {
-                    AdModel adModel = adResponse.getAds().get(0);
+                    AdInfo adModel = adResponse.getAds().get(0);
                     // An invalid first ad also reports -4, with no image fetched.
                     if (adModel.isValid()) {
                         // 定义图片加载回调
@@ -194,7 +194,7 @@ public class BannerAdManager {
             @Override
             public void onAdLoaded(AdResponse adResponse) {
                 if (adResponse.getAds() != null && !adResponse.getAds().isEmpty()) {
-                    AdModel adModel = adResponse.getAds().get(0);
+                    AdInfo adModel = adResponse.getAds().get(0);
 
                     // 开始加载图片
                     if (adModel.isValid()) {
@@ -231,7 +231,7 @@ public class BannerAdManager {
      * @param adModel 广告数据模型
      * @param callback 图片加载回调
      */
-    public final void fetchImage(@NonNull AdModel adModel, @Nullable BannerLoadCallback callback) {
+    public final void fetchImage(@NonNull AdInfo adModel, @Nullable BannerLoadCallback callback) {
         // 获取图片URL
         final String imageUrl = adModel.getImageList().get(0).getImageUrl();
 
@@ -254,7 +254,7 @@ public class BannerAdManager {
                 if (t != null && t.getBitmap() != null) {
                     // 图片加载成功，执行回调
                     if (callback != null) {
-                        // The BannerImage wraps the same AdModel instance the ad request returned.
+                        // The BannerImage wraps the same AdInfo instance the ad request returned.
                         callback.onLoaded(new BannerImage(t.getBitmap(), adModel));
                     }
                 } else {

@@ -75,12 +75,28 @@ public class AdModel {
         public int getType() {
             return 0;
         }
+        public adsdk.core.component.ads.controller.AdModel.AdInfo.ImageList getImageList() {
+            return null;
+        }
+        public boolean isValid() {
+            return false;
+        }
+        public static class ImageList {
+            public adsdk.core.component.ads.controller.AdModel.AdInfo.ImageList.Get get(int p0) {
+                return null;
+            }
+            public static class Get {
+                public Object getImageUrl() {
+                    return null;
+                }
+            }
+        }
     }
     public static class AdLoadRequest {
         public Object requestType;
     }
     public static class AdResponse {
-        public List getAds() {
+        public List<adsdk.core.component.ads.controller.AdModel.AdInfo> getAds() {
             return null;
         }
     }
