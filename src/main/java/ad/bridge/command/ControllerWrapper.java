@@ -296,11 +296,11 @@ public class ControllerWrapper implements ControllerListener, AdViewBridge {
     }
 
     @Override
-    public void sendResultCallback(final String functionName, final ResultCallback2 callback) {
+    public void sendCallback(final String functionName, final ResultCallback2 callback) {
         this.controllerExecutor.runOrQueue(new Runnable() {
             @Override
             public void run() {
-                ControllerWrapper.this.controller.sendResultCallback(functionName, callback);
+                ControllerWrapper.this.controller.sendCallback(functionName, callback);
             }
         });
     }
