@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.config.ApiConfig;
 import app.request2.ApiClient;
+import app.request2.BaseRequest;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 
@@ -51,8 +52,16 @@ public abstract class ArticleJobsBase {
 
     /** Signs the seeded reader u1 in: the login request, then the token and openId kept as the login screens keep them. */
     protected void logIn() {
+        UserInfo info = UserInfo.getclazz(send(new EmailLoginRequest("reader@mail.invalid", "secret1", "")).getData());
+        UserSession.saveAppToken(info.getUserAppToken());
+        UserSession.saveUserOpenId(info.getUserid());
+        assertEquals("u1", UserSession.getUserOpenId());
+    }
+
+    /** Sends one request through the app's client, as a screen would, and returns the parsed answer. */
+    protected static BaseResponse send(BaseRequest request) {
         final Object[] answer = new Object[1];
-        ApiClient.sendRequest(new EmailLoginRequest("reader@mail.invalid", "secret1", ""), new RequestCallBack<String>() {
+        ApiClient.sendRequest(request, new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 answer[0] = responseInfo.result;
@@ -63,11 +72,8 @@ public abstract class ArticleJobsBase {
                 answer[0] = error;
             }
         });
-        waitUntil(() -> answer[0] != null, "the login answer");
-        UserInfo info = UserInfo.getclazz(BaseResponse.parse((String) answer[0]).getData());
-        UserSession.saveAppToken(info.getUserAppToken());
-        UserSession.saveUserOpenId(info.getUserid());
-        assertEquals("u1", UserSession.getUserOpenId());
+        waitUntil(() -> answer[0] != null, "the answer to " + request.getClass().getSimpleName());
+        return BaseResponse.parse((String) answer[0]);
     }
 
     /** Runs the main looper (and lets the backend answer) until the condition holds. */
@@ -92,6 +98,16 @@ public abstract class ArticleJobsBase {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         return texts;
+    }
+
+    /** Whether a shown text view under root holds the text (titles may carry an icon span before it). */
+    protected static boolean shows(View root, String text) {
+        for (String shown : shownTexts(root)) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collectTexts(View view, List<String> texts) {

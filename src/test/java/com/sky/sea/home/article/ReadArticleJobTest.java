@@ -1,5 +1,6 @@
 package com.sky.sea.home.article;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening an article: its detail comes from the backend, the title shows and the page is loaded. */
+/** Opening an article (its detail, title and page) and liking it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadArticleJobTest extends ArticleJobsBase {
 
@@ -24,5 +25,22 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Finally some rain!"), "the article's hot comment");
         String page = shadowOf(activity.lookFragment.contentWebView).getLastLoadedUrl();
         assertTrue(page, page.startsWith(backend.baseUrl() + "/article/101"));
+    }
+
+    @Test
+    public void likeAnArticle() {
+        logIn();
+        ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
+                ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "102", "", false, "")).setup().get();
+        waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Metro line opens to the airport"), "the article");
+        activity.lookFragment.praiseIcon.performClick();
+        waitUntil(() -> "1".equals(activity.lookFragment.praiseCountView.getText().toString()), "the like counted");
+
+        // opened again, the article comes from the backend with the like
+        ArticleInfoActivity again = Robolectric.buildActivity(ArticleInfoActivity.class,
+                ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "102", "", false, "")).setup().get();
+        waitUntil(() -> again.lookFragment.articleDetail != null, "the article again");
+        assertEquals("1", again.lookFragment.articleDetail.getIsZan());
+        assertEquals("1", again.lookFragment.praiseCountView.getText().toString());
     }
 }
