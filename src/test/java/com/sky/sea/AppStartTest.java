@@ -1,0 +1,157 @@
+package com.sky.sea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.config.ApiConfig;
+import backend.BackendServer;
+
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The start as the app runs it, against the backend stand-in: SplashActivity (first run: the
+ * three-page pager; later runs: straight on), WelcomeActivity loading the start-up data, and
+ * MainActivity with its tabs and the first column's articles. It prints what each screen shows,
+ * so `mvn -B test -Dtest=AppStartTest` is also the way to watch the program start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiConfig.BASE_URL = backend.baseUrl();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void firstRunStepsThroughThePagerToTheArticles() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewPager pager = splash.findViewById(R.id.viewpager_welcome_ads);
+        print("SplashActivity", splash);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("IsUsedApp", splash.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
+                .getString("IsUsedApp", ""));
+
+        splash.findViewById(R.id.button_continue).performClick();
+        splash.findViewById(R.id.button_continue).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        splash.findViewById(R.id.button_continue).performClick();
+
+        Intent welcome = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = startMain(welcome);
+        // The first column's first article in the backend's seed data (the title follows an image span).
+        assertTrue(articleTitles(main).stream().anyMatch(title -> title.endsWith("Monsoon reaches Kerala early")));
+    }
+
+    @Test
+    public void laterRunGoesStraightOn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
+                .edit().putString("IsUsedApp", "IsUsedApp").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        Intent welcome = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Runs WelcomeActivity until it opens MainActivity, then MainActivity until its list shows. */
+    private MainActivity startMain(Intent welcomeIntent) {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, welcomeIntent).setup().get();
+        print("WelcomeActivity", welcome);
+        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        Intent mainIntent = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
+        assertFalse(ApiConfig.BASE_URL.isEmpty());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+        waitFor(() -> !articleTitles(main).isEmpty());
+        print("MainActivity", main);
+        assertNotNull(main.findViewById(R.id.ll_home_home));
+        return main;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> articleTitles(Activity activity) {
+        List<String> titles = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), R.id.tv_article_title, titles);
+        return titles;
+    }
+
+    private static void collect(View view, int id, List<String> out) {
+        if (view.getId() == id && view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    /** Prints the texts the screen shows, in layout order. */
+    private static void print(String screen, Activity activity) {
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        System.out.println(screen + ": " + texts);
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
