@@ -971,6 +971,11 @@ public class Store {
         out.addProperty("myCommentCount", String.valueOf(mine));
         out.addProperty("myZanCount", String.valueOf(liked));
         for (String key : new String[]{"balancegold", "todaygold", "totalgold"}) out.addProperty(key, text(user, key));
+        // an account in good standing: not restricted, no restriction page
+        if (!out.has("restrictstate")) out.addProperty("restrictstate", "1");
+        if (!out.has("isshowrestrictpage")) out.addProperty("isshowrestrictpage", "0");
+        // push messages on unless the user turned them off
+        if (!out.has("pushState")) out.addProperty("pushState", "1");
         return out;
     }
 

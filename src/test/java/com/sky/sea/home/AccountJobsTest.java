@@ -48,8 +48,8 @@ public class AccountJobsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        JobsSupport.stop(backend);
     }
 
     @Test
@@ -100,7 +100,7 @@ public class AccountJobsTest {
     @Test
     public void aHandedFacebookAccountLogsInAfterChoosingItsCountry() throws Exception {
         GraphRequest.addProfile("fb-7", new JSONObject().put("name", "Face Reader").put("email", "face@mail.invalid"));
-        Activity screen = Robolectric.buildActivity(FacebookLoginActivity.class).setup().get();
+        Activity screen = JobsSupport.start(FacebookLoginActivity.class, null);
         Intent account = new Intent().putExtra(LoginManager.EXTRA_TOKEN, "tok-7").putExtra(LoginManager.EXTRA_USER_ID, "fb-7");
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, account);
         waitFor(() -> {

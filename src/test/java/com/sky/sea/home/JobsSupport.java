@@ -18,8 +18,10 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.user.EmailLoginFragment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,12 +39,27 @@ public final class JobsSupport {
         return backend;
     }
 
-    /** HomeMoreActivity hosting the fragment, as the app opens its account and "more" screens. */
-    public static Activity open(Class<?> fragment) {
-        Intent intent = HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), fragment.getName());
-        Activity activity = Robolectric.buildActivity(HomeMoreActivity.class, intent).setup().get();
+    /**
+     * Stops the backend and gives the next test an empty event bus, as a new app process has: the
+     * screens a test opened stay subscribed to the process-wide default bus otherwise.
+     */
+    public static void stop(BackendServer backend) throws ReflectiveOperationException {
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
+        backend.stop();
+    }
+
+    /** Opens a screen as the app starts it. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** HomeMoreActivity hosting the fragment, as the app opens its account and "more" screens. */
+    public static Activity open(Class<?> fragment) {
+        return start(HomeMoreActivity.class, HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), fragment.getName()));
     }
 
     /** Logs the seeded reader in through the e-mail login screen. */

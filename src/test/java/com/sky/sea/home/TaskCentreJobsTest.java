@@ -38,16 +38,15 @@ public class TaskCentreJobsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        JobsSupport.stop(backend);
     }
 
     @Test
     public void thePageCallsIntoTheApp() {
         logIn();
         String url = backend.baseUrl() + "/h5/app_h5_invite_code?";
-        TaskContreActivity page = Robolectric.buildActivity(TaskContreActivity.class,
-                TaskContreActivity.createIntentWithType(RuntimeEnvironment.getApplication(), url, "app_h5_invite_code")).setup().get();
+        TaskContreActivity page = JobsSupport.start(TaskContreActivity.class, TaskContreActivity.createIntentWithType(RuntimeEnvironment.getApplication(), url, "app_h5_invite_code"));
         idle();
         String loaded = shadowOf(page.webView).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(url) && loaded.contains(UserSession.getUserOpenId()));

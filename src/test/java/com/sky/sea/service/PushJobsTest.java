@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.config.ApiConfig;
 import backend.BackendServer;
 
+import com.sky.sea.home.JobsSupport;
+
 import com.google.firebase.messaging.RemoteMessage;
 import com.sky.sea.home.article.ArticleInfoActivity;
 import com.sky.sea.home.main.MainActivity;
@@ -44,8 +46,8 @@ public class PushJobsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        JobsSupport.stop(backend);
     }
 
     @Test
@@ -62,7 +64,7 @@ public class PushJobsTest {
         Intent opened = tap.getSavedIntent();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
 
-        Activity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        Activity main = JobsSupport.start(MainActivity.class, opened);
         shadowOf(Looper.getMainLooper()).idle();
         Intent article = null;
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {

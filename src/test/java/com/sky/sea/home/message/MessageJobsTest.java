@@ -37,15 +37,14 @@ public class MessageJobsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        JobsSupport.stop(backend);
     }
 
     @Test
     public void aMessageTappedIsReadAndDeleteAllClearsThem() {
         logIn();
-        MessageAndNoticeActivity screen = Robolectric.buildActivity(MessageAndNoticeActivity.class,
-                MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0")).setup().get();
+        MessageAndNoticeActivity screen = JobsSupport.start(MessageAndNoticeActivity.class, MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0"));
         MessageFragment messages = screen.messageFragment;
         waitFor(() -> messages.getMessageCount() > 0);
 

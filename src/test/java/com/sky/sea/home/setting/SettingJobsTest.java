@@ -45,8 +45,8 @@ public class SettingJobsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        JobsSupport.stop(backend);
     }
 
     @Test
@@ -76,8 +76,7 @@ public class SettingJobsTest {
     }
 
     private static SettingActivity openSettings() {
-        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class,
-                SettingActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        SettingActivity screen = JobsSupport.start(SettingActivity.class, SettingActivity.newIntent(RuntimeEnvironment.getApplication()));
         waitFor(() -> screen.menuAdapter.getItemCount() > 0);
         return screen;
     }

@@ -35,8 +35,8 @@ public class VideoJobsTest {
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws Exception {
+        JobsSupport.stop(backend);
     }
 
     @Test
@@ -53,7 +53,7 @@ public class VideoJobsTest {
         list.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
 
-        VideoInfoActivity page = Robolectric.buildActivity(VideoInfoActivity.class, detail).setup().get();
+        VideoInfoActivity page = JobsSupport.start(VideoInfoActivity.class, detail);
         waitFor(() -> "Monsoon in one minute".contentEquals(page.titleView.getText()));
     }
 }
