@@ -34,7 +34,8 @@ public class Store {
     private final JsonObject seed;
     private final Map<String, JsonArray> config = new HashMap<>();
     private final JsonObject tasks;
-    private final List<JsonObject> articles = new ArrayList<>();
+    /** Every article, seeded and written; a source's articles are those with its authonId. */
+    public final List<JsonObject> articles = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<String, JsonObject> topics = new LinkedHashMap<>();

@@ -1,7 +1,6 @@
 package com.sky.business;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,64 +11,32 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ApiConfig;
-import app.request2.ApiClient;
-import app.request2.BaseResponse;
-import app.session.UserSession;
-
-import backend.BackendServer;
-
-import com.lidroid.xutils.exception.HttpException;
-import com.lidroid.xutils.http.ResponseInfo;
-import com.lidroid.xutils.http.callback.RequestCallBack;
+import com.google.gson.JsonObject;
+import com.sky.business.source_detail.v.SourceDetailActivity;
 import com.sky.business.source_page.v.SourceActivity;
 import com.sky.business.source_page.v.SourceDataType;
 import com.sky.sea.cashzineforindia.R;
-import com.sky.sea.net.request.EmailLoginRequest;
-import com.sky.sea.usermanager.UserInfo;
+import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.article.ArticleInfoActivity;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The sources screens as the concern tab opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SourceScreensTest {
-
-    private BackendServer backend;
+public class SourceScreensTest extends ArticleJobsBase {
 
     @Before
-    public void startBackendAndLogIn() throws Exception {
-        backend = BackendServer.start(0);
-        ApiConfig.BASE_URL = backend.baseUrl();
-        final String[] body = new String[1];
-        ApiClient.sendRequest(new EmailLoginRequest("reader@mail.invalid", "secret1", ""), new RequestCallBack<String>() {
-            @Override
-            public void onSuccess(ResponseInfo<String> responseInfo) {
-                body[0] = responseInfo.result;
-            }
-
-            @Override
-            public void onFailure(HttpException error, String msg) {
-                body[0] = "";
-            }
-        });
-        waitFor(() -> body[0] != null);
-        UserInfo info = UserInfo.getclazz(BaseResponse.parse(body[0]).getData());
-        UserSession.saveAppToken(info.getUserAppToken());
-        UserSession.saveUserOpenId(info.getUserid());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
+    public void signIn() {
+        logIn();
     }
 
     @Test
@@ -83,11 +50,11 @@ public class SourceScreensTest {
     public void aSourceIsFollowedAndUnfollowedByItsStar() {
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
         star(list, 1).performClick();
-        waitFor(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"));
-        waitFor(() -> star(list, 1).isSelected());
+        waitUntil(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"), "the follow");
+        waitUntil(() -> star(list, 1).isSelected(), "the star lit");
         star(list, 1).performClick();
-        waitFor(() -> backend.store.followedSources.get("u1").isEmpty());
-        waitFor(() -> !star(list, 1).isSelected());
+        waitUntil(() -> backend.store.followedSources.get("u1").isEmpty(), "the unfollow");
+        waitUntil(() -> !star(list, 1).isSelected(), "the star dark");
     }
 
     @Test
@@ -99,12 +66,70 @@ public class SourceScreensTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the menu sheet is shown in the activity's window
-        View sheet = list.getRootView().findViewById(R.id.ll_cancel_concern);
-        sheet.performClick();
-        waitFor(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")));
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.getRootView().findViewById(R.id.ll_cancel_concern).performClick();
+        waitUntil(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")), "the unfollow");
+        waitUntil(() -> list.getAdapter().getItemCount() == 1, "the row removed");
         layout(list);
         assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
+    }
+
+    @Test
+    public void aSourceOpensAndPagesThroughItsArticles() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject more = backend.store.articles.get(1).deepCopy();
+            more.addProperty("articleid", "s1-" + i);
+            backend.store.articles.add(more);
+        }
+        RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_main).performClick();
+        SourceDetailActivity detail = openNext(SourceDetailActivity.class);
+        SwipeRecyclerView articles = detail.findViewById(R.id.rv_list);
+        // the rows the screen shows, without the list's load-more footer
+        RecyclerView.Adapter<?> rows = articles.getOriginAdapter();
+        waitUntil(() -> rows.getItemCount() > 1, "the first page");
+        assertEquals("Daily Wire", ((TextView) detail.findViewById(R.id.tv_title_1)).getText().toString());
+        int firstPage = rows.getItemCount();
+        // the header row and ten of the source's thirteen articles (three seeded, ten added)
+        assertEquals(1 + 10, firstPage);
+        // the reader drags the list to its end
+        articles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        articles.layout(0, 0, 1080, 400);
+        articles.smoothScrollBy(0, 100000);
+        waitUntil(() -> rows.getItemCount() > firstPage, "the next page");
+        assertEquals(1 + 13, rows.getItemCount());
+    }
+
+    @Test
+    public void anArticleOpensFromItsSource() {
+        Intent intent = SourceDetailActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "s2");
+        SourceDetailActivity detail = Robolectric.buildActivity(SourceDetailActivity.class, intent).setup().get();
+        RecyclerView articles = detail.findViewById(R.id.rv_list);
+        waitUntil(() -> articles.getAdapter().getItemCount() > 1, "the articles");
+        layout(articles);
+        articles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ArticleInfoActivity article = openNext(ArticleInfoActivity.class);
+        waitUntil(() -> shownTexts(article.getWindow().getDecorView()).contains("India win the opening match"), "the article's title");
+    }
+
+    private Activity open(SourceDataType mode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceActivity.class);
+        intent.putExtra("mode", mode);
+        return Robolectric.buildActivity(SourceActivity.class, intent).setup().get();
+    }
+
+    /** Starts the activity the last screen asked for. */
+    private static <T extends Activity> T openNext(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static RecyclerView sourceList(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0, "the sources");
+        layout(list);
+        return list;
     }
 
     private static View star(RecyclerView list, int row) {
@@ -112,40 +137,13 @@ public class SourceScreensTest {
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_star);
     }
 
-    private Activity open(SourceDataType mode) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SourceActivity.class);
-        intent.putExtra("mode", mode);
-        return Robolectric.buildActivity(SourceActivity.class, intent).setup().get();
-    }
-
-    private static RecyclerView sourceList(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        layout(list);
-        return list;
-    }
-
     private static void layout(RecyclerView list) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
     }
 
     private static String rowText(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds (the backend answers on a background thread). */
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }
