@@ -34,7 +34,8 @@ public class Store {
     private final JsonObject seed;
     private final Map<String, JsonArray> config = new HashMap<>();
     private final JsonObject tasks;
-    private final List<JsonObject> articles = new ArrayList<>();
+    /** Every article, seeded and written; a source's articles are those with its authonId. */
+    public final List<JsonObject> articles = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<String, JsonObject> topics = new LinkedHashMap<>();
@@ -972,6 +973,11 @@ public class Store {
         out.addProperty("myCommentCount", String.valueOf(mine));
         out.addProperty("myZanCount", String.valueOf(liked));
         for (String key : new String[]{"balancegold", "todaygold", "totalgold"}) out.addProperty(key, text(user, key));
+        // an account in good standing: not restricted, no restriction page
+        if (!out.has("restrictstate")) out.addProperty("restrictstate", "1");
+        if (!out.has("isshowrestrictpage")) out.addProperty("isshowrestrictpage", "0");
+        // push messages on unless the user turned them off
+        if (!out.has("pushState")) out.addProperty("pushState", "1");
         return out;
     }
 
