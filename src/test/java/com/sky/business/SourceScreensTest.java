@@ -18,6 +18,8 @@ import com.sky.business.source_page.v.SourceDataType;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.article.ArticleInfoActivity;
+import com.sky.sea.home.history.ReadCollectFragment;
+import com.sky.sea.home.main.MainActivity;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -40,8 +42,15 @@ public class SourceScreensTest extends ArticleJobsBase {
     }
 
     @Test
-    public void recommendedSourcesAreListed() {
-        RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
+    public void recommendedSourcesAreListedFromTheFollowTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.newIntentWithClassName(
+                RuntimeEnvironment.getApplication(), MainActivity.TAG_READ_COLLECT_FRAGMENT)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReadCollectFragment follow = (ReadCollectFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT);
+        waitUntil(() -> follow.articleList.getAdapter().getItemCount() > 0, "the follow tab");
+        layout(follow.articleList);
+        follow.articleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_to_concern).performClick();
+        RecyclerView list = sourceList(openNext(SourceActivity.class));
         assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
         assertEquals("Pitch Report", rowText(list, 1, R.id.tv_media_name));
     }
