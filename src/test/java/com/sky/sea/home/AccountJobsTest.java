@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
 
 
 import app.session.UserSession;
@@ -16,6 +19,10 @@ import com.facebook.login.LoginManager;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.user.ChangePasswordFragment;
 import com.sky.sea.home.user.EmailLoginFragment;
+import com.sky.sea.home.user.PhoneLoginFragment;
+import com.sky.sea.home.user.PhoneRegistFragment;
+
+import common.util.storage.prefs.PreferenceStore;
 
 import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
@@ -110,5 +117,31 @@ public class AccountJobsTest {
         });
         Intent chooseCountry = shadowOf(screen).getNextStartedActivity();
         assertEquals("Face Reader", chooseCountry.getStringExtra("nickname"));
+    }
+
+    @Test
+    public void phoneRegistrationWithTheCodeSentThenPhoneLogin() {
+        // the login screen looks the country up by IP; registration starts from it
+        open(EmailLoginFragment.class);
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        Activity screen = open(PhoneRegistFragment.class);
+        PhoneRegistFragment form = (PhoneRegistFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> form.selectCountry != null);
+        type(screen, R.id.et_phone, "9000000077");
+        ((CheckBox) screen.findViewById(R.id.box_user_privacy)).setChecked(true);
+        screen.findViewById(R.id.tv_getcode).performClick();
+        String number = form.tvPhoneLoacl.getText().toString().trim() + "9000000077";
+        waitFor(() -> backend.store.verificationCodes.containsKey(number));
+        type(screen, R.id.et_code, backend.store.verificationCodes.get(number));
+        type(screen, R.id.et_password, "pass77");
+        type(screen, R.id.et_password_again, "pass77");
+        screen.findViewById(R.id.ll_phone_regist).performClick();
+        waitFor(screen::isFinishing);
+
+        Activity login = open(PhoneLoginFragment.class);
+        type(login, R.id.et_phone_email, "9000000077");
+        type(login, R.id.et_password, "pass77");
+        login.findViewById(R.id.ll_code_login).performClick();
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
     }
 }
