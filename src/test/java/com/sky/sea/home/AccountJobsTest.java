@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.FragmentActivity;
 
 
+import app.ads.support.ClickThrottle;
 import app.session.UserSession;
 
 import backend.BackendServer;
@@ -18,7 +19,9 @@ import com.facebook.GraphRequest;
 import com.facebook.login.LoginManager;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.user.ChangePasswordFragment;
+import com.sky.sea.home.user.EmailFindFragment;
 import com.sky.sea.home.user.EmailLoginFragment;
+import com.sky.sea.home.user.EmailValidationFragment;
 import com.sky.sea.home.user.PhoneLoginFragment;
 import com.sky.sea.home.user.PhoneRegistFragment;
 
@@ -143,5 +146,21 @@ public class AccountJobsTest {
         type(login, R.id.et_password, "pass77");
         login.findViewById(R.id.ll_code_login).performClick();
         waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+    }
+
+    @Test
+    public void passwordRecoveryByEmailGoesOnToTheMailCheckOnlyForARegisteredAddress() {
+        Activity screen = open(EmailFindFragment.class);
+        type(screen, R.id.et_email, "nobody@mail.invalid");
+        screen.findViewById(R.id.ll_email_find).performClick();
+        waitFor(() -> "This e-mail is not registered".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(screen, R.id.et_email, "reader@mail.invalid");
+        ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
+        screen.findViewById(R.id.ll_email_find).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmailValidationFragment.class.getName(), next.getStringExtra("className"));
+        assertEquals("reader@mail.invalid", next.getStringExtra("email"));
     }
 }
