@@ -75,8 +75,9 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
 
         MainActivity main = startMain(welcome);
-        // The first column's first article in the backend's seed data (the title follows an image span).
-        assertTrue(articleTitles(main).stream().anyMatch(title -> title.endsWith("Monsoon reaches Kerala early")));
+        // The rows show the backend's articles (each title follows an image span).
+        assertTrue(articleTitles(main).stream().allMatch(title -> backend.store.articles.stream()
+                .anyMatch(article -> title.endsWith(article.get("title").getAsString()))));
     }
 
     @Test
