@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 
-import ad.bridge.files.CachedFile;
+import ads.core.sdk.cache.CachedFile;
 import ad.bridge.files.FileManager;
 import ads.core.device.FileUtils;
 import ads.core.model.entity.AdError2;
@@ -29,11 +29,11 @@ public class FileApiHandler {
     }
 
     /**
-     * If adding errMsg fails, a plain empty object is returned instead of the command's response.
+     * If adding errMsg fails, a plain empty object is returned instead of the command's JSON.
      */
     public final JSONObject errorResult(BridgeCommand iRequest, String errMsg) {
         try {
-            return iRequest.getResponse().put("errMsg", errMsg);
+            return iRequest.toJson().put("errMsg", errMsg);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,7 +42,7 @@ public class FileApiHandler {
 
     public final JSONObject successResult(BridgeCommand iRequest, JSONObject result) {
         try {
-            return iRequest.getResponse().put("result", result);
+            return iRequest.toJson().put("result", result);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -54,7 +54,7 @@ public class FileApiHandler {
      */
     public final JSONObject successLongResult(BridgeCommand iRequest, long result) {
         try {
-            return iRequest.getResponse().put("result", result);
+            return iRequest.toJson().put("result", result);
         } catch (Exception e) {
             e.printStackTrace();
         }
