@@ -1,6 +1,7 @@
 // Stand-in for a class of the SDK fragment under jsbridge.api (defined in none of its files): only the members its callers use.
 package jsbridge.api;
 
+import ads.sdk.core.video.js.JSVideoModule;
 import com.mbridge.msdk.video.module.MBridgeVideoView.Iu4e28iL_2;
 
 public class JSBridgeApi {
@@ -13,8 +14,8 @@ public class JSBridgeApi {
     public jsbridge.api.JSBridgeApi.JSNotifyProxy getJSNotifyProxy() {
         return null;
     }
-    public boolean getJSVideoModule() {
-        return false;
+    public JSVideoModule getJSVideoModule() {
+        return null;
     }
     public static class JSCommon {
         public int getDisplayMode() {

@@ -1,0 +1,5 @@
+// Stand-in for a class of the SDK fragment under adsdk.core (defined in none of its files): only the members its callers use.
+package adsdk.core.component.ads.controller;
+
+public class Keyable {
+}
