@@ -2,15 +2,16 @@
 package ads.core.sdk.cache;
 
 import java.io.File;
+import org.json.JSONObject;
 
 public class CachedFile extends File {
+    public CachedFile(String p0) {
+        super(p0);
+    }
     public CachedFile(String p0, String p1) {
         super(p0, p1);
     }
-    public String getName() {
-        return null;
-    }
-    public String getParent() {
+    public JSONObject toJson() {
         return null;
     }
 }
