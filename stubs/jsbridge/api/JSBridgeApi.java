@@ -1,7 +1,6 @@
 // Stand-in for a class of the SDK fragment under jsbridge.api (defined in none of its files): only the members its callers use.
 package jsbridge.api;
 
-import ads.sdk.core.video.js.JSVideoModule;
 import com.mbridge.msdk.video.module.MBridgeVideoView.Iu4e28iL_2;
 
 public class JSBridgeApi {
@@ -14,8 +13,8 @@ public class JSBridgeApi {
     public jsbridge.api.JSBridgeApi.JSNotifyProxy getJSNotifyProxy() {
         return null;
     }
-    public JSVideoModule getJSVideoModule() {
-        return null;
+    public boolean getJSVideoModule() {
+        return false;
     }
     public static class JSCommon {
         public int getDisplayMode() {

@@ -10,6 +10,9 @@ public class DataSource {
     public long getLength() {
         return 0;
     }
+    public long getSize() {
+        return 0;
+    }
     public InputStream openStream(long p0, long p1) throws IOException {
         return null;
     }

@@ -2,4 +2,5 @@
 package shaded.vendor.platform.play.core.assetpacks;
 
 public interface VersionMapper {
+    int mapVersion(int p0, String p1);
 }

@@ -20,10 +20,10 @@ public abstract class AdListStore {
 	}
 
 	public void logEvent(EventType eventType) {
-		// Passes null rather than an empty map, so sendEvent must accept null parameters.
+		// Passes null rather than an empty map, so reportEvent must accept null parameters.
 		logEventWithParams(eventType, null);
 	}
 	public void logEventWithParams(EventType eventType, Map<String, Object> params) {
-		tracker.sendEvent(eventType, params);
+		tracker.reportEvent(eventType, params);
 	}
 }
