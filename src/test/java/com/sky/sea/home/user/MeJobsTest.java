@@ -19,7 +19,9 @@ import app.session.UserSession;
 import backend.BackendServer;
 
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.SettingFeedbackFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
 
@@ -81,5 +83,19 @@ public class MeJobsTest {
         assertEquals("", UserSession.getUserOpenId());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackReachesTheSupportPageOfTheUsersAccount() {
+        logIn();
+        FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
+        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+
+        Activity feedback = JobsSupport.start(HomeMoreActivity.class, HomeMoreActivity.createIntentWithType(
+                RuntimeEnvironment.getApplication(), SettingFeedbackFragment.class.getName(), "contact_us"));
+        feedback.findViewById(R.id.ll_whatsapp).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(backend.baseUrl() + "/h5/contact_us", page.getDataString());
     }
 }
