@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.config.ApiConfig;
 import app.request2.ApiClient;
 import app.request2.BaseRequest;
 import app.request2.BaseResponse;
@@ -41,13 +40,12 @@ public abstract class ArticleJobsBase {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiConfig.BASE_URL = backend.baseUrl();
+        backend = JobsSupport.startBackend();
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws ReflectiveOperationException {
+        JobsSupport.stop(backend);
     }
 
     /** Signs the seeded reader u1 in: the login request, then the token and openId kept as the login screens keep them. */
