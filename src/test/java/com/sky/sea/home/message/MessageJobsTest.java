@@ -12,6 +12,7 @@ import backend.BackendServer;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.net.response.MessageListResponse;
+import com.sky.sea.net.response.NoticePageListResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +61,20 @@ public class MessageJobsTest {
         confirm.findViewById(R.id.tv_delete).performClick();
         waitFor(() -> messages.getMessageCount() == 0);
         assertEquals(0, messages.getMessageCount());
+    }
+
+    @Test
+    public void aNoticeTappedIsRead() {
+        logIn();
+        MessageAndNoticeActivity screen = JobsSupport.start(MessageAndNoticeActivity.class,
+                MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "1"));
+        NoticeFragment notices = screen.noticeFragment;
+        waitFor(() -> !notices.notices.isEmpty());
+        NoticePageListResponse first = notices.notices.get(0);
+        assertEquals("0", first.getIsread());
+        notices.recyclerView.measure(0, 0);
+        notices.recyclerView.layout(0, 0, 480, 1600);
+        notices.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> "1".equals(first.getIsread()));
     }
 }
