@@ -1,0 +1,27 @@
+package com.sky.sea.home.hotarticle;
+
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The hot tab of the main screen lists the most read articles from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class HotListJobTest extends ArticleJobsBase {
+
+    @Test
+    public void hotListFromTheMainScreen() {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null, "the main screen");
+        main.findViewById(R.id.ll_home_task).performClick();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null, "the hot tab");
+        HotChatAndArticleFragment hot = (HotChatAndArticleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT);
+        waitUntil(() -> hot.getView() != null && shows(hot.getView(), "India win the opening match"), "the hot list");
+    }
+}
