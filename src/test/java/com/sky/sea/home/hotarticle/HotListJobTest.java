@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The hot tab of the main screen lists the most read articles from the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,11 +18,14 @@ public class HotListJobTest extends ArticleJobsBase {
     @Test
     public void hotListFromTheMainScreen() {
         logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        MainActivity main = controller.get();
         waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null, "the main screen");
         main.findViewById(R.id.ll_home_task).performClick();
         waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null, "the hot tab");
         HotChatAndArticleFragment hot = (HotChatAndArticleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT);
         waitUntil(() -> hot.getView() != null && shows(hot.getView(), "India win the opening match"), "the hot list");
+        // the app leaves the main screen, as at the end of a session
+        controller.pause().stop().destroy();
     }
 }

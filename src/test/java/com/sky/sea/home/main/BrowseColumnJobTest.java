@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The article tab: the columns from the backend, the first column's list, then another column swiped to. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +18,7 @@ public class BrowseColumnJobTest extends ArticleJobsBase {
     @Test
     public void browseAColumnThenAnother() {
         logIn();
-        Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
         waitUntil(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
         HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
         waitUntil(() -> shows(tab.magicIndicator, "Cricket"), "the columns");
@@ -27,5 +28,7 @@ public class BrowseColumnJobTest extends ArticleJobsBase {
         HomeArticleListFragment cricket = (HomeArticleListFragment) tab.fragments.get(1);
         waitUntil(() -> cricket.getView() != null && shows(cricket.articleRecyclerView, "India win the opening match"), "the cricket column's articles");
         assertFalse(shows(cricket.articleRecyclerView, "Monsoon reaches Kerala early"));
+        // the app leaves the main screen, as at the end of a session
+        main.pause().stop().destroy();
     }
 }
