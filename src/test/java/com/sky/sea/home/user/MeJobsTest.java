@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import app.session.UserSession;
+import app.ui.widget.loading.ProgressDialogUtil;
 
 import backend.BackendServer;
 
@@ -65,6 +66,8 @@ public class MeJobsTest {
     public void aNewNicknameIsSaved() {
         logIn();
         Activity screen = open(UserInfoFragment.class);
+        // The screen's own load of the user's info must answer first, or its old nickname could land last.
+        waitFor(() -> ProgressDialogUtil.dialog == null);
         screen.findViewById(R.id.ll_nickname).performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
