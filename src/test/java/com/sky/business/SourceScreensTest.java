@@ -136,7 +136,8 @@ public class SourceScreensTest extends ArticleJobsBase {
 
     private static RecyclerView sourceList(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        waitUntil(() -> list.getAdapter().getItemCount() > 0, "the sources");
+        // the rows from the backend, not the list's load-more footer
+        waitUntil(() -> ((SwipeRecyclerView) list).getOriginAdapter().getItemCount() > 0, "the sources");
         layout(list);
         return list;
     }
