@@ -305,8 +305,9 @@ public class Store {
             case "GetArticleShareUrl": {
                 JsonObject a = article(text(r, "articleid"));
                 if (a == null) return fail(1002, "The article is gone");
+                // shareStatus 2 lets the app share at once (ShareManager; 1 opens the apply-for-sharing page)
                 return ok(object("title", text(a, "title"), "summary", text(a, "summary"), "image", "", "articleid", text(a, "articleid"),
-                        "shareurl", baseUrl + "/article/" + text(a, "articleid") + "?from=" + userid, "type", "1", "shareStatus", "1",
+                        "shareurl", baseUrl + "/article/" + text(a, "articleid") + "?from=" + userid, "type", "1", "shareStatus", "2",
                         "contentitem", new JsonArray(), "imageitem", new JsonArray()));
             }
             case "ArticleNoticleIsRead":

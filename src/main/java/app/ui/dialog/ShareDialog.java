@@ -38,6 +38,7 @@ public class ShareDialog {
     public MessageDialog dialog;
     public boolean showTextSize;
     public boolean collected;
+    public boolean recommended;
     public String textSizeLevel;
     public int textSizeIndex = 0;
 
@@ -64,6 +65,8 @@ public class ShareDialog {
             } else {
                 shareList.add(new GetShareInfoResponse("articleCollectno", activity.getString(R.string.saved)));
             }
+            // the recommend entry, like the saved one, carries the state only in its code
+            shareList.add(new GetShareInfoResponse(recommended ? "articleRecommendyes" : "articleRecommendno", activity.getString(R.string.recommend)));
             shareList.add(new GetShareInfoResponse("articleReport", activity.getString(R.string.article_complain)));
             TickSeekBar sb = contentView.findViewById(R.id.tsb_text_seting);
             if (PreferenceStore.getBoolean("night_mode", false)) {
@@ -168,6 +171,7 @@ public class ShareDialog {
     public ShareDialog(boolean showTextSize, boolean collected, boolean showCollect, String textSizeLevel) {
         this.showTextSize = showTextSize;
         this.collected = collected;
+        this.recommended = showCollect;
         this.textSizeLevel = textSizeLevel;
     }
 

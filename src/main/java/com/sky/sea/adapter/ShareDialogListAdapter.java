@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * The targets of the share dialog, four to a row. A tap closes the dialog and shares the article
  * (or, with a negative id, the invitation) to the tapped channel; the article entries that
- * ShareDialog adds save or unsave the article, or open the complaint form.
+ * ShareDialog adds save or unsave the article, recommend it or take the recommendation back, or open the complaint form.
  */
 public class ShareDialogListAdapter extends RecyclerView.Adapter<ShareDialogListAdapter.ShareViewHolder> {
     public Activity activity;
@@ -66,6 +66,10 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<ShareDialogList
             EventBus.getDefault().post(MessageType.MESSAGECOLLECTYES);
         } else if ("articleCollectno".equals(code)) {
             EventBus.getDefault().post(MessageType.MESSAGECOLLECTNO);
+        } else if ("articleRecommendyes".equals(code)) {
+            EventBus.getDefault().post(MessageType.MESSAGERECOMMENDYES);
+        } else if ("articleRecommendno".equals(code)) {
+            EventBus.getDefault().post(MessageType.MESSAGERECOMMENDTNO);
         } else if ("articleReport".equals(code)) {
             activity.startActivity(HomeMoreActivity.createIntentWithType(activity,
                     SettingFeedbackFragment.class.getName(), "report_a_bug"));

@@ -1150,7 +1150,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                     loadArticleDetail();
                 } else {
                     new ShareDialog(true
-                            , "1".equals(articleDetail.getIsfavorites())
+                            , "Y".equals(articleDetail.getIsfavorites())
                             , articleDetail.getIsrecommend() == 1
                             , PreferenceStore.getString("ARTICLEBROWSERTEXTSIZE", "2")).show(getCurrentActivity(), shareInfoList, articleId, goldStr);
                 }
@@ -1239,14 +1239,14 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                             ToastUtils.showToast(getCurrentActivity(), R.string.successful_saved);
                         }
                         if (articleDetail != null) {
-                            articleDetail.setIsfavorites("1");
+                            articleDetail.setIsfavorites("Y");
                         }
                     } else if (type.equals("0")) {
                         if (values.length > 1 && !"1".equals(values[0])) {
                             ToastUtils.showToast(getCurrentActivity(), R.string.saved_cancelled);
                         }
                         if (articleDetail != null) {
-                            articleDetail.setIsfavorites("0");
+                            articleDetail.setIsfavorites("N");
                         }
                     }
                 }
@@ -1417,7 +1417,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 }
                 if (articleDetail == null || articleDetail.getIsfavorites() == null) {
                     loadArticleDetail();
-                } else if (articleDetail.getIsfavorites().equals("1")) {
+                } else if (articleDetail.getIsfavorites().equals("Y")) {
                     setFavorite(true);
                 } else {
                     setFavorite(false);
