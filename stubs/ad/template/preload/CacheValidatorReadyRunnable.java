@@ -5,8 +5,8 @@ public class CacheValidatorReadyRunnable {
     public ad.template.preload.CacheValidatorReadyRunnable.DownloadCallback downloadCallback;
     public Object loadTime;
     public static class DownloadCallback {
-        public Object cacheOnly;
-        public Object templateType;
-        public boolean validator;
+        public boolean cacheOnly;
+        public int templateType;
+        public ad.template.preload.CacheValidator validator;
     }
 }
