@@ -1,20 +1,27 @@
 // Stand-in for a class of the SDK fragment under jsbridge.api (defined in none of its files): only the members its callers use.
+// The web page's modules of a JS-driven video ad; they show nothing.
 package jsbridge.api;
 
+import ads.sdk.core.video.js.JSVideoModule;
 import com.mbridge.msdk.video.module.MBridgeVideoView.Iu4e28iL_2;
 
 public class JSBridgeApi {
-    public jsbridge.api.JSBridgeApi.JSCommon getJSCommon() {
-        return null;
+    public final JSCommon common = new JSCommon();
+    public final JSContainerModule containerModule = new JSContainerModule();
+    public final JSNotifyProxy notifyProxy = new JSNotifyProxy();
+    public final JSVideoModule videoModule = new JSVideoModule();
+
+    public JSCommon getJSCommon() {
+        return common;
     }
-    public boolean getJSContainerModule() {
-        return false;
+    public JSContainerModule getJSContainerModule() {
+        return containerModule;
     }
-    public jsbridge.api.JSBridgeApi.JSNotifyProxy getJSNotifyProxy() {
-        return null;
+    public JSNotifyProxy getJSNotifyProxy() {
+        return notifyProxy;
     }
-    public boolean getJSVideoModule() {
-        return false;
+    public JSVideoModule getJSVideoModule() {
+        return videoModule;
     }
     public static class JSCommon {
         public int getDisplayMode() {
@@ -22,31 +29,32 @@ public class JSBridgeApi {
         }
     }
     public static class JSContainerModule {
-        public Object hideOverlay() {
-            return null;
+        public boolean endCardShown;
+        public boolean overlayShown;
+
+        public void hideOverlay() {
+            overlayShown = false;
         }
-        public Object isEndCardShown() {
-            return null;
+        public boolean isEndCardShown() {
+            return endCardShown;
         }
-        public Object isOverlayShown() {
-            return null;
+        public boolean isOverlayShown() {
+            return overlayShown;
         }
-        public Object layoutBorderView(Object p0, Object p1, Object p2, Object p3, Object p4) {
-            return null;
+        public void showEndCard(int endType) {
+            endCardShown = true;
         }
-        public Object resizeBorderView(Object p0, Object p1, Object p2) {
-            return null;
+        public void layoutBorderView(int top, int left, int width, int height, int radius) {
+        }
+        public void resizeBorderView(int width, int height, int radius) {
         }
     }
     public static class JSNotifyProxy {
-        public Object notifyEvent(int p0, String p1) {
-            return null;
+        public void notifyEvent(int event, String value) {
         }
-        public Object notifyProgress(Iu4e28iL_2 p0) {
-            return null;
+        public void notifyProgress(Iu4e28iL_2 progress) {
         }
-        public Object notifyVideoState(int p0) {
-            return null;
+        public void notifyVideoState(int state) {
         }
     }
 }

@@ -11,8 +11,8 @@ public class AdStatsReporter {
     public static String getAdTypeName(Object p0) {
         return null;
     }
-    public static Object getEventTag(String p0) {
-        return null;
+    public static int getEventTag(String p0) {
+        return 0;
     }
     public static String getLogExtra(Object p0) {
         return null;

@@ -10,8 +10,8 @@ import sdk.ads.core.player.control.PlayerController;
 import sdk.ads.core.player.view.PlayerView;
 
 public class BaseNotifyListener {
-    public Object adItem;
-    public Object campaign;
+    public AdItem adItem;
+    public sdk.ads.core.entity.CampaignEntity campaign;
     public video.playback.events.BaseNotifyListener.Delegate delegate;
     public boolean notifyEnabled;
     public boolean reportEnabled;

@@ -2,4 +2,9 @@
 package sdk.ads.core.entity;
 
 public class CampaignEntity {
+    public int position;
+
+    public int getPosition() {
+        return position;
+    }
 }

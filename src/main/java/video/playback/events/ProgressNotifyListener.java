@@ -35,6 +35,15 @@ public class ProgressNotifyListener extends BaseNotifyListener {
         this.progressRatio = progressRatio;
     }
 
+    /**
+     * The form the video and JS handlers build it in: an ad item and its unit instead of a unit
+     * setting and player. It has no progress report URLs to read.
+     */
+    public ProgressNotifyListener(ads.sdk.core.foundation.entity.AdItem adItem, ads.sdk.core.config.unit.AdUnit adUnit, TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.download.CachedItem cachedItem, String placementId, String unitId, ads.sdk.core.video.module.listener.TrackingParams listener, double progressRatio, int playMode, boolean rewarded) {
+        super(adItem, cachedItem, adUnit, placementId, unitId, listener, playMode, rewarded);
+        this.progressRatio = progressRatio;
+    }
+
     @Override
     public void handleMessage(int msg, Object object) {
         try {

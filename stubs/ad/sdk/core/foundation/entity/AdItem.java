@@ -8,16 +8,13 @@ public class AdItem {
     public String getIconUrl() {
         return null;
     }
-    public int getImageUrl() {
-        return 0;
-    }
-    public boolean getOfferType() {
-        return false;
-    }
-    public Object setHtmlPath(String p0) {
+    public String getImageUrl() {
         return null;
     }
-    public Object setImageUrl(int p0) {
+    public int getOfferType() {
+        return 0;
+    }
+    public Object setHtmlPath(String p0) {
         return null;
     }
     public Object setImageUrl(String p0) {

@@ -2,4 +2,13 @@
 package ads.sdk.core.foundation.entity;
 
 public class AdItem {
+    public String clickUrl;
+    public int videoEndType;
+
+    public String getClickUrl() {
+        return clickUrl;
+    }
+    public int getVideoEndType() {
+        return videoEndType;
+    }
 }

@@ -2,5 +2,5 @@
 package ads.sdk.core.foundation.net;
 
 public class UrlParams {
-    public static CharSequence CLICK_PARAM;
+    public static String CLICK_PARAM;
 }

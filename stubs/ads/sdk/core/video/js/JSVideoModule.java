@@ -1,44 +1,53 @@
 // Stand-in for a class of the SDK fragment under ads.sdk (defined in none of its files): only the members its callers use.
+// The video module of a JS-driven video ad: it keeps the state it is given and plays nothing.
 package ads.sdk.core.video.js;
 
 public class JSVideoModule {
-    public Object getBorderViewHeight() {
-        return null;
+    public int borderViewTop;
+    public int borderViewLeft;
+    public int borderViewWidth;
+    public int borderViewHeight;
+    public int borderViewRadius;
+    public int playState;
+    public int soundState;
+    public int visibility;
+    public boolean overlayShown;
+
+    public int getBorderViewHeight() {
+        return borderViewHeight;
     }
-    public Object getBorderViewLeft() {
-        return null;
+    public int getBorderViewLeft() {
+        return borderViewLeft;
     }
-    public Object getBorderViewRadius() {
-        return null;
+    public int getBorderViewRadius() {
+        return borderViewRadius;
     }
-    public Object getBorderViewTop() {
-        return null;
+    public int getBorderViewTop() {
+        return borderViewTop;
     }
-    public Object getBorderViewWidth() {
-        return null;
+    public int getBorderViewWidth() {
+        return borderViewWidth;
     }
-    public Object isFinished() {
-        return null;
+    public boolean isFinished() {
+        return playState == 3;
     }
-    public Object onOverlayHidden() {
-        return null;
+    public void onOverlayHidden() {
+        overlayShown = false;
     }
-    public Object onOverlayShown() {
-        return null;
+    public void onOverlayShown() {
+        overlayShown = true;
     }
-    public Object progressOperate(int p0, int p1) {
-        return null;
+    public void progressOperate(int progress, int operation) {
     }
-    public Object setPlayState(int p0) {
-        return null;
+    public void setPlayState(int playState) {
+        this.playState = playState;
     }
-    public Object setSoundState(Integer p0, int p1) {
-        return null;
+    public void setSoundState(Integer soundState, int volume) {
+        this.soundState = soundState;
     }
-    public Object setVisible(int p0) {
-        return null;
+    public void setVisible(int visibility) {
+        this.visibility = visibility;
     }
-    public Object stopPlayback() {
-        return null;
+    public void stopPlayback() {
     }
 }

@@ -102,11 +102,7 @@ public class AdModel {
     }
     public static class AdTypeInfo {
     }
-    public static class ExpressLayoutInfo {
-        public int height;
-        public int width;
-        public int x;
-        public int y;
+    public static class ExpressLayoutInfo extends adsdk.core.component.ads.controller.ExpressLayoutInfo {
     }
     public static class ImageList {
         public adsdk.core.component.ads.controller.AdModel.ImageList.Get get(int p0) {

@@ -192,6 +192,13 @@ public class RequestSender {
 
 
 
+    /**
+     * The alternate channel: the signed request with its params in a form body.
+     */
+    public final void sendAlternate(final int methodOfRequest, final String url, RequestParams requestParams, final RequestListener requestListener){
+        sendSigned(methodOfRequest, url, requestParams, requestListener);
+    }
+
     public final void sendPlain(final int methodOfRequest, final String url, RequestParams requestParams, final RequestListener requestListener){
         sendWithPolicy(methodOfRequest, url, requestParams, new DefaultRetryPolicy(), requestListener);
     }

@@ -1,0 +1,15 @@
+// Stand-in for a class of the SDK fragment under ad.sdk (defined in none of its files): only the members its callers use.
+// The image load callback of a campaign loader; the image loader stand-in calls it back never.
+package ad.sdk.core.campaign.unit.base;
+
+import ad.campaign.preload.CampaignLoader;
+
+public class ImageCallback {
+    public final CampaignLoader loader;
+    public final String unitId;
+
+    public ImageCallback(CampaignLoader loader, String unitId) {
+        this.loader = loader;
+        this.unitId = unitId;
+    }
+}
