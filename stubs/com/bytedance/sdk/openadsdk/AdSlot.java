@@ -5,7 +5,7 @@ public class AdSlot {
     public Object getCodeId() {
         return null;
     }
-    public Object isAutoPlay() {
-        return null;
+    public boolean isAutoPlay() {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public class AdModel {
     public boolean shouldReportVisible() {
         return false;
     }
-    public static class AdInfo {
+    public static class AdInfo extends AdModel {
         public Object getAdId() {
             return null;
         }
@@ -57,7 +57,7 @@ public class AdModel {
         public Object getVideo() {
             return null;
         }
-        public Object getVideoInfo() {
+        public adsdk.core.component.ads.controller.AdModel.VideoInfo getVideoInfo() {
             return null;
         }
         public boolean isFeedAd() {
@@ -74,22 +74,6 @@ public class AdModel {
         }
         public int getType() {
             return 0;
-        }
-        public adsdk.core.component.ads.controller.AdModel.AdInfo.ImageList getImageList() {
-            return null;
-        }
-        public boolean isValid() {
-            return false;
-        }
-        public static class ImageList {
-            public adsdk.core.component.ads.controller.AdModel.AdInfo.ImageList.Get get(int p0) {
-                return null;
-            }
-            public static class Get {
-                public Object getImageUrl() {
-                    return null;
-                }
-            }
         }
     }
     public static class AdLoadRequest {
@@ -119,6 +103,17 @@ public class AdModel {
             public String getImageUrl() {
                 return null;
             }
+        }
+    }
+    public static class VideoInfo {
+        public String getVideoUrl() {
+            return null;
+        }
+        public String getVideoKey() {
+            return null;
+        }
+        public double getDuration() {
+            return 0;
         }
     }
     public static class Playable {

@@ -43,14 +43,14 @@ public class AppContextHolder {
         public int getPlayPolicy(int p0) {
             return 0;
         }
-        public Object isCacheEnabled(String p0) {
-            return null;
+        public boolean isCacheEnabled(String p0) {
+            return false;
         }
-        public int isDownloadEnabled() {
-            return 0;
+        public boolean isDownloadEnabled() {
+            return false;
         }
-        public Object isQuietMode(int p0) {
-            return null;
+        public boolean isQuietMode(int p0) {
+            return false;
         }
     }
     public static class Collector {

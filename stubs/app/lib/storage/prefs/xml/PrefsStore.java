@@ -9,4 +9,7 @@ public interface PrefsStore {
     Map<String, ?> getAll();
     long getLong(String p0, long p1);
     String getString(String p0, String p1);
+    interface OnChangeListener {
+        void onChange(PrefsStore p0, String p1);
+    }
 }

@@ -2,7 +2,14 @@
 package app.sdk.ads.net.http;
 
 public class ImageResponse<T> {
-    public Object error;
+    public Error error;
     public int errorCode;
     public Object result;
+
+    public static class Error extends Exception {
+        public NetworkResponse networkResponse;
+    }
+    public static class NetworkResponse {
+        public int statusCode;
+    }
 }

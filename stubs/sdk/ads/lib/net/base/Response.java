@@ -11,5 +11,6 @@ public class Response<T> {
         return null;
     }
     public interface Listener<T> {
+        void onResult(sdk.ads.lib.net.base.Response<T> p0);
     }
 }

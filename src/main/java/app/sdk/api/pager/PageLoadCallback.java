@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.sdk.api.callback.BaseResponse;
 import app.sdk.api.core.log.Logger2;
 import app.sdk.api.core.model.Campaign;
-import app.sdk.api.core.net.request.Request.RequestException;
+import net.rentarex.core.RequestException;
 import net.rentarex.core.Response;
 import net.rentarex.core.ResponseLogListener;
 import app.sdk.api.core.net.request.error.ErrorCodes;
@@ -46,7 +46,7 @@ public abstract class PageLoadCallback extends ResponseLogListener<JSONObject> {
             // Only status 1 counts as success. Any other status goes straight to onFailure with
             // the body's msg.
             if (1 == errorCode) {
-                setStartTime(System.currentTimeMillis());
+                startTracking(System.currentTimeMillis());
                 Campaign campaign;
                 // Bodies tagged version "v5" use the V5 parser, and all others use the default
                 // one. cacheKey is read here, so it must be set before the response arrives.
@@ -77,7 +77,7 @@ public abstract class PageLoadCallback extends ResponseLogListener<JSONObject> {
             JSONObject body = response.result;
             int errorCode = body.optInt("status");
             if (1 == errorCode) {
-                setStartTime(System.currentTimeMillis());
+                startTracking(System.currentTimeMillis());
                 Campaign campaign;
                 if ("v5".equals(body.optString("version"))) {
                     campaign = Campaign.parseV5(body.optJSONObject("data"), cacheKey);

@@ -2,11 +2,12 @@
 package app.ad.sdk.core.media.playback;
 
 public class PlaybackState {
-    public Object bufferedPosition;
-    public Object duration;
-    public Object playing;
-    public Object position;
-    public Object ready;
+    public long bufferedPosition;
+    public long duration;
+    public boolean playing;
+    public long position;
+    public boolean ready;
     public interface AdViewProvider {
+        PlaybackState getPlaybackState();
     }
 }

@@ -2,4 +2,5 @@
 package app.ad.sdk.core.common.video.player.listener;
 
 public interface VideoProgressListener {
+    void onProgressUpdate(long current, long duration);
 }

@@ -2,4 +2,10 @@
 package app.ad.sdk.core.common.video.player.listener;
 
 public interface VideoStateListener {
+    void onVideoLoad();
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoContinue();
+    void onVideoError(int what, int extra);
+    void onVideoAdComplete();
 }
