@@ -1,35 +1,49 @@
-// Stand-in for a class of the SDK fragment under ad.bridge (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the SDK fragment under ad.bridge (defined in none of its files): the bridge's file store,
+// working on the files themselves; a download is handed to the listener as started and gets no data.
 package ad.bridge.files;
 
 import ads.core.sdk.cache.CachedFile;
 import app.download.DownloadListener2;
+import framework.core.base.common.storage.FileUtils;
+import java.io.File;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FileManager {
-    public void deleteFile(CachedFile p0) {
+    public void deleteFile(CachedFile file) {
+        file.delete();
     }
-    public void deleteFolder(ad.bridge.files.CachedFile p0) {
+    public void deleteFolder(CachedFile folder) {
+        FileUtils.deleteRecursively(folder);
     }
-    public void deleteFolder(CachedFile p0) {
+    public void downloadFile(CachedFile file, String url, DownloadListener2 listener) {
+        listener.onStart(file);
     }
-    public void downloadFile(ad.bridge.files.CachedFile p0, String p1, DownloadListener2 p2) {
+    public long getTotalSize(CachedFile folder) {
+        return sizeOf(folder);
     }
-    public void downloadFile(CachedFile p0, String p1, DownloadListener2 p2) {
+    public JSONObject listFiles(CachedFile folder) throws JSONException {
+        JSONObject files = new JSONObject();
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                files.put(child.getName(), child.length());
+            }
+        }
+        return files;
     }
-    public long getTotalSize(ad.bridge.files.CachedFile p0) {
-        return 0;
+    public void updateAttributes(CachedFile file, JSONObject attributes) {
     }
-    public long getTotalSize(CachedFile p0) {
-        return 0;
-    }
-    public JSONObject listFiles(ad.bridge.files.CachedFile p0) {
-        return null;
-    }
-    public JSONObject listFiles(CachedFile p0) {
-        return null;
-    }
-    public void updateAttributes(ad.bridge.files.CachedFile p0, JSONObject p1) {
-    }
-    public void updateAttributes(CachedFile p0, JSONObject p1) {
+
+    private static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class of the SDK fragment under ads.mediation (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the SDK fragment under ads.mediation (defined in none of its files): the SDK's facade, whose
+// AdType is the one AdConfigHolder defines.
 package ads.mediation.sdk;
 
-public class MediationFacade {
-    public static class AdType {
-    }
+import adsdk.mediation.ads.AdConfigHolder;
+
+public abstract class MediationFacade extends AdConfigHolder {
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): the SDK's facade, whose
+// AdType is the one AdConfigHolder defines.
 package adsdk.mediation.core;
 
-public class AdMediation {
-    public static class AdType {
-        public static Object INTERSTITIAL;
-    }
+import adsdk.mediation.ads.AdConfigHolder;
+
+public abstract class AdMediation extends AdConfigHolder {
 }

@@ -5,7 +5,7 @@ public class DownloadRecord {
     public static TorveRia.llu4e28L1ii.IL1Iii.storage.DownloadRecord fromKey(String p0) {
         return null;
     }
-    public boolean getState() {
-        return false;
+    public int getState() {
+        return 0;
     }
 }

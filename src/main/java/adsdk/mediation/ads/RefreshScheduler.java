@@ -21,7 +21,7 @@ public class RefreshScheduler {
     }
 
     public synchronized void scheduleIfNotLoaded() {
-        if (config.isLoaded()) {
+        if (config.isLoading()) {
             return;
         }
         // Cancels the pending timer first so at most one callback is ever pending; the old task is
@@ -49,7 +49,7 @@ public class RefreshScheduler {
     }
 
     public synchronized void scheduleIfLoaded() {
-        if (!config.isLoaded()) {
+        if (!config.isLoading()) {
             return;
         }
         cancelTimer();

@@ -1,8 +1,6 @@
 // Stand-in for a class of the SDK fragment under TorveRia.llu4e28L1ii (defined in none of its files): only the members its callers use.
 package TorveRia.llu4e28L1ii.IL1Iii.common.config;
 
-import TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.Iu4e28L.ResourceRecord;
-
 public class AppConfig {
     public Object getAppContext() {
         return null;
@@ -10,7 +8,9 @@ public class AppConfig {
     public Object getContext() {
         return null;
     }
-    public static ResourceRecord getInstance() {
-        return null;
+    private static final AppConfig INSTANCE = new AppConfig();
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
     }
 }

@@ -2,12 +2,6 @@
 package TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.Iu4e28L;
 
 public class ResourceRecord {
-    public Object getAppContext() {
-        return null;
-    }
-    public Object getContext() {
-        return null;
-    }
     public int getState() {
         return 0;
     }

@@ -5,7 +5,7 @@ public class ResourceRecordDao {
     public static TorveRia.llu4e28L1ii.IL1Iii.iIlLiL.Iu4e28L.ResourceRecordDao getInstance() {
         return null;
     }
-    public Object queryRecord(Object p0, String p1) {
+    public ResourceRecord queryRecord(Object p0, String p1) {
         return null;
     }
 }

@@ -15,6 +15,8 @@ public class MediationConfig {
 
     public Waterfall adUnit;
 
+    public ApplicationConfigurations applicationConfigurations = new ApplicationConfigurations();
+
     /**
      * Leaves every field null.
      */

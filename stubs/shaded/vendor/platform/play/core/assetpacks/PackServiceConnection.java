@@ -11,8 +11,10 @@ public class PackServiceConnection {
     public static AtomicBoolean getKeepingAlive(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
         return null;
     }
+    public static final Logger LOGGER = new Logger();
+
     public static shaded.vendor.platform.play.core.assetpacks.PackServiceConnection.Logger getLogger() {
-        return null;
+        return LOGGER;
     }
     public static Object getPackageName(shaded.vendor.platform.play.core.assetpacks.PackServiceConnection p0) {
         return null;
@@ -36,6 +38,9 @@ public class PackServiceConnection {
         }
         public Object warn(String p0) {
             return null;
+        }
+        public void error(String format, Object... args) {
+            android.util.Log.e("AssetPackService", String.format(java.util.Locale.US, format, args));
         }
     }
     public static class ServiceConnection {

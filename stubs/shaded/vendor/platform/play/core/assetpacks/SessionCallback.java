@@ -7,6 +7,8 @@ import thirdparty.play.core.library.assetpacks.tasks.TaskSource;
 public class SessionCallback<T> {
     public SessionCallback(PackServiceConnection p0, TaskSource p1) {
     }
+    public SessionCallback(PackServiceConnection p0, TaskSource p1, int[] p2) {
+    }
     public void onResultReceived(Bundle p0, Bundle p1) {
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a class of the SDK fragment under shaded.vendor (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the SDK fragment under shaded.vendor (defined in none of its files): the remote asset module
+// service the tasks call.
 package shaded.vendor.platform.play.core.internal;
 
+import android.os.Bundle;
+import android.os.RemoteException;
+import shaded.vendor.platform.play.core.assetpacks.KeepAliveCallback;
 import shaded.vendor.platform.play.core.assetpacks.SyncPacksCallback;
 
-public class AssetModuleService {
-    public Object syncPacks(Object p0, Object p1, SyncPacksCallback p2) {
-        return null;
-    }
+public interface AssetModuleService {
+    void syncPacks(String packageName, Bundle packs, SyncPacksCallback callback) throws RemoteException;
+
+    void keepAlive(String packageName, Bundle options, KeepAliveCallback callback) throws RemoteException;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a class of the SDK fragment under thirdparty.play (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the SDK fragment under thirdparty.play (defined in none of its files): the remote asset pack
+// service that ExtractionStartTask reports a failed session to.
 package thirdparty.play.core.library.assetpacks.service;
 
-public class RemotePackService {
+import android.os.RemoteException;
+import shaded.vendor.platform.play.core.assetpacks.SessionCallback;
+
+public interface RemotePackService {
+    void notifySessionFailed(Object packageName, Object session, Object options, SessionCallback<?> callback) throws RemoteException;
 }

@@ -1,7 +1,7 @@
 package adsdk.mediation.core.units.common;
 
 import adsdk.mediation.core.AdMediation;
-import adsdk.mediation.core.model.AdInstance;
+import mediation.sdk.core.model.AdInstance;
 import adsdk.mediation.core.utils.ConfigItem;
 
 import java.util.List;

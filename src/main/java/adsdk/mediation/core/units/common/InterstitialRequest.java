@@ -2,7 +2,7 @@ package adsdk.mediation.core.units.common;
 
 import adsdk.mediation.core.AdMediation;
 import core.ads.mediation.listener.DeliveryListener;
-import adsdk.mediation.core.model.AdInstance;
+import mediation.sdk.core.model.AdInstance;
 import adsdk.mediation.core.model.AdUnitSettings;
 import adsdk.core.mediation.adunit.adapter.api.AdapterLoader;
 import ads.mediation.sdk.adunit.provider.AdProviderInstance;

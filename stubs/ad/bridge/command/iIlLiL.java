@@ -1,5 +1,0 @@
-// Stand-in for a class of the SDK fragment under ad.bridge (defined in none of its files): only the members its callers use.
-package ad.bridge.command;
-
-public class iIlLiL {
-}

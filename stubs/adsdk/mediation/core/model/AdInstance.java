@@ -1,8 +1,0 @@
-// Stand-in for a class of the SDK fragment under adsdk.mediation (defined in none of its files): only the members its callers use.
-package adsdk.mediation.core.model;
-
-public class AdInstance {
-    public String getAdapterKey() {
-        return null;
-    }
-}
