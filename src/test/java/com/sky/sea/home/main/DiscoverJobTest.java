@@ -1,0 +1,52 @@
+package com.sky.sea.home.main;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverJobTest extends ArticleJobsBase {
+
+    @Test
+    public void dislikeACard() {
+        logIn();
+        Activity screen = JobsSupport.open(FindArticleFragment.class);
+        View cards = screen.findViewById(R.id.recyclerview);
+        waitUntil(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
+
+        cards.findViewById(R.id.ll_article_dislike).performClick();
+        waitUntil(() -> screen.findViewById(R.id.ll_not_interested) != null, "the card's actions");
+        screen.findViewById(R.id.ll_not_interested).performClick();
+        waitUntil(() -> shows(cards, "Metro line opens to the airport"), "the next card in its place");
+        assertFalse(shows(cards, "Monsoon reaches Kerala early"));
+
+        waitUntil(() -> disliked().contains("101"), "the dislike on the backend");
+    }
+
+    /** The articles the backend was told the reader does not want. */
+    private List<String> disliked() {
+        List<String> ids = new ArrayList<>();
+        synchronized (backend.store) {
+            for (JsonObject report : backend.store.reports) {
+                if ("userDislikeItem".equals(report.get("Method").getAsString())) {
+                    ids.add(report.getAsJsonObject("request").get("itemId").getAsString());
+                }
+            }
+        }
+        return ids;
+    }
+}
