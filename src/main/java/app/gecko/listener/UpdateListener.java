@@ -23,7 +23,7 @@ public abstract class UpdateListener {
 
     public void onPackageError(UpdatePackage pkg, Throwable e) {}
 
-    public void onUpdateFail(UpdatePackage pkg, Throwable e) {}
+    public void onUpdateFailed(UpdatePackage pkg, Throwable e) {}
 
     public void onGroupFinish(String groupName) {}
 
@@ -39,5 +39,17 @@ public abstract class UpdateListener {
     /**
      * A failed check reports only the request map and the error.
      */
-    public void onCheckFail(Map<String, List<Pair<String, Long>>> request, Throwable e) {}
+    public void onCheckFailed(Map<String, List<Pair<String, Long>>> request, Throwable e) {}
+
+    public void onChannelFailed(String channel, Throwable e) {}
+
+    public void onFetchProgress(UpdatePackage pkg) {}
+
+    public void onFetchSuccess(UpdatePackage pkg) {}
+
+    public void onFetchFailed(UpdatePackage pkg, Throwable e) {}
+
+    public void onUpdateSuccess(UpdatePackage pkg) {}
+
+    public void onSizeReport(String channel, long size) {}
 }

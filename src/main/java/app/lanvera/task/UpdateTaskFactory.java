@@ -140,7 +140,7 @@ public class UpdateTaskFactory {
 
 
         // The finished list is handed to ChainFactory together with a null second argument.
-        Invocation<Object> chain = ChainFactory.create(tasks, null);
+        Invocation<Object> chain = new Invocation<>(ChainFactory.create(tasks, null));
         return chain;
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the SDK fragment under app.sdk (defined in none of its files): a step of the
+// resource update pipeline; it hands its input on unchanged.
 package app.sdk.core.preload.gecko.update.steps.single.patch;
 
-public class SinglePatchCheck {
+import app.interceptor.Interceptor;
+
+public class SinglePatchCheck extends Interceptor<Object, Object> {
 }
