@@ -474,7 +474,8 @@ public class Store {
             }
             case "saveChangeTopicPosition": {
                 List<String> followed = followedTopics.computeIfAbsent(userid, k -> new ArrayList<>());
-                if (followed.remove(text(r, "topicId"))) followed.add(0, text(r, "topicId"));
+                // "move to the end", as the my-topics screen shows it (SpecialOperatingDialog)
+                if (followed.remove(text(r, "topicId"))) followed.add(text(r, "topicId"));
                 return ok(new JsonObject());
             }
 
