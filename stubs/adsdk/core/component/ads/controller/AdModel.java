@@ -48,13 +48,13 @@ public class AdModel {
         public Object getExtraInfo() {
             return null;
         }
-        public String getImages() {
+        public List<misadex.ads.loader.core.ad.AdData.AdImageInfo> getImages() {
             return null;
         }
         public int getInteractionType() {
             return 0;
         }
-        public Object getVideo() {
+        public adsdk.core.component.ads.controller.AdModel.VideoInfo getVideo() {
             return null;
         }
         public adsdk.core.component.ads.controller.AdModel.VideoInfo getVideoInfo() {
@@ -103,6 +103,9 @@ public class AdModel {
     }
     public static class VideoInfo {
         public String getVideoUrl() {
+            return null;
+        }
+        public String getFileHash() {
             return null;
         }
         public String getVideoKey() {

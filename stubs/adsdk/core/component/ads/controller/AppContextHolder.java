@@ -82,8 +82,8 @@ public class AppContextHolder {
         public boolean isCacheEnabled(String p0) {
             return false;
         }
-        public int isPreloadEnabled() {
-            return 0;
+        public boolean isPreloadEnabled() {
+            return false;
         }
     }
     public static adsdk.core.component.ads.controller.AppContextHolder.HiQueue getHiQueue() { return null; }

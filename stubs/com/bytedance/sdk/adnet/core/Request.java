@@ -17,6 +17,8 @@ public abstract class Request<T> {
     public DefaultRetryPolicy retryPolicy;
     public boolean shouldCache = true;
     public boolean canceled;
+    public boolean responseOnMain = true;
+    public Object queue;
 
     public Request(int method, String url, Response.Listener<T> listener) {
         this.method = method;
@@ -40,8 +42,20 @@ public abstract class Request<T> {
         retryPolicy = p0;
     }
 
-    public void setShouldCache(boolean p0) {
+    public Request<T> setShouldCache(boolean p0) {
         shouldCache = p0;
+        return this;
+    }
+
+    public Request<T> setResponseOnMain(boolean p0) {
+        responseOnMain = p0;
+        return this;
+    }
+
+    // Hands the request to a queue: nothing sends it here, so it only keeps the queue.
+    public Request<T> build(Object p0) {
+        queue = p0;
+        return this;
     }
 
     public void cancel() {

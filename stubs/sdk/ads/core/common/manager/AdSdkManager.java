@@ -2,8 +2,10 @@
 package sdk.ads.core.common.manager;
 
 public class AdSdkManager {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
     public static sdk.ads.core.common.manager.AdSdkManager getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object getRequestQueue() {
         return null;

@@ -10,6 +10,12 @@ public class SessionInfoBuilder {
     public String appId;
     public String deviceId;
     public String token;
+    public String version;
+
+    public SessionInfoBuilder setVersion(String version) {
+        this.version = version;
+        return this;
+    }
 
     public SessionInfoBuilder setToken(String token) {
         this.token = token;
