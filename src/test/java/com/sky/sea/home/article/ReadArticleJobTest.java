@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.net.request.ArticlePageDetailRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,8 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Metro line opens to the airport"), "the article");
         activity.lookFragment.praiseIcon.performClick();
         waitUntil(() -> "1".equals(activity.lookFragment.praiseCountView.getText().toString()), "the like counted");
+        // the screen counts the like at once; the backend has it when its answer is in
+        waitUntil(() -> send(new ArticlePageDetailRequest("102", false, "")).getData().contains("\"isZan\":\"1\""), "the like saved");
 
         // opened again, the article comes from the backend with the like
         ArticleInfoActivity again = Robolectric.buildActivity(ArticleInfoActivity.class,
