@@ -733,6 +733,8 @@ public class Store {
                 JsonObject a = object("articleid", newId("a"), "catalogid", "", "authonId", "", "topicId", "", "writer", userid,
                         "published", text(r, "isPublish"), "title", text(r, "title"), "summary", "", "content", text(r, "content"),
                         "createtime", now(), "hits", 0, "clickgold", "0");
+                // the pictures as sent (data URIs), kept with the article
+                a.add("pictures", r.has("imgurlitem") ? r.get("imgurlitem") : new JsonArray());
                 articles.add(0, a);
                 return ok(object("articleid", text(a, "articleid")));
             }

@@ -1,0 +1,73 @@
+package com.sky.sea.home.work;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.HomeMoreActivity;
+import com.sky.sea.net.request.AppUserUploadArticleRequest;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** My articles: what the reader wrote is listed, and one is deleted from its row's swipe menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MyArticleJobTest extends ArticleJobsBase {
+
+    @Test
+    public void listMyArticlesAndDeleteOne() {
+        logIn();
+        send(new AppUserUploadArticleRequest("u1", "0", "Street food of Kochi", "<p>Where to eat after dark.</p>", new ArrayList<>()));
+        send(new AppUserUploadArticleRequest("u1", "0", "A week without a phone", "<p>What I read instead.</p>", new ArrayList<>()));
+        HomeMoreActivity activity = Robolectric.buildActivity(HomeMoreActivity.class,
+                HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), MyArticleFragment.class.getName())).setup().get();
+        MyArticleFragment mine = (MyArticleFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> shows(mine.recyclerView, "Street food of Kochi") && shows(mine.recyclerView, "A week without a phone"), "my articles");
+        assertFalse(shows(mine.recyclerView, "Monsoon reaches Kerala early"));
+
+        // the newest is listed first; its row's swipe menu holds the delete button
+        View row = mine.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(shows(row, "A week without a phone"));
+        ((View) findText(row, "Delete").getParent()).performClick();
+        waitUntil(() -> !hasTitle("A week without a phone"), "the article deleted in the backend");
+        waitUntil(() -> !shows(mine.recyclerView, "A week without a phone"), "the row removed");
+        assertTrue(shows(mine.recyclerView, "Street food of Kochi"));
+        assertTrue(hasTitle("Street food of Kochi"));
+    }
+
+    private boolean hasTitle(String title) {
+        synchronized (backend.store) {
+            for (JsonObject article : backend.store.articles) {
+                if (title.equals(article.get("title").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
