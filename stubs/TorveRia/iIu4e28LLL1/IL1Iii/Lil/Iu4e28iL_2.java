@@ -1,5 +1,6 @@
-// Stand-in for a class of the SDK fragment under TorveRia.iIu4e28LLL1 (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the image loader repackaged inside the SDK under TorveRia.iIu4e28LLL1 (a copy of Glide 3 with
+// obfuscated names): a transformation of a loaded resource.
 package TorveRia.iIu4e28LLL1.IL1Iii.Lil;
 
-public class Iu4e28iL_2<T> {
+public interface Iu4e28iL_2<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the SDK fragment under TorveRia.iIu4e28LLL1 (defined in none of its files): only the members its callers use.
+// Stand-in for a class of the image loader repackaged inside the SDK under TorveRia.iIu4e28LLL1 (a copy of Glide 3 with
+// obfuscated names): the animation a finished request shows its resource with.
 package TorveRia.iIu4e28LLL1.IL1Iii.iIi1.Iu4e28iL;
 
-public class IL1Iii {
+public class IL1Iii<T> {
 }
