@@ -92,7 +92,8 @@ public class BackendServer {
         if (!plain && !"WeMediapPlatformLogin".equals(method)) {
             String userid = Store.text(request, "userid");
             String token = userid.isEmpty() ? null : store.tokenOf(userid);
-            if (!signed(json, request, token == null ? AUTH_KEY : token)) {
+            // a logged-in app signs with its token even where the request names no user (ApiClient.buildSignedParams)
+            if (!signed(json, request, token == null ? AUTH_KEY : token) && !(userid.isEmpty() && signedByAUser(json, request))) {
                 return token == null
                         ? Store.answer(CODE_BAD_SIGNATURE, "0|bad signature", null)
                         : Store.answer(CODE_FORCED_LOGOUT, "1|Please log in again", null);
@@ -101,6 +102,18 @@ public class BackendServer {
         synchronized (store) {
             return store.call(method, request);
         }
+    }
+
+    private boolean signedByAUser(String json, JsonObject request) throws Exception {
+        synchronized (store) {
+            for (String userid : store.users.keySet()) {
+                String token = store.tokenOf(userid);
+                if (token != null && signed(json, request, token)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Whether the request's Key is the one ApiClient makes from the same JSON with Key "0". */

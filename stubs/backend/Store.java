@@ -194,6 +194,7 @@ public class Store {
                 return ok(items);
             }
             case "AdListPosition":
+                return ok(seed.getAsJsonArray("adPositions"));
             case "AppPopup":
                 return ok(new JsonArray());
             case "getAdResource":

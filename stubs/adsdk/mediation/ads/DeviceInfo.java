@@ -1,6 +1,7 @@
 // Stand-in for the ironSource mediation SDK's singleton (adsdk.mediation.ads.DeviceInfo), the engine behind the
 // AdConfigHolder facade. No network: a requested rewarded video or interstitial is ready at once; an interstitial
-// shown reports opened, shown and closed; a banner is a blank view. It keeps the user data and consent it is given.
+// shown reports opened, shown and closed; a rewarded video shown reports opened, started, ended, rewarded (one unit,
+// named after its placement) and closed; a banner is a blank view. It keeps the user data and consent it is given.
 package adsdk.mediation.ads;
 
 import adsdk.mediation.ads.AdConfigHolder.AdType;
@@ -9,6 +10,8 @@ import adsdk.mediation.core.listener.IronSourceListener;
 import android.app.Activity;
 import android.content.Context;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import mediation.sdk.core.model.RewardPlacement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -83,6 +86,26 @@ public class DeviceInfo {
         interstitialListener.onInterstitialAdOpened();
         interstitialListener.onInterstitialAdShowSucceeded();
         interstitialListener.onInterstitialAdClosed();
+        return null;
+    }
+
+    public Object showRewardedVideo(String placementName) {
+        List<IronSourceListener> current = new ArrayList<>(listeners);
+        if (!rewardedReady) {
+            for (IronSourceListener listener : current) {
+                listener.onShowFailed(new IronSourceError(509, "No ads to show"));
+            }
+            return null;
+        }
+        rewardedReady = false;
+        RewardPlacement placement = new RewardPlacement(0, placementName, true, placementName, 1, null);
+        for (IronSourceListener listener : current) {
+            listener.onAdOpened();
+            listener.onAdStarted();
+            listener.onAdEnded();
+            listener.onRewarded(placement);
+            listener.onAdClosed();
+        }
         return null;
     }
 

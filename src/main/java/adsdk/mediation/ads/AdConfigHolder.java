@@ -81,6 +81,10 @@ public abstract class AdConfigHolder {
         DeviceInfo.getInstance().showInterstitial(activity);
     }
 
+    public static void showRewardedVideo(String placementName) {
+        DeviceInfo.getInstance().showRewardedVideo(placementName);
+    }
+
     public static void displayBanner(IronSourceBannerLayout banner, String sspName) {
         DeviceInfo.getInstance().displayBanner(banner, sspName);
     }

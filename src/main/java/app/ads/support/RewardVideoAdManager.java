@@ -99,7 +99,7 @@ public class RewardVideoAdManager {
                 callback.onResult(false);
                 return;
             } else if ("5".equals(adConfig.getAdresourceid())) {
-                available = AdConfigHolder.isOfferwallAvailable();
+                available = AdConfigHolder.isAdAvailable(adConfig.getAdrespositionid());
             }
         }
         
@@ -217,8 +217,8 @@ public class RewardVideoAdManager {
     }
 
     public final void showIronSourceVideo(boolean showDialog) {
-        if (AdConfigHolder.isOfferwallAvailable()) {
-            AdConfigHolder.setUserId(adConfig.getAdrespositionid());
+        if (AdConfigHolder.isAdAvailable(adConfig.getAdrespositionid())) {
+            AdConfigHolder.showRewardedVideo(adConfig.getAdrespositionid());
         } else {
             if (showDialog) {
                 XPopup.Builder builder = new XPopup.Builder(activity);
@@ -234,8 +234,8 @@ public class RewardVideoAdManager {
     }
 
     public final void showIronSourceOrToast() {
-        if (AdConfigHolder.isOfferwallAvailable()) {
-            AdConfigHolder.setUserId(adConfig.getAdrespositionid());
+        if (AdConfigHolder.isAdAvailable(adConfig.getAdrespositionid())) {
+            AdConfigHolder.showRewardedVideo(adConfig.getAdrespositionid());
         } else {
             ToastUtils.showToast(activity, R.string.show_video_coins);
 
@@ -440,7 +440,7 @@ public class RewardVideoAdManager {
 
         try {
             if (activity != null && mIronSourceAppId != null && !activity.isDestroyed() && !activity.isFinishing()) {
-                if (AdConfigHolder.isOfferwallAvailable()) return;
+                if (AdConfigHolder.isAdAvailable(adConfig.getAdrespositionid())) return;
 
                 AdConfigHolder.loadAd(activity, mIronSourceAppId, AdConfigHolder.AdType.REWARDED_VIDEO);
             }

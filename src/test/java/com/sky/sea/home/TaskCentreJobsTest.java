@@ -2,6 +2,7 @@ package com.sky.sea.home;
 
 import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import backend.BackendServer;
 
 import com.sky.sea.net.TaskContreJavascriptInterfaceSuperclass;
 
+import common.util.storage.prefs.PreferenceStore;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The H5 task centre: the page opens with the user's id, and its "taskCentre" bridge calls into the
- * app (here: copying the invitation code, as the page's button does).
+ * app (copying the invitation code, as the page's button does; playing a rewarded video).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCentreJobsTest {
@@ -56,5 +59,21 @@ public class TaskCentreJobsTest {
         bridge.copyCode("RD0001");
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("RD0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aRewardedVideoAddsItsReward() {
+        logIn();
+        // the activity centre, as the video tab opens it, loads the ad positions the page asks for
+        String url = backend.baseUrl() + "/h5/app_h5_activity_center?";
+        TaskContreActivity page = JobsSupport.start(TaskContreActivity.class, TaskContreActivity.createIntentWithType(RuntimeEnvironment.getApplication(), url, "app_h5_activity_center"));
+        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty());
+
+        TaskContreJavascriptInterfaceSuperclass bridge =
+                (TaskContreJavascriptInterfaceSuperclass) shadowOf(page.webView).getJavascriptInterface("taskCentre");
+        bridge.initRewardAd("reward_task_centre");
+        bridge.showRewardAd("reward_task_centre", "1", "javascript:videoRewarded()");
+        waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() == 110);
+        waitFor(() -> "javascript:videoRewarded()".equals(shadowOf(page.webView).getLastLoadedUrl()));
     }
 }
