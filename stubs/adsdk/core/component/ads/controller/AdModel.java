@@ -38,7 +38,7 @@ public class AdModel {
     public boolean shouldReportVisible() {
         return false;
     }
-    public static class AdInfo {
+    public static class AdInfo extends AdModel {
         public Object getAdId() {
             return null;
         }
@@ -48,16 +48,16 @@ public class AdModel {
         public Object getExtraInfo() {
             return null;
         }
-        public String getImages() {
+        public List<misadex.ads.loader.core.ad.AdData.AdImageInfo> getImages() {
             return null;
         }
         public int getInteractionType() {
             return 0;
         }
-        public Object getVideo() {
+        public adsdk.core.component.ads.controller.AdModel.VideoInfo getVideo() {
             return null;
         }
-        public Object getVideoInfo() {
+        public adsdk.core.component.ads.controller.AdModel.VideoInfo getVideoInfo() {
             return null;
         }
         public boolean isFeedAd() {
@@ -75,22 +75,6 @@ public class AdModel {
         public int getType() {
             return 0;
         }
-        public adsdk.core.component.ads.controller.AdModel.AdInfo.ImageList getImageList() {
-            return null;
-        }
-        public boolean isValid() {
-            return false;
-        }
-        public static class ImageList {
-            public adsdk.core.component.ads.controller.AdModel.AdInfo.ImageList.Get get(int p0) {
-                return null;
-            }
-            public static class Get {
-                public Object getImageUrl() {
-                    return null;
-                }
-            }
-        }
     }
     public static class AdLoadRequest {
         public Object requestType;
@@ -102,11 +86,7 @@ public class AdModel {
     }
     public static class AdTypeInfo {
     }
-    public static class ExpressLayoutInfo {
-        public int height;
-        public int width;
-        public int x;
-        public int y;
+    public static class ExpressLayoutInfo extends adsdk.core.component.ads.controller.ExpressLayoutInfo {
     }
     public static class ImageList {
         public adsdk.core.component.ads.controller.AdModel.ImageList.Get get(int p0) {
@@ -119,6 +99,20 @@ public class AdModel {
             public String getImageUrl() {
                 return null;
             }
+        }
+    }
+    public static class VideoInfo {
+        public String getVideoUrl() {
+            return null;
+        }
+        public String getFileHash() {
+            return null;
+        }
+        public String getVideoKey() {
+            return null;
+        }
+        public double getDuration() {
+            return 0;
         }
     }
     public static class Playable {
