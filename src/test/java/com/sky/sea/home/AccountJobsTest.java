@@ -16,12 +16,16 @@ import app.session.UserSession;
 import backend.BackendServer;
 
 import com.facebook.GraphRequest;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.gson.JsonObject;
 import com.facebook.login.LoginManager;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.user.ChangePasswordFragment;
 import com.sky.sea.home.user.EmailFindFragment;
 import com.sky.sea.home.user.EmailLoginFragment;
 import com.sky.sea.home.user.EmailValidationFragment;
+import com.sky.sea.home.user.FaceBookGoogleLoginFragment;
 import com.sky.sea.home.user.PhoneLoginFragment;
 import com.sky.sea.home.user.PhoneRegistFragment;
 
@@ -162,5 +166,56 @@ public class AccountJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(EmailValidationFragment.class.getName(), next.getStringExtra("className"));
         assertEquals("reader@mail.invalid", next.getStringExtra("email"));
+    }
+
+    @Test
+    public void aHandedGoogleAccountLogsInWithTheCountryOfItsIp() {
+        // the login screen looks the country up by IP; the country screen starts from it
+        open(EmailLoginFragment.class);
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        Activity screen = open(FaceBookGoogleLoginFragment.class);
+        screen.findViewById(R.id.ll_login_google).performClick();
+        idle();
+        GoogleSignInAccount account = new GoogleSignInAccount("g-7", "id-token-7", "google@mail.invalid", "Google Reader", "Google", "Reader", null);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, GoogleSignIn.getSignInResultIntent(account));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Activity chooseCountry = JobsSupport.start(FacebookGoogleBindCountryActivity.class, shadowOf(screen).getNextStartedActivity());
+        chooseCountry.findViewById(R.id.ll_login_facebook_bind_country).performClick();
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        JsonObject user = backend.store.users.get(UserSession.getUserOpenId());
+        assertEquals("g-7", user.get("googleopenid").getAsString());
+        assertEquals("GoogleReader", user.get("nickname").getAsString());
+        waitFor(chooseCountry::isFinishing);
+    }
+
+    @Test
+    public void aPhonePasswordResetWithTheCodeSentLetsTheNewPasswordLogIn() {
+        // the login screen looks the country up by IP; the number's region code comes from it
+        open(EmailLoginFragment.class);
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        Activity login = open(PhoneLoginFragment.class);
+        login.findViewById(R.id.tv_forgot_password).performClick();
+        Activity chooser = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
+        chooser.findViewById(R.id.ll_find_phone).performClick();
+        Activity find = JobsSupport.start(HomeMoreActivity.class, shadowOf(chooser).getNextStartedActivity());
+        type(find, R.id.et_phone, "9000000001");
+        find.findViewById(R.id.ll_phone_find).performClick();
+        waitFor(() -> shadowOf(find).peekNextStartedActivity() != null);
+        Activity reset = JobsSupport.start(HomeMoreActivity.class, shadowOf(find).getNextStartedActivity());
+        reset.findViewById(R.id.tv_getcode).performClick();
+        waitFor(() -> backend.store.verificationCodes.containsKey("919000000001"));
+        type(reset, R.id.et_code, backend.store.verificationCodes.get("919000000001"));
+        type(reset, R.id.et_password, "renewed9");
+        type(reset, R.id.et_password_again, "renewed9");
+        reset.findViewById(R.id.ll_code_login).performClick();
+        waitFor(reset::isFinishing);
+        assertEquals("renewed9", backend.store.users.get("u1").get("password").getAsString());
+
+        Activity again = open(PhoneLoginFragment.class);
+        type(again, R.id.et_phone_email, "9000000001");
+        type(again, R.id.et_password, "renewed9");
+        ClickThrottle.lastTime = 0; // the login button shares its id with the reset button tapped just before
+        again.findViewById(R.id.ll_code_login).performClick();
+        waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
     }
 }
