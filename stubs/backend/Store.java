@@ -36,7 +36,7 @@ public class Store {
     private final JsonObject tasks;
     /** Every article, seeded and written; a source's articles are those with its authonId. */
     public final List<JsonObject> articles = new ArrayList<>();
-    private final List<JsonObject> comments = new ArrayList<>();
+    public final List<JsonObject> comments = new ArrayList<>();
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<String, JsonObject> topics = new LinkedHashMap<>();
     private final Map<String, JsonObject> sources = new LinkedHashMap<>();

@@ -84,6 +84,10 @@ public class ConfigLoader {
 							// the list are not applied.
 							PreferenceStore.putInt("app_article_enable_jump",Integer.valueOf(information.configvalue));
 						}
+						// the fewest non-space characters a comment needs (the comment screens read it)
+						if(information.configkey.equals("commend_send_chat_min_word_limit")){
+							PreferenceStore.putInt("commend_send_chat_min_word_limit",Integer.valueOf(information.configvalue));
+						}
 						////印度视频广告
 						if(information.configkey.equals("adcolony_key_india")){
 							PreferenceStore.putString("adcolony_key_india",information.configvalue);

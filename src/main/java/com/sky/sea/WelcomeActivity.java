@@ -268,6 +268,10 @@ public class WelcomeActivity extends Activity {
 						if(aa.configkey.equals("app_article_enable_jump")){
 							PreferenceStore.putInt("app_article_enable_jump",Integer.valueOf(aa.configvalue));
 						}
+						// the fewest non-space characters a comment needs (the comment screens read it)
+						if(aa.configkey.equals("commend_send_chat_min_word_limit")){
+							PreferenceStore.putInt("commend_send_chat_min_word_limit",Integer.valueOf(aa.configvalue));
+						}
 
 						if(aa.configkey.equals("adcolony_key_india")){
 							PreferenceStore.putString("adcolony_key_india",aa.configvalue);
