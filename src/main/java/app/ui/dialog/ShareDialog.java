@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Share sheet shown as a 4-column grid. In text-size mode it adds saved and report entries and a
+ * Share sheet shown as a 4-column grid. In text-size mode it adds saved, recommend and report entries and a
  * text-size slider.
  */
 public class ShareDialog {
