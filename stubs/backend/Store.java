@@ -350,7 +350,7 @@ public class Store {
                 if (text(r, "message").trim().isEmpty()) return fail(1004, "Write something first");
                 JsonObject parent = comment(text(r, "replyCommendId"));
                 JsonObject c = object("commendId", newId("c"), "articleId", text(r, "itemId"), "itemType", text(r, "itemType"),
-                        "commendUserId", userid, "commendContent", text(r, "message"), "replyCommendId", text(r, "replyCommendId"),
+                        "commendUserId", userid, "commendContent", text(r, "message"), "replyCommendId", parent == null ? "" : text(r, "replyCommendId"),
                         "rootId", parent == null ? "" : (text(parent, "rootId").isEmpty() ? text(parent, "commendId") : text(parent, "rootId")),
                         "commendTime", now(), "pickNum", 0);
                 comments.add(c);
@@ -891,7 +891,8 @@ public class Store {
                 "articleTitle", text(a, "title"), "commendUserId", text(c, "commendUserId"),
                 "commendNickName", text(writer, "nickname"), "commendPic", text(writer, "photo"),
                 "commendContent", text(c, "commendContent"), "commendTime", text(c, "commendTime"),
-                "replyCommendId", text(c, "replyCommendId"), "pickNum", String.valueOf(likes(c)),
+                // "0" marks a comment that starts a thread, as the app reads and sends it
+                "replyCommendId", text(c, "replyCommendId").isEmpty() ? "0" : text(c, "replyCommendId"), "pickNum", String.valueOf(likes(c)),
                 "isPick", flag(setOf(commentLikes, text(c, "commendId")).contains(userid)),
                 "userIsDeleted", flag(writer == null), "isRedBot", "0");
         if (text(c, "replyCommendId").isEmpty()) {

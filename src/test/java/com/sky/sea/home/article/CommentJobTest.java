@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.Toast;
 
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.net.response.ArticleCommentResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The comment page of an article: the list, a comment that says nothing, then one sent and listed. */
+/** The comment page of an article: the list, a comment that says nothing, then one sent and listed, there and on the next visit. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobTest extends ArticleJobsBase {
 
@@ -39,5 +40,11 @@ public class CommentJobTest extends ArticleJobsBase {
             return shownTexts(chat.articleListView).contains("Good news for commuters");
         }, "the comment sent");
         assertEquals("", chat.messageEdit.getText().toString());
+
+        // opened again, the comment comes from the backend among the article's comments
+        ArticleChatFragment again = Robolectric.buildActivity(ArticleInfoActivity.class,
+                ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "101", "", true)).setup().get().chatFragment;
+        waitUntil(() -> again.commentList.stream().anyMatch(item -> item instanceof ArticleCommentResponse
+                && "Good news for commuters".equals(((ArticleCommentResponse) item).getCommendContent())), "the comment sent, from the backend");
     }
 }
