@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.net.request.AppUserUploadArticleRequest;
@@ -31,7 +32,7 @@ public class MyArticleJobTest extends ArticleJobsBase {
         send(new AppUserUploadArticleRequest("u1", "0", "A week without a phone", "<p>What I read instead.</p>", new ArrayList<>()));
         HomeMoreActivity activity = Robolectric.buildActivity(HomeMoreActivity.class,
                 HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), MyArticleFragment.class.getName())).setup().get();
-        MyArticleFragment mine = (MyArticleFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        MyArticleFragment mine = (MyArticleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         waitUntil(() -> shows(mine.recyclerView, "Street food of Kochi") && shows(mine.recyclerView, "A week without a phone"), "my articles");
         assertFalse(shows(mine.recyclerView, "Monsoon reaches Kerala early"));
 
