@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
 
@@ -46,6 +49,8 @@ public class Store {
     public final Map<String, String> verificationCodes = new HashMap<>();
     /** Every report the app sent (device, anti-fraud, dislikes, ad events, ...): Method and request. */
     public final List<JsonObject> reports = new ArrayList<>();
+    /** Pictures uploaded as avatars, by the address the backend gave them. */
+    public final Map<String, byte[]> pictures = new HashMap<>();
     /** We-media platform logins by scanned code: "scanned", then the userid that confirmed it. */
     public final Map<String, String> weMediaLogins = new HashMap<>();
     /** The release CheckVersion offers to an app of another version (code, updatetype, apkurl, ...); none until published. */
@@ -683,10 +688,16 @@ public class Store {
                 }
                 return ok(userJson(user));
             }
-            case "EditUserPhotoOSS":
+            case "EditUserPhotoOSS": {
                 if (user == null) return fail(1003, "Please log in");
-                user.addProperty("photo", text(r, "imgurl"));
+                // the picture comes as a data URL; it is stored and the avatar becomes its address
+                Matcher picture = Pattern.compile("data:image/(\\w+);base64,(.+)", Pattern.DOTALL).matcher(text(r, "imgurl"));
+                if (!picture.matches()) return fail(1004, "Choose a JPG or PNG picture");
+                String url = baseUrl + "/img/" + newId("p") + "." + picture.group(1);
+                pictures.put(url, Base64.getDecoder().decode(picture.group(2)));
+                user.addProperty("photo", url);
                 return ok(userJson(user));
+            }
             case "AppUserUploadImg":
             case "SavePic": {
                 String url = baseUrl + "/img/" + newId("i") + ".png";

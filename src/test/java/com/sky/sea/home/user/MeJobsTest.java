@@ -4,13 +4,20 @@ import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,6 +33,11 @@ import com.sky.sea.home.SettingFeedbackFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The "me" tab with the user's data, the profile screen's nickname edit, and logging out.
+ * The "me" tab with the user's data, the profile screen's nickname and avatar edits, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
@@ -75,6 +87,34 @@ public class MeJobsTest {
         dialog.findViewById(R.id.ll_submit).performClick();
         waitFor(() -> "Night Reader".equals(backend.store.users.get("u1").get("nickname").getAsString()));
         waitFor(() -> "Night Reader".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_nickname)).getText()));
+    }
+
+    @Test
+    public void aPictureFromTheAlbumBecomesTheAvatar() throws Exception {
+        logIn();
+        Activity screen = open(UserInfoFragment.class);
+        waitFor(() -> ProgressDialogUtil.dialog == null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.ll_connectData).performClick();
+        idle();
+        // the action sheet's rows: take a photo, choose from album
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ListView rows = (ListView) ((ViewGroup) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
+        idle();
+
+        File picture = new File(screen.getCacheDir(), "album.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor(() -> !"https://img.invalid/u1.png".equals(backend.store.users.get("u1").get("photo").getAsString()));
+        String avatar = backend.store.users.get("u1").get("photo").getAsString();
+        assertTrue(avatar, avatar.startsWith(backend.baseUrl() + "/img/"));
+        // the screen shows the picture that was uploaded
+        waitFor(() -> ProgressDialogUtil.dialog == null);
+        String shown = (String) ((UserInfoFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).userPhoto.getTag();
+        assertArrayEquals(backend.store.pictures.get(avatar), Files.readAllBytes(new File(shown).toPath()));
     }
 
     @Test
