@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -26,6 +27,7 @@ import app.ui.widget.loading.ProgressDialogUtil;
 
 import backend.BackendServer;
 
+import com.oruit.oruitkey.OruitMD5;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
@@ -48,7 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The "me" tab with the user's data, the profile screen's nickname and avatar edits, and logging out.
+ * The "me" tab with the user's data and its QR login to the we-media platform, the profile screen's
+ * nickname and avatar edits, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
@@ -72,6 +75,28 @@ public class MeJobsTest {
         idle();
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+    }
+
+    @Test
+    public void aScannedPlatformCodeLogsThePlatformIn() throws Exception {
+        logIn();
+        FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
+        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+
+        shadowOf(main).clearNextStartedActivities(); // the start's permission request
+        // the platform's login page shows its uuid signed with the uuid's upper-case MD5; the scanner hands it back
+        String code = backend.baseUrl() + "/wemedia/login?uuid=5f1c2a&sign=" + OruitMD5.getMD5UpperCaseStr("5f1c2a");
+        Bundle scanned = new Bundle();
+        scanned.putInt("result_type", 1);
+        scanned.putString("result_string", code);
+        me.onActivityResult(9999, Activity.RESULT_OK, new Intent().putExtras(scanned));
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity confirm = JobsSupport.start(HomeMoreActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("scanned", backend.store.weMediaLogins.get(code));
+        confirm.findViewById(R.id.ll_wemedia_login).performClick();
+        waitFor(() -> "u1".equals(backend.store.weMediaLogins.get(code)));
+        waitFor(confirm::isFinishing);
     }
 
     @Test
