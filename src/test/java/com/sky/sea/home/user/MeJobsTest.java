@@ -4,13 +4,21 @@ import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,12 +27,18 @@ import app.ui.widget.loading.ProgressDialogUtil;
 
 import backend.BackendServer;
 
+import com.oruit.oruitkey.OruitMD5;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.SettingFeedbackFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The "me" tab with the user's data, the profile screen's nickname edit, and logging out.
+ * The "me" tab with the user's data and its QR login to the we-media platform, the profile screen's
+ * nickname and avatar edits, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
@@ -63,6 +78,28 @@ public class MeJobsTest {
     }
 
     @Test
+    public void aScannedPlatformCodeLogsThePlatformIn() throws Exception {
+        logIn();
+        FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
+        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+
+        shadowOf(main).clearNextStartedActivities(); // the start's permission request
+        // the platform's login page shows its uuid signed with the uuid's upper-case MD5; the scanner hands it back
+        String code = backend.baseUrl() + "/wemedia/login?uuid=5f1c2a&sign=" + OruitMD5.getMD5UpperCaseStr("5f1c2a");
+        Bundle scanned = new Bundle();
+        scanned.putInt("result_type", 1);
+        scanned.putString("result_string", code);
+        me.onActivityResult(9999, Activity.RESULT_OK, new Intent().putExtras(scanned));
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity confirm = JobsSupport.start(HomeMoreActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("scanned", backend.store.weMediaLogins.get(code));
+        confirm.findViewById(R.id.ll_wemedia_login).performClick();
+        waitFor(() -> "u1".equals(backend.store.weMediaLogins.get(code)));
+        waitFor(confirm::isFinishing);
+    }
+
+    @Test
     public void aNewNicknameIsSaved() {
         logIn();
         Activity screen = open(UserInfoFragment.class);
@@ -75,6 +112,34 @@ public class MeJobsTest {
         dialog.findViewById(R.id.ll_submit).performClick();
         waitFor(() -> "Night Reader".equals(backend.store.users.get("u1").get("nickname").getAsString()));
         waitFor(() -> "Night Reader".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_nickname)).getText()));
+    }
+
+    @Test
+    public void aPictureFromTheAlbumBecomesTheAvatar() throws Exception {
+        logIn();
+        Activity screen = open(UserInfoFragment.class);
+        waitFor(() -> ProgressDialogUtil.dialog == null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.ll_connectData).performClick();
+        idle();
+        // the action sheet's rows: take a photo, choose from album
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ListView rows = (ListView) ((ViewGroup) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
+        idle();
+
+        File picture = new File(screen.getCacheDir(), "album.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor(() -> !"https://img.invalid/u1.png".equals(backend.store.users.get("u1").get("photo").getAsString()));
+        String avatar = backend.store.users.get("u1").get("photo").getAsString();
+        assertTrue(avatar, avatar.startsWith(backend.baseUrl() + "/img/"));
+        // the screen shows the picture that was uploaded
+        waitFor(() -> ProgressDialogUtil.dialog == null);
+        String shown = (String) ((UserInfoFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).userPhoto.getTag();
+        assertArrayEquals(backend.store.pictures.get(avatar), Files.readAllBytes(new File(shown).toPath()));
     }
 
     @Test
