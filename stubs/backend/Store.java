@@ -379,8 +379,10 @@ public class Store {
             }
             case "getTopicArticleCommendList": {
                 List<JsonObject> top = new ArrayList<>();
+                // the comments on the topic's articles (GetTopicArticleCommendListRequest)
                 for (JsonObject c : comments) {
-                    if (text(c, "articleId").equals(text(r, "topicId")) && text(c, "replyCommendId").isEmpty()) top.add(0, c);
+                    JsonObject a = article(text(c, "articleId"));
+                    if (a != null && text(a, "topicId").equals(text(r, "topicId")) && text(c, "replyCommendId").isEmpty()) top.add(0, c);
                 }
                 JsonObject page = commentPage(top, number(r, "pageIndex", 1), number(r, "pageSize", 10), userid, user);
                 return ok(object("pageFlag", text(r, "pageFlag"), "list", page.get("list")));
