@@ -1,0 +1,86 @@
+package com.sky.sea.home.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.net.response.ArticleCommentResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** What a reader does to a comment on an article's comment page: reply to it, like it, delete their own; the next visit shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentActionsJobTest extends ArticleJobsBase {
+
+    @Test
+    public void replyToAComment() {
+        logIn();
+        ArticleChatFragment chat = openComments();
+        row(chat, "Best match of the season.").findViewById(R.id.tv_comment_reply).performClick();
+        waitUntil(() -> chat.getActivity().findViewById(R.id.et_message_dia) != null, "the reply box");
+        ((EditText) chat.getActivity().findViewById(R.id.et_message_dia)).setText("It really was");
+        chat.getActivity().findViewById(R.id.tv_send_message_dia).performClick();
+        waitUntil(() -> shows(chat.articleListView, "It really was"), "the reply under the comment");
+
+        ArticleCommentResponse thread = comment(openComments(), "c4");
+        assertEquals("It really was", ((ArticleCommentResponse) thread.getSonList().get(0)).getCommendContent());
+    }
+
+    @Test
+    public void likeAComment() {
+        logIn();
+        ArticleChatFragment chat = openComments();
+        View row = row(chat, "Best match of the season.");
+        row.findViewById(R.id.iv_comment_praise_floor).performClick();
+        waitUntil(() -> "2".equals(((TextView) row(chat, "Best match of the season.").findViewById(R.id.tv_comment_praise_count_floor)).getText().toString()), "the like counted");
+
+        ArticleCommentResponse liked = comment(openComments(), "c4");
+        assertEquals("1", liked.getIsPick());
+        assertEquals("2", liked.getPickNum());
+    }
+
+    @Test
+    public void deleteMyComment() {
+        logIn();
+        ArticleChatFragment chat = openComments();
+        row(chat, "What a finish.").findViewById(R.id.iv_comment_report_or_delete).performClick();
+        waitUntil(() -> chat.getActivity().findViewById(R.id.tv_delete) != null, "the delete confirmation");
+        chat.getActivity().findViewById(R.id.tv_delete).performClick();
+        waitUntil(() -> comment(chat, "c2") == null, "the comment taken off the page");
+
+        assertNull(comment(openComments(), "c2"));
+    }
+
+    /** The comment page of article 103 (the reader's "What a finish.", another reader's "Best match of the season."). */
+    private static ArticleChatFragment openComments() {
+        ArticleChatFragment chat = Robolectric.buildActivity(ArticleInfoActivity.class,
+                ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "103", "", true)).setup().get().chatFragment;
+        waitUntil(() -> shows(chat.articleListView, "Best match of the season."), "the article's comments");
+        return chat;
+    }
+
+    /** The first shown row with the text. */
+    private static View row(ArticleChatFragment chat, String text) {
+        for (int i = 0; i < chat.articleListView.getChildCount(); i++) {
+            if (shows(chat.articleListView.getChildAt(i), text)) return chat.articleListView.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The comment with the id among those the page lists. */
+    private static ArticleCommentResponse comment(ArticleChatFragment chat, String commendId) {
+        for (Object item : chat.commentList) {
+            if (item instanceof ArticleCommentResponse && commendId.equals(((ArticleCommentResponse) item).getCommendId())) return (ArticleCommentResponse) item;
+        }
+        return null;
+    }
+}
