@@ -1,7 +1,6 @@
 package com.sky.sea.home.article;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -10,6 +9,10 @@ import android.widget.TextView;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.net.response.ArticleCommentResponse;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +34,7 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         chat.getActivity().findViewById(R.id.tv_send_message_dia).performClick();
         waitUntil(() -> shows(chat.articleListView, "It really was"), "the reply under the comment");
 
-        ArticleCommentResponse thread = comment(openComments(), "c4");
+        ArticleCommentResponse thread = comments(openComments(), "c4").get(0);
         assertEquals("It really was", ((ArticleCommentResponse) thread.getSonList().get(0)).getCommendContent());
     }
 
@@ -43,7 +46,7 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         row.findViewById(R.id.iv_comment_praise_floor).performClick();
         waitUntil(() -> "2".equals(((TextView) row(chat, "Best match of the season.").findViewById(R.id.tv_comment_praise_count_floor)).getText().toString()), "the like counted");
 
-        ArticleCommentResponse liked = comment(openComments(), "c4");
+        ArticleCommentResponse liked = comments(openComments(), "c4").get(0);
         assertEquals("1", liked.getIsPick());
         assertEquals("2", liked.getPickNum());
     }
@@ -53,18 +56,20 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         logIn();
         ArticleChatFragment chat = openComments();
         row(chat, "What a finish.").findViewById(R.id.iv_comment_report_or_delete).performClick();
-        waitUntil(() -> chat.getActivity().findViewById(R.id.tv_delete) != null, "the delete confirmation");
-        chat.getActivity().findViewById(R.id.tv_delete).performClick();
-        waitUntil(() -> comment(chat, "c2") == null, "the comment taken off the page");
+        waitUntil(() -> chat.deleteCommentDialog != null && chat.deleteCommentDialog.isShow(), "the delete confirmation");
+        chat.deleteCommentDialog.findViewById(R.id.tv_delete).performClick();
+        // listed among the hot and among the new comments, it leaves the row tapped
+        waitUntil(() -> comments(chat, "c2").size() == 1, "the comment taken off the page");
 
-        assertNull(comment(openComments(), "c2"));
+        assertEquals(Collections.emptyList(), comments(openComments(), "c2"));
     }
 
     /** The comment page of article 103 (the reader's "What a finish.", another reader's "Best match of the season."). */
     private static ArticleChatFragment openComments() {
         ArticleChatFragment chat = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "103", "", true)).setup().get().chatFragment;
-        waitUntil(() -> shows(chat.articleListView, "Best match of the season."), "the article's comments");
+        // another reader's comment stands among the hot and among the new comments once both have come
+        waitUntil(() -> comments(chat, "c4").size() == 2, "the article's comments");
         return chat;
     }
 
@@ -76,11 +81,12 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         return null;
     }
 
-    /** The comment with the id among those the page lists. */
-    private static ArticleCommentResponse comment(ArticleChatFragment chat, String commendId) {
+    /** The comment with the id wherever the page lists it. */
+    private static List<ArticleCommentResponse> comments(ArticleChatFragment chat, String commendId) {
+        List<ArticleCommentResponse> found = new ArrayList<>();
         for (Object item : chat.commentList) {
-            if (item instanceof ArticleCommentResponse && commendId.equals(((ArticleCommentResponse) item).getCommendId())) return (ArticleCommentResponse) item;
+            if (item instanceof ArticleCommentResponse && commendId.equals(((ArticleCommentResponse) item).getCommendId())) found.add((ArticleCommentResponse) item);
         }
-        return null;
+        return found;
     }
 }
