@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,23 +16,19 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.config.ApiConfig;
-import backend.BackendServer;
 
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The start as the app runs it, against the backend stand-in: SplashActivity (first run: the
@@ -42,19 +37,7 @@ import java.util.function.BooleanSupplier;
  * so `mvn -B test -Dtest=AppStartTest` is also the way to watch the program start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiConfig.BASE_URL = backend.baseUrl();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class AppStartTest extends ArticleJobsBase {
 
     @Test
     public void firstRunStepsThroughThePagerToTheArticles() {
@@ -95,30 +78,16 @@ public class AppStartTest {
     private MainActivity startMain(Intent welcomeIntent) {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, welcomeIntent).setup().get();
         print("WelcomeActivity", welcome);
-        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null, "MainActivity opened");
         Intent mainIntent = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         assertFalse(ApiConfig.BASE_URL.isEmpty());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
-        waitFor(() -> !articleTitles(main).isEmpty());
+        waitUntil(() -> !articleTitles(main).isEmpty(), "the articles");
         print("MainActivity", main);
         assertNotNull(main.findViewById(R.id.ll_home_home));
         return main;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> articleTitles(Activity activity) {
@@ -140,19 +109,6 @@ public class AppStartTest {
 
     /** Prints the texts the screen shows, in layout order. */
     private static void print(String screen, Activity activity) {
-        List<String> texts = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
-        System.out.println(screen + ": " + texts);
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        System.out.println(screen + ": " + shownTexts(activity.getWindow().getDecorView()));
     }
 }
