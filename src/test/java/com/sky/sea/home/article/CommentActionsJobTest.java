@@ -1,13 +1,20 @@
 package com.sky.sea.home.article;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.ads.support.MenuConfig;
+
+import com.sky.sea.WelcomeActivity;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.TaskContreActivity;
 import com.sky.sea.net.response.ArticleCommentResponse;
 
 import java.util.ArrayList;
@@ -20,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What a reader does to a comment on an article's comment page: reply to it, like it, delete their own; the next visit shows it. */
+/** What a reader does to a comment on an article's comment page: reply to it, like it, delete their own, report another's; the next visit shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentActionsJobTest extends ArticleJobsBase {
 
@@ -62,6 +69,22 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         waitUntil(() -> comments(chat, "c2").size() == 1, "the comment taken off the page");
 
         assertEquals(Collections.emptyList(), comments(openComments(), "c2"));
+    }
+
+    @Test
+    public void reportAComment() {
+        // the app's start keeps the web pages' menu, the report page among them
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        waitUntil(() -> MenuConfig.findMenuItem("app_h5_comment_report_page") != null, "the web pages' menu");
+        logIn();
+        ArticleChatFragment chat = openComments();
+        row(chat, "Best match of the season.").findViewById(R.id.iv_comment_report_or_delete).performClick();
+        waitUntil(() -> chat.getActivity().findViewById(R.id.ll_comment_report) != null, "the report sheet");
+        chat.getActivity().findViewById(R.id.ll_comment_report).performClick();
+
+        Intent page = shadowOf(chat.getActivity()).getNextStartedActivity();
+        assertEquals(TaskContreActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(backend.baseUrl() + "/h5/app_h5_comment_report_page?messageId=c4&itemId=103&itemType=1&", page.getStringExtra("linkUrlTaskCentre"));
     }
 
     /** The comment page of article 103 (the reader's "What a finish.", another reader's "Best match of the season."). */
