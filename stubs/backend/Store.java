@@ -47,6 +47,10 @@ public class Store {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** Verification codes sent, by mobile number (what the user would read in the SMS). */
     public final Map<String, String> verificationCodes = new HashMap<>();
+    /** The Methods received, in order (what a screen sent, and what it did not). */
+    public final List<String> methods = new ArrayList<>();
+    /** Validation mails of e-mail registrations, by address: the link the mail holds, until it is followed. */
+    public final Map<String, String> validationMails = new HashMap<>();
     /** Every report the app sent (device, anti-fraud, dislikes, ad events, ...): Method and request. */
     public final List<JsonObject> reports = new ArrayList<>();
     /** Pictures uploaded as avatars, by the address the backend gave them. */
@@ -177,6 +181,7 @@ public class Store {
     JsonObject call(String method, JsonObject r) throws Exception {
         String userid = text(r, "userid");
         JsonObject user = users.get(userid);
+        methods.add(method);
         switch (method) {
             // start-up and configuration
             case "GetConfignformation": {
@@ -602,11 +607,14 @@ public class Store {
                 }
                 if (!text(r, "email").contains("@") || text(r, "password").length() < 6) return fail(1006, "Check the e-mail and password");
                 JsonObject created = newUser(object("email", text(r, "email"), "password", text(r, "password"), "parentggc", text(r, "ggc")));
+                validationMails.put(text(created, "email"), "/validate/" + UUID.randomUUID());
                 return ok(object("userid", text(created, "userid")));
             }
             case "EmailLogin": {
                 JsonObject u = byEmail(text(r, "email"));
                 if (u == null || !text(u, "password").equals(text(r, "password"))) return fail(1007, "Wrong e-mail or password");
+                // the app opens the validation screen on 5000 until the mail's link is followed
+                if (validationMails.containsKey(text(u, "email"))) return fail(5000, "Please open the link in the mail we sent you");
                 return ok(login(u));
             }
             case "EmailSearchForPassword":
@@ -778,6 +786,12 @@ public class Store {
             if (a == null) return null;
             return "<html><head><title>" + text(a, "title") + "</title></head><body><h1>" + text(a, "title") + "</h1><p>"
                     + text(a, "content") + "</p></body></html>";
+        }
+        if (path.startsWith("/validate/")) {
+            synchronized (this) {
+                if (!validationMails.values().remove(path)) return null;
+            }
+            return "<html><body>Your e-mail is verified</body></html>";
         }
         return "<html><body>" + path + "</body></html>";
     }

@@ -1,11 +1,13 @@
 package com.sky.sea.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,6 +39,8 @@ import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.type;
 import static com.sky.sea.home.JobsSupport.waitFor;
 
+
+import java.net.URL;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -109,6 +113,27 @@ public class AccountJobsTest {
         idle();
         assertEquals(screen.getString(R.string.twice_entered), ShadowToast.getTextOfLatestToast());
         assertEquals("secret1", backend.store.users.get("u1").get("password").getAsString());
+    }
+
+    @Test
+    public void anEmptyPhoneNumberIsAskedForAndNothingSent() {
+        Activity screen = open(PhoneLoginFragment.class);
+        type(screen, R.id.et_password, "secret1");
+        screen.findViewById(R.id.ll_code_login).performClick();
+        idle();
+        assertEquals(screen.getString(R.string.mobilePlaceholder), ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.store.methods.contains("userMobilePasswordLogin"));
+    }
+
+    @Test
+    public void anAddressWithoutAtIsRefusedAndNothingSent() {
+        Activity screen = open(EmailLoginFragment.class);
+        type(screen, R.id.et_phone_email, "reader.mail.invalid");
+        type(screen, R.id.et_password, "secret1");
+        screen.findViewById(R.id.ll_code_login).performClick();
+        idle();
+        assertEquals(screen.getString(R.string.enter_email), ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.store.methods.contains("EmailLogin"));
     }
 
     @Test
@@ -217,5 +242,31 @@ public class AccountJobsTest {
         ClickThrottle.lastTime = 0; // the login button shares its id with the reset button tapped just before
         again.findViewById(R.id.ll_code_login).performClick();
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+    }
+
+    @Test
+    public void emailRegistrationWithTheMailFollowedThenEmailLogin() throws Exception {
+        // the login screen looks the country up by IP; registration starts from it
+        Activity login = open(EmailLoginFragment.class);
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        login.findViewById(R.id.tv_creat_user).performClick();
+        Activity screen = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
+        type(screen, R.id.et_email, "new@mail.invalid");
+        type(screen, R.id.et_password, "fresh77");
+        type(screen, R.id.et_password_again, "fresh77");
+        ((CheckBox) screen.findViewById(R.id.box_user_privacy)).setChecked(true);
+        screen.findViewById(R.id.ll_next).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(screen).getNextStartedActivity());
+        assertEquals("new@mail.invalid", ((TextView) validation.findViewById(R.id.tv_email_address)).getText().toString());
+
+        // the link in the validation mail, opened as the reader's browser would
+        new URL(backend.baseUrl() + backend.store.validationMails.get("new@mail.invalid")).openStream().close();
+        Activity again = open(EmailLoginFragment.class);
+        type(again, R.id.et_phone_email, "new@mail.invalid");
+        type(again, R.id.et_password, "fresh77");
+        again.findViewById(R.id.ll_code_login).performClick();
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        assertEquals("new@mail.invalid", backend.store.users.get(UserSession.getUserOpenId()).get("email").getAsString());
     }
 }
