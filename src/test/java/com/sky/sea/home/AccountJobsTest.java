@@ -119,10 +119,7 @@ public class AccountJobsTest {
     public void anEmptyPhoneNumberIsAskedForAndNothingSent() {
         Activity screen = open(PhoneLoginFragment.class);
         type(screen, R.id.et_password, "secret1");
-        screen.findViewById(R.id.ll_code_login).performClick();
-        idle();
-        assertEquals(screen.getString(R.string.mobilePlaceholder), ShadowToast.getTextOfLatestToast());
-        assertFalse(backend.store.methods.contains("userMobilePasswordLogin"));
+        assertLoginRefused(screen, R.string.mobilePlaceholder, "userMobilePasswordLogin");
     }
 
     @Test
@@ -130,10 +127,15 @@ public class AccountJobsTest {
         Activity screen = open(EmailLoginFragment.class);
         type(screen, R.id.et_phone_email, "reader.mail.invalid");
         type(screen, R.id.et_password, "secret1");
+        assertLoginRefused(screen, R.string.enter_email, "EmailLogin");
+    }
+
+    /** Taps the screen's login button: the check's message shows and the login is never sent. */
+    private void assertLoginRefused(Activity screen, int message, String method) {
         screen.findViewById(R.id.ll_code_login).performClick();
         idle();
-        assertEquals(screen.getString(R.string.enter_email), ShadowToast.getTextOfLatestToast());
-        assertFalse(backend.store.methods.contains("EmailLogin"));
+        assertEquals(screen.getString(message), ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.store.methods.contains(method));
     }
 
     @Test
