@@ -3,9 +3,6 @@ package com.sky.sea.home.history;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
@@ -20,40 +17,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The favourites tab lists an article saved as favourite, and un-marking it drops it on screen and on the backend. */
+/** The saved articles on the main screen's follow tab, and one taken off them ("unmark"), on the backend too. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesJobTest extends ArticleJobsBase {
 
     @Test
-    public void favouritesListAnArticleAndUnMarkIt() {
+    public void savedArticlesAreListedAndOneIsUnsaved() {
         logIn();
-        // the request the article page sends when the reader taps its favourite star
-        send(new UserArticleFavoritesDealRequest("u1", "103", "1"));
+        // the save that the reading screen's share sheet sends (ShareSheetJobTest saves through the sheet)
+        send(new UserArticleFavoritesDealRequest("u1", "102", "1"));
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        MainActivity main = controller.get();
-        main.findViewById(R.id.ll_home_concern).performClick();
-        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT) != null, "the favourites tab");
-        ReadCollectFragment favourites = (ReadCollectFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT);
-        waitUntil(() -> favourites.getView() != null && shows(favourites.articleList, "India win the opening match"), "the favourite listed");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        main.get().findViewById(R.id.ll_home_concern).performClick();
+        waitUntil(() -> saved(main) != null && shows(saved(main).articleList, "Metro line opens to the airport"), "the saved article");
 
-        rowShowing(favourites.articleList, "India win the opening match").findViewById(R.id.iv_more).performClick();
-        waitUntil(() -> main.getWindow().getDecorView().findViewById(R.id.ll_un_mark) != null, "the un-mark popup");
-        main.getWindow().getDecorView().findViewById(R.id.ll_un_mark).performClick();
-        waitUntil(() -> !shows(favourites.articleList, "India win the opening match"), "the favourite gone from the list");
+        View row = null;
+        for (int i = 0; i < saved(main).articleList.getChildCount(); i++) {
+            if (shows(saved(main).articleList.getChildAt(i), "Metro line opens to the airport")) row = saved(main).articleList.getChildAt(i);
+        }
+        row.findViewById(R.id.iv_more).performClick();
+        waitUntil(() -> main.get().findViewById(R.id.ll_un_mark) != null, "the unmark sheet");
+        main.get().findViewById(R.id.ll_un_mark).performClick();
+        waitUntil(() -> !shows(saved(main).articleList, "Metro line opens to the airport"), "the article off the list");
 
+        // the backend keeps no saved article for the reader any more
         assertEquals("[]", send(new FavoritesListRequest("u1", "10", "1")).getData());
-        controller.pause().stop().destroy();
+        // the app leaves the main screen, as at the end of a session
+        main.pause().stop().destroy();
     }
 
-    private static View rowShowing(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (shows(row, text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
+    private static ReadCollectFragment saved(ActivityController<MainActivity> main) {
+        return (ReadCollectFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT);
     }
 }

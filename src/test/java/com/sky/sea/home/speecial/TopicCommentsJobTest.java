@@ -5,10 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,31 +15,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A topic's comments tab lists the comments on its articles, and a reply sent there stands under the comment and on the backend. */
+/** A topic's page, second tab: the comments on the topic and its articles from the backend, and a reply sent there under its comment. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicCommentsJobTest extends ArticleJobsBase {
 
     @Test
-    public void listATopicsCommentsAndReply() {
+    public void aTopicsCommentsAreListedAndOneIsAnswered() {
         logIn();
         SpecialInfoActivity activity = Robolectric.buildActivity(SpecialInfoActivity.class,
-                SpecialInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "t2")).setup().get();
+                SpecialInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "t1")).setup().get();
+        waitUntil(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
+        // swiped to the comments
         activity.viewPager.setCurrentItem(1);
         SpecialCommentListFragment tab = activity.commentListFragment;
-        waitUntil(() -> tab.getView() != null && shows(tab.commentListView, "Best match of the season."), "the topic's comments");
+        waitUntil(() -> shows(tab.commentListView, "Our village got rain at last."), "the topic's comment");
+        // the comment on the topic's article "Monsoon reaches Kerala early"
+        waitUntil(() -> shows(tab.commentListView, "Finally some rain!"), "the comment on the topic's article");
 
         View row = null;
         for (int i = 0; i < tab.commentListView.getChildCount(); i++) {
-            if (shows(tab.commentListView.getChildAt(i), "Best match of the season.")) row = tab.commentListView.getChildAt(i);
+            if (shows(tab.commentListView.getChildAt(i), "Our village got rain at last.")) row = tab.commentListView.getChildAt(i);
         }
         row.findViewById(R.id.tv_comment_reply).performClick();
         waitUntil(() -> activity.findViewById(R.id.et_message_dia) != null, "the reply box");
-        ((EditText) activity.findViewById(R.id.et_message_dia)).setText("Agreed, what a game");
+        ((EditText) activity.findViewById(R.id.et_message_dia)).setText("Ours too, finally");
         activity.findViewById(R.id.tv_send_message_dia).performClick();
-        waitUntil(() -> shows(tab.commentListView, "Agreed, what a game"), "the reply under the comment");
+        waitUntil(() -> shows(tab.commentListView, "Ours too, finally"), "the reply under the comment");
 
+        // the backend has the reply in that comment's thread
         JsonObject reply = backend.store.comments.get(backend.store.comments.size() - 1);
-        assertEquals("Agreed, what a game", reply.get("commendContent").getAsString());
-        assertEquals("c4", reply.get("replyCommendId").getAsString());
+        assertEquals("Ours too, finally", reply.get("commendContent").getAsString());
+        assertEquals("c5", reply.get("replyCommendId").getAsString());
     }
 }
