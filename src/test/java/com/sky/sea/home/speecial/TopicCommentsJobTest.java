@@ -29,8 +29,6 @@ public class TopicCommentsJobTest extends ArticleJobsBase {
         activity.viewPager.setCurrentItem(1);
         SpecialCommentListFragment tab = activity.commentListFragment;
         waitUntil(() -> shows(tab.commentListView, "Our village got rain at last."), "the topic's comment");
-        // the comment on the topic's article "Monsoon reaches Kerala early"
-        waitUntil(() -> shows(tab.commentListView, "Finally some rain!"), "the comment on the topic's article");
 
         View row = null;
         for (int i = 0; i < tab.commentListView.getChildCount(); i++) {
@@ -41,6 +39,9 @@ public class TopicCommentsJobTest extends ArticleJobsBase {
         ((EditText) activity.findViewById(R.id.et_message_dia)).setText("Ours too, finally");
         activity.findViewById(R.id.tv_send_message_dia).performClick();
         waitUntil(() -> shows(tab.commentListView, "Ours too, finally"), "the reply under the comment");
+        // further down, the comment on the topic's article "Monsoon reaches Kerala early"
+        tab.commentListView.scrollToPosition(1);
+        waitUntil(() -> shows(tab.commentListView, "Finally some rain!"), "the comment on the topic's article");
 
         // the backend has the reply in that comment's thread
         JsonObject reply = backend.store.comments.get(backend.store.comments.size() - 1);
