@@ -11,11 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-
 import app.ads.support.ClickThrottle;
 import app.session.UserSession;
-
-import backend.BackendServer;
 
 import com.facebook.GraphRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -39,12 +36,9 @@ import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.type;
 import static com.sky.sea.home.JobsSupport.waitFor;
 
-
 import java.net.URL;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,19 +50,7 @@ import org.robolectric.shadows.ShadowToast;
  * fragments, FacebookLoginActivity), typed and clicked through, answered by the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class AccountJobsTest extends JobsTestBase {
 
     @Test
     public void emailLoginSavesTheSessionAndCloses() {

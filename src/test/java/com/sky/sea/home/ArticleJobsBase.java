@@ -14,8 +14,6 @@ import app.request2.BaseRequest;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 
-import backend.BackendServer;
-
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
@@ -27,26 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
-
 /**
- * What the article jobs share: the backend stand-in the app is pointed at, a reader signed in as
+ * What the article jobs share besides the backend stand-in: a reader signed in as
  * the login screens sign one in, and running the main looper while the app waits for the backend.
  */
-public abstract class ArticleJobsBase {
-
-    protected BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws ReflectiveOperationException {
-        JobsSupport.stop(backend);
-    }
+public abstract class ArticleJobsBase extends JobsTestBase {
 
     /** Signs the seeded reader u1 in: the login request, then the token and openId kept as the login screens keep them. */
     protected void logIn() {

@@ -12,14 +12,10 @@ import android.content.Context;
 
 import app.session.UserSession;
 
-import backend.BackendServer;
-
 import com.sky.sea.net.TaskContreJavascriptInterfaceSuperclass;
 
 import common.util.storage.prefs.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * app (copying the invitation code, as the page's button does; playing a rewarded video).
  */
 @RunWith(RobolectricTestRunner.class)
-public class TaskCentreJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class TaskCentreJobsTest extends JobsTestBase {
 
     @Test
     public void thePageCallsIntoTheApp() {

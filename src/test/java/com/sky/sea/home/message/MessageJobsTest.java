@@ -7,15 +7,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 
-import backend.BackendServer;
-
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.JobsTestBase;
 import com.sky.sea.net.response.MessageListResponse;
 import com.sky.sea.net.response.NoticePageListResponse;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
  * confirmed in its dialog empties the list once the backend has cleared it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessageJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class MessageJobsTest extends JobsTestBase {
 
     @Test
     public void aMessageTappedIsReadAndDeleteAllClearsThem() {

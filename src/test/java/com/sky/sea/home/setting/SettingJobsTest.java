@@ -11,18 +11,15 @@ import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
 import com.sky.sea.adapter.HomemenuListNewAdapter;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.JobsTestBase;
 import com.sky.sea.service.UpdateService;
 
 import common.util.storage.prefs.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,19 +32,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  * offers a newer release and downloads it through UpdateService with progress.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class SettingJobsTest extends JobsTestBase {
 
     @Test
     public void theNightModeSwitchIsKept() {

@@ -25,12 +25,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.session.UserSession;
 import app.ui.widget.loading.ProgressDialogUtil;
 
-import backend.BackendServer;
-
 import com.oruit.oruitkey.OruitMD5;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.JobsTestBase;
 import com.sky.sea.home.SettingFeedbackFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
@@ -40,8 +39,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,19 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
  * nickname and avatar edits, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MeJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void theMeTabShowsTheUsersData() {

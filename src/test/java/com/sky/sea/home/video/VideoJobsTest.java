@@ -10,12 +10,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.JobsTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,19 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * Videos: the catalogue's tabs, the first catalogue's list, and a tapped video's detail page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = JobsSupport.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class VideoJobsTest extends JobsTestBase {
 
     @Test
     public void catalogueListAndDetail() {
