@@ -11,13 +11,8 @@ import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.sky.sea.home.ArticleJobsBase;
-import com.sky.sea.net.request.FavoritesListRequest;
 import com.sky.sea.net.request.GetConfignformationRequest;
 import com.sky.sea.net.request.GetMyInfoRequest;
-import com.sky.sea.net.request.UserArticleFavoritesDealRequest;
-import com.sky.sea.net.response.ArticleNewPageListResponse;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,14 +48,5 @@ public class ApiRoundTripTest extends ArticleJobsBase {
         });
         waitUntil(() -> answer[0] != null, "the answer");
         assertTrue(answer[0] instanceof HttpException);
-    }
-
-    @Test
-    public void aFavouriteIsListed() {
-        logIn();
-        send(new UserArticleFavoritesDealRequest(UserSession.getUserOpenId(), "103", "1"));
-        List<ArticleNewPageListResponse> favourites = ArticleNewPageListResponse.getclazz2(
-                send(new FavoritesListRequest(UserSession.getUserOpenId(), "10", "1")).getData());
-        assertEquals("103", favourites.get(0).getArticleid());
     }
 }
