@@ -41,6 +41,11 @@ public abstract class ArticleJobsBase extends JobsTestBase {
 
     /** Sends one request through the app's client, as a screen would, and returns the parsed answer. */
     protected static BaseResponse send(BaseRequest request) {
+        return BaseResponse.parse((String) exchange(request));
+    }
+
+    /** Sends one request through the app's client and returns what its callback got: the body, or the HttpException. */
+    protected static Object exchange(BaseRequest request) {
         final Object[] answer = new Object[1];
         ApiClient.sendRequest(request, new RequestCallBack<String>() {
             @Override
@@ -54,7 +59,7 @@ public abstract class ArticleJobsBase extends JobsTestBase {
             }
         });
         waitUntil(() -> answer[0] != null, "the answer to " + request.getClass().getSimpleName());
-        return BaseResponse.parse((String) answer[0]);
+        return answer[0];
     }
 
     /** Runs the main looper (and lets the backend answer) until the condition holds. */

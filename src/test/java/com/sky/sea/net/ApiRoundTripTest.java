@@ -3,13 +3,10 @@ package com.sky.sea.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.request2.ApiClient;
 import app.request2.BaseResponse;
 import app.session.UserSession;
 
 import com.lidroid.xutils.exception.HttpException;
-import com.lidroid.xutils.http.ResponseInfo;
-import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.net.request.GetConfignformationRequest;
 import com.sky.sea.net.request.GetMyInfoRequest;
@@ -34,19 +31,6 @@ public class ApiRoundTripTest extends ArticleJobsBase {
     @Test
     public void networkFailureReachesOnFailure() {
         backend.stop();
-        final Object[] answer = new Object[1];
-        ApiClient.sendRequest(new GetConfignformationRequest("app_config"), new RequestCallBack<String>() {
-            @Override
-            public void onSuccess(ResponseInfo<String> responseInfo) {
-                answer[0] = responseInfo.result;
-            }
-
-            @Override
-            public void onFailure(HttpException error, String msg) {
-                answer[0] = error;
-            }
-        });
-        waitUntil(() -> answer[0] != null, "the answer");
-        assertTrue(answer[0] instanceof HttpException);
+        assertTrue(exchange(new GetConfignformationRequest("app_config")) instanceof HttpException);
     }
 }
