@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import app.ads.support.ClickThrottle;
@@ -69,6 +70,13 @@ public final class JobsSupport {
         type(screen, R.id.et_password, "secret1");
         screen.findViewById(R.id.ll_code_login).performClick();
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+    }
+
+    /** Taps a view as a user does: only one that shows, at a size, then lets the screen answer. */
+    public static void tap(View view) {
+        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        idle();
     }
 
     public static void type(Activity screen, int id, String text) {
