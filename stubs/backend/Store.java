@@ -43,6 +43,11 @@ public class Store {
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<String, JsonObject> topics = new LinkedHashMap<>();
     private final Map<String, JsonObject> sources = new LinkedHashMap<>();
+    /** Messages and notices in the order the lists show them; the pop-ups and the in-house ads (by adType). */
+    public final List<JsonObject> messages = new ArrayList<>();
+    public final List<JsonObject> notices = new ArrayList<>();
+    public final List<JsonObject> popups = new ArrayList<>();
+    public final List<JsonObject> adResources = new ArrayList<>();
 
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** Verification codes sent, by mobile number (what the user would read in the SMS). */
@@ -71,6 +76,8 @@ public class Store {
     private final Map<String, Set<String>> clearedMessages = new HashMap<>();
     private final Map<String, Set<String>> dislikes = new HashMap<>();
     private final Map<String, Set<String>> rewardedReads = new HashMap<>();
+    /** The recommended column's articles sent to each reader, by userid + "/" + catalogid. */
+    private final Map<String, Set<String>> feedsSent = new HashMap<>();
     private final Map<String, JsonObject> recommends = new HashMap<>();
     private final Map<String, JsonObject> pushOptions = new HashMap<>();
     private int nextId = 1000;
@@ -96,6 +103,10 @@ public class Store {
         for (JsonElement e : seed.getAsJsonArray("articles")) articles.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("comments")) comments.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("videos")) videos.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("messages")) messages.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("notices")) notices.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("popups")) popups.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("adResources")) adResources.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("topics")) topics.put(text(e.getAsJsonObject(), "topicId"), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("sources")) sources.put(text(e.getAsJsonObject(), "authonId"), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("users")) users.put(text(e.getAsJsonObject(), "userid"), e.getAsJsonObject());
@@ -158,6 +169,16 @@ public class Store {
         return out;
     }
 
+    /** The page of up to pageSize items after the one whose key is last ("" or "0": the first page). */
+    private static JsonArray pageAfter(List<JsonObject> all, String key, String last, int pageSize) {
+        int from = 0;
+        if (!last.isEmpty() && !"0".equals(last)) {
+            from = all.size();
+            for (int i = 0; i < all.size(); i++) if (text(all.get(i), key).equals(last)) from = i + 1;
+        }
+        return page(all.subList(from, all.size()), 1, pageSize);
+    }
+
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
@@ -188,8 +209,6 @@ public class Store {
                 JsonArray items = config.get(text(r, "configclassid"));
                 return items == null ? fail(1001, "Unknown configuration") : ok(items);
             }
-            case "GetShowTextConfig":
-                return ok(object("textkey", text(r, "textkey"), "content", text(seed.getAsJsonObject("showText"), text(r, "textkey"))));
             case "ArticleTypeList":
                 return ok(seed.getAsJsonArray("columns"));
             case "GetAticleShareInfo":
@@ -205,10 +224,17 @@ public class Store {
             }
             case "AdListPosition":
                 return ok(seed.getAsJsonArray("adPositions"));
-            case "AppPopup":
-                return ok(new JsonArray());
-            case "getAdResource":
-                return ok(object("adResourceList", new JsonArray()));
+            case "AppPopup": {
+                // the pop-ups a logged-in user may be shown; the app picks by their times and rate
+                JsonArray list = new JsonArray();
+                if (user != null) for (JsonObject p : popups) list.add(p);
+                return ok(list);
+            }
+            case "getAdResource": {
+                JsonArray list = new JsonArray();
+                for (JsonObject ad : adResources) if (text(ad, "adType").equals(text(r, "adType"))) list.add(ad);
+                return ok(object("adResourceList", list));
+            }
             case "CheckVersion":
                 if (latestRelease != null && !text(latestRelease, "code").equals(text(r, "versioncode"))) return ok(latestRelease);
                 return ok(object("code", text(r, "versioncode"), "updatetype", "0", "apkurl", "", "intro", ""));
@@ -219,7 +245,21 @@ public class Store {
             case "getCheatAppList":
                 return ok(new JsonPrimitive(OruitDES.encryptDES(
                         object("packageNameList", seed.getAsJsonArray("cheatApps")).toString(), CHEAT_LIST_KEY)));
-            case "saveChannelOriginalInfo":
+            case "saveChannelOriginalInfo": {
+                // the install referrer as the share and invite pages hand it to the store:
+                // "ggc=<inviter's code>&articleid=<shared article>&utm_source=<channel>"
+                reports.add(object("Method", method, "request", r));
+                Map<String, String> referrer = new HashMap<>();
+                for (String pair : text(r, "channelOriginalString").split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    if (kv.length == 2) referrer.put(kv[0], java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
+                }
+                JsonObject inviter = null;
+                for (JsonObject o : users.values()) if (text(o, "ggc").equals(referrer.get("ggc"))) inviter = o;
+                JsonObject shared = article(referrer.getOrDefault("articleid", ""));
+                return ok(object("ggc", text(inviter, "ggc"), "channelCode", referrer.getOrDefault("utm_source", ""),
+                        "articleId", shared == null ? "" : text(shared, "articleid")));
+            }
             case "saveAndroidRunEnvironment":
             case "saveCheatApp":
             case "saveLoginException":
@@ -238,12 +278,14 @@ public class Store {
 
             // articles
             case "ArticleList":
-                return ok(articleList(userid, text(r, "catalogid"), number(r, "pageindex", 1), number(r, "pagesize", 10)));
+                return ok(articleList(userid, text(r, "catalogid"), number(r, "pageindex", 1), number(r, "pagesize", 10), Long.parseLong(text(r, "timestamp"))));
             case "ArticleListHot":
             case "recommendNewsList": {
                 List<JsonObject> hot = new ArrayList<>(visibleArticles(userid));
                 hot.sort((a, b) -> number(b, "hits", 0) - number(a, "hits", 0));
-                JsonArray items = items(page(hot, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid);
+                // the hot list pages after the last article the app shows (pagearticleid)
+                JsonArray items = items("ArticleListHot".equals(method) ? pageAfter(hot, "articleid", text(r, "pagearticleid"), number(r, "pagesize", 10))
+                        : page(hot, number(r, "pageindex", 1), number(r, "pagesize", 10)), userid);
                 return ok("ArticleListHot".equals(method) ? object("articleList", items, "hash", "", "recommended", 0, "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", "") : items);
             }
             case "ArticlePageDetail": {
@@ -271,7 +313,7 @@ public class Store {
                             "recommendFlag", "0", "isLike", flag(setOf(articleLikes, text(a, "articleid")).contains(userid)),
                             "isTopicArticle", flag(!text(a, "topicId").isEmpty())));
                 }
-                return ok(object("complainUrl", "", "articleList", list));
+                return ok(object("complainUrl", baseUrl + "/complain?", "articleList", list));
             }
             case "getTrendArticleList": {
                 List<JsonObject> hot = new ArrayList<>(visibleArticles(userid));
@@ -342,9 +384,6 @@ public class Store {
                 else favourites(userid).remove(text(r, "articleid"));
                 return ok(new JsonObject());
             }
-            case "UserArticleFavoritesDealItem":
-                for (String id : text(r, "articleiditem").split(",")) favourites(userid).remove(id.trim());
-                return ok(new JsonObject());
             case "GetUserArticleBrowesRecord": {
                 List<JsonObject> seen = articlesById(history.getOrDefault(userid, new LinkedHashSet<>()));
                 java.util.Collections.reverse(seen);
@@ -469,13 +508,15 @@ public class Store {
                 return ok(object("pageTime", String.valueOf(from + slice.size()), "articleList", items(page(slice, 1, size), userid)));
             }
             case "getTopicArticleRecommend": {
-                JsonObject t = topics.get(text(r, "topicId"));
+                // an article opened from a column names no topic ("0"): the article's own
+                String topicId = "0".equals(text(r, "topicId")) ? text(article(text(r, "articleId")), "topicId") : text(r, "topicId");
+                JsonObject t = topics.get(topicId);
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject a : visibleArticles(userid)) {
-                    if (text(a, "topicId").equals(text(r, "topicId")) && !text(a, "articleid").equals(text(r, "articleId"))) list.add(a);
+                    if (text(a, "topicId").equals(topicId) && !text(a, "articleid").equals(text(r, "articleId"))) list.add(a);
                 }
-                return ok(object("topicId", text(r, "topicId"), "topicTitle", text(t, "topicTitle"), "articleList", items(page(list, 1, 5), userid),
-                        "isAttentiond", flag(followedTopics.getOrDefault(userid, new ArrayList<>()).contains(text(r, "topicId")))));
+                return ok(object("topicId", topicId, "topicTitle", text(t, "topicTitle"), "articleList", items(page(list, 1, 5), userid),
+                        "isAttentiond", flag(followedTopics.getOrDefault(userid, new ArrayList<>()).contains(topicId))));
             }
             case "saveAttentionTopic": {
                 if (user == null) return fail(1003, "Please log in");
@@ -558,29 +599,30 @@ public class Store {
             case "MessageList": {
                 if (user == null) return fail(1003, "Please log in");
                 List<JsonObject> list = new ArrayList<>();
-                for (JsonElement e : seed.getAsJsonArray("messages")) {
-                    JsonObject m = e.getAsJsonObject();
+                for (JsonObject m : messages) {
                     if (setOf(clearedMessages, userid).contains(text(m, "messageid"))) continue;
                     JsonObject copy = m.deepCopy();
                     copy.addProperty("isread", flag(setOf(readItems, userid).contains(text(m, "messageid"))));
                     list.add(copy);
                 }
-                return ok(page(list, number(r, "pagestart", 1), number(r, "pagesize", 10)));
+                // pagestart is the id of the last message the app shows ("0": the first page)
+                return ok(pageAfter(list, "messageid", text(r, "pagestart"), number(r, "pagesize", 10)));
             }
             case "UpdateMessageInfo":
                 setOf(readItems, userid).add(text(r, "messageid"));
                 return ok(new JsonObject());
             case "EmptyMessageInfo":
-                for (JsonElement e : seed.getAsJsonArray("messages")) setOf(clearedMessages, userid).add(text(e.getAsJsonObject(), "messageid"));
+                for (JsonObject m : messages) setOf(clearedMessages, userid).add(text(m, "messageid"));
                 return ok(new JsonObject());
             case "NoticePageList": {
                 List<JsonObject> list = new ArrayList<>();
-                for (JsonElement e : seed.getAsJsonArray("notices")) {
-                    JsonObject copy = e.getAsJsonObject().deepCopy();
+                for (JsonObject n : notices) {
+                    JsonObject copy = n.deepCopy();
                     copy.addProperty("isread", flag(setOf(readItems, userid).contains(text(copy, "articleid"))));
                     list.add(copy);
                 }
-                return ok(page(list, number(r, "pagestart", 1), number(r, "pagesize", 10)));
+                // pagestart is the id of the last notice the app shows ("0": the first page)
+                return ok(pageAfter(list, "articleid", text(r, "pagestart"), number(r, "pagesize", 10)));
             }
             case "userPushOption":
                 if (user == null) return fail(1003, "Please log in");
@@ -742,13 +784,6 @@ public class Store {
             }
             case "queryLotteryNumber":
                 return ok(object("remanent", String.valueOf(user == null ? 0 : number(user, "lotteryNumber", number(tasks, "lotteryNumber", 0)))));
-            case "RedPacketReceive":
-                return fail(1009, "No red packet to receive");
-            case "GetMyApprenticeNum": {
-                int count = 0;
-                for (JsonObject o : users.values()) if (user != null && text(o, "parentggc").equals(text(user, "ggc"))) count++;
-                return ok(object("totalnum", String.valueOf(count)));
-            }
 
             // articles the user writes
             case "appUserUploadNewArticle": {
@@ -821,15 +856,40 @@ public class Store {
         return list;
     }
 
-    private JsonObject articleList(String userid, String catalogid, int pageIndex, int pageSize) {
+    private JsonObject articleList(String userid, String catalogid, int pageIndex, int pageSize, long since) {
         List<JsonObject> list = new ArrayList<>();
         boolean all = false;
         for (JsonElement e : seed.getAsJsonArray("columns")) {
             if (text(e.getAsJsonObject(), "catalogid").equals(catalogid)) all = "1".equals(text(e.getAsJsonObject(), "recommend"));
         }
         for (JsonObject a : visibleArticles(userid)) if (all || text(a, "catalogid").equals(catalogid)) list.add(a);
-        return object("articleList", items(page(list, pageIndex, pageSize), userid), "hash", catalogid, "recommended", 0,
-                "timestamp", System.currentTimeMillis(), "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain");
+        JsonArray page = page(list, pageIndex, pageSize);
+        long timestamp = System.currentTimeMillis();
+        if (all) {
+            // the recommended column is a feed: its pull-down (page "0") brings what was written after the
+            // timestamp the app sends (0: the feed starts over), a page further on what the reader was not sent yet
+            Set<String> sent = setOf(feedsSent, userid + "/" + catalogid);
+            if (pageIndex == 0 && since == 0) sent.clear();
+            List<JsonObject> next = new ArrayList<>();
+            timestamp = since;
+            for (JsonObject a : list) {
+                if (!sent.contains(text(a, "articleid")) && (pageIndex > 0 || time(a) > since)) next.add(a);
+                timestamp = Math.max(timestamp, time(a));
+            }
+            page = page(next, 1, pageSize);
+            for (JsonElement e : page) sent.add(text(e.getAsJsonObject(), "articleid"));
+        }
+        return object("articleList", items(page, userid), "hash", catalogid, "recommended", 0,
+                "timestamp", timestamp, "topArticleList", new JsonArray(), "complainUrl", baseUrl + "/complain?");
+    }
+
+    /** When the article was written, in milliseconds (0 if unknown). */
+    private static long time(JsonObject a) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text(a, "createtime")).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 
     private List<JsonObject> articlesById(Set<String> ids) {
@@ -896,9 +956,10 @@ public class Store {
                 recommend.addProperty("recommendId", e.getKey());
             }
         }
-        return object("title", text(a, "title"), "summary", text(a, "summary"), "complainurl", baseUrl + "/complain?articleid=" + id,
+        // the app appends "?content_id=..." to complainurl and "&showtype=..." to showurl
+        return object("title", text(a, "title"), "summary", text(a, "summary"), "complainurl", baseUrl + "/complain",
                 "lv", 1, "commentnumber", commentCount(id), "commendNum", String.valueOf(commentCount(id)),
-                "isfavorites", favourites(userid).contains(id) ? "Y" : "N", "showurl", baseUrl + "/article/" + id,
+                "isfavorites", favourites(userid).contains(id) ? "Y" : "N", "showurl", baseUrl + "/article/" + id + "?userid=" + userid,
                 "item", new JsonArray(), "clickgold", text(a, "clickgold"), "clickgoldStr", "+" + text(a, "clickgold"),
                 "publishtime", text(a, "createtime"), "recommendid", recommend == null ? "" : text(recommend, "recommendId"),
                 "isrecommend", recommend == null ? 0 : 1, "recommendlimittime", 60,
@@ -907,7 +968,7 @@ public class Store {
                 "isTopicArticle", flag(!text(a, "topicId").isEmpty()), "authonId", text(a, "authonId"),
                 "authonName", text(s, "authonName"), "authonPhoto", text(s, "authonPhoto"),
                 "zanNum", String.valueOf(setOf(articleLikes, id).size()), "isZan", flag(setOf(articleLikes, id).contains(userid)),
-                "jumpToOriginLink", 0, "systemtime", System.currentTimeMillis());
+                "jumpToOriginLink", 0, "systemtime", System.currentTimeMillis(), "appArticleEnable", flag("1".equals(text(a, "appArticleEnable"))));
     }
 
     /** A comment (ArticleCommentResponse) with its replies in sonList when it starts a thread. */

@@ -9,16 +9,27 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ads.support.ClickThrottle;
 import app.config.ApiConfig;
 import app.session.UserSession;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonObject;
+
+import com.sky.sea.adapter.HomemenuListNewAdapter;
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.main.HomeFragment;
+import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.home.user.EmailLoginFragment;
+import com.sky.sea.net.response.ArticleNewPageListResponse;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +48,8 @@ public final class JobsSupport {
         ClickThrottle.lastTime = 0;
         BackendServer backend = BackendServer.start(0);
         ApiConfig.BASE_URL = backend.baseUrl();
+        // ad events go to a setting of their own, on the same server
+        ApiConfig.AD_EVENT_URL = backend.baseUrl() + "/ad/adEvent";
         return backend;
     }
 
@@ -49,6 +62,25 @@ public final class JobsSupport {
         defaultBus.setAccessible(true);
         defaultBus.set(null, null);
         backend.stop();
+    }
+
+    /** A new article for the backend's store: a copy of a seeded one (its column, source, topic) under its own id and title. */
+    public static JsonObject newArticle(JsonObject seeded, String id, String title) {
+        JsonObject article = seeded.deepCopy();
+        article.addProperty("articleid", id);
+        article.addProperty("title", title);
+        return article;
+    }
+
+    /** The titles of the article rows a list holds (ad, hot-list and divider rows have none). */
+    public static List<String> titles(List<ArticleNewPageListResponse> rows) {
+        List<String> titles = new ArrayList<>();
+        for (ArticleNewPageListResponse row : rows) {
+            if (row.getTitle() != null) {
+                titles.add(row.getTitle());
+            }
+        }
+        return titles;
     }
 
     /** Opens a screen as the app starts it. */
@@ -70,6 +102,40 @@ public final class JobsSupport {
         type(screen, R.id.et_password, "secret1");
         screen.findViewById(R.id.ll_code_login).performClick();
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+    }
+
+    /**
+     * The "me" tab as MainActivity opens it, once its menu from the backend is in, laid out as on a
+     * phone; the activities its start opened are taken off the list, so the next one is a tap's.
+     */
+    public static HomeFragment openMeTab() {
+        MainActivity main = start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
+        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        waitFor(() -> me.menuAdapter.getItemCount() > 0);
+        me.rcv_home.measure(0, 0);
+        me.rcv_home.layout(0, 0, 1080, 4000);
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return me;
+    }
+
+    /** The row of the "me" tab's menu with the menu code. */
+    public static View meTabRow(HomeFragment me, String menucode) {
+        for (int i = 0; i < me.menuAdapter.menuItems.size(); i++) {
+            if (menucode.equals(me.menuAdapter.menuItems.get(i).getMenucode())) {
+                RecyclerView.ViewHolder row = me.rcv_home.findViewHolderForAdapterPosition(i);
+                return ((HomemenuListNewAdapter.ViewHolder1) row).itemLayout;
+            }
+        }
+        throw new AssertionError("no row " + menucode);
+    }
+
+    /** The reader drags the list to its end (laid out as on a phone), as paging starts. */
+    public static void scrollToEnd(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.smoothScrollBy(0, 100000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Taps a view as a user does: only one that shows, at a size, then lets the screen answer. */

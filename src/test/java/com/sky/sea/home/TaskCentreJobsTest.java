@@ -16,6 +16,8 @@ import com.sky.sea.net.TaskContreJavascriptInterfaceSuperclass;
 
 import common.util.storage.prefs.PreferenceStore;
 
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The H5 task centre: the page opens with the user's id, and its "taskCentre" bridge calls into the
+ * The H5 task centre: the page opens with the user's id (a menu's page at its own address), and its "taskCentre" bridge calls into the
  * app (copying the invitation code, as the page's button does; playing a rewarded video).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +61,16 @@ public class TaskCentreJobsTest extends JobsTestBase {
         bridge.showRewardAd("reward_task_centre", "1", "javascript:videoRewarded()");
         waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() == 110);
         waitFor(() -> "javascript:videoRewarded()".equals(shadowOf(page.webView).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void aMenuPageLoadsItsOwnAddress() throws Exception {
+        logIn();
+        // "Income" on the me tab opens its H5 page with the user's id
+        JobsSupport.tap(JobsSupport.meTabRow(JobsSupport.openMeTab(), "app_h5_shourumingxi"));
+        TaskContreActivity page = JobsSupport.start(TaskContreActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        URL loaded = new URL(shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("/h5/app_h5_shourumingxi", loaded.getPath());
+        assertTrue(loaded.getQuery(), loaded.getQuery().startsWith("userid=" + UserSession.getUserOpenId() + "&"));
     }
 }

@@ -4,8 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.TaskContreActivity;
+import com.sky.sea.home.speecial.SpecialInfoActivity;
 import com.sky.sea.net.request.ArticlePageDetailRequest;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening an article (its detail, title and page) and liking it. */
+/** Opening an article (its detail, title and page, related articles, topic card) and liking it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadArticleJobTest extends ArticleJobsBase {
 
@@ -45,5 +60,53 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         waitUntil(() -> again.lookFragment.articleDetail != null, "the article again");
         assertEquals("1", again.lookFragment.articleDetail.getIsZan());
         assertEquals("1", again.lookFragment.praiseCountView.getText().toString());
+    }
+
+    @Test
+    public void anArticleFromAColumnShowsItsPageRelatedArticlesAndTopic() throws Exception {
+        // two new articles of the top column: one in the monsoon topic, one in none
+        synchronized (backend.store) {
+            backend.store.articles.add(JobsSupport.newArticle(backend.store.articles.get(0), "kochi-1", "Backwaters rise after the rain"));
+            JsonObject related = JobsSupport.newArticle(backend.store.articles.get(0), "kochi-2", "Ferries stop on the lake");
+            related.addProperty("topicId", "");
+            backend.store.articles.add(related);
+        }
+        JobsSupport.logIn();
+        // as a column's row opens it: no topic named
+        ArticleInfoActivity screen = JobsSupport.start(ArticleInfoActivity.class,
+                ArticleInfoActivity.createRecommendIntent(RuntimeEnvironment.getApplication(), "kochi-1", "0"));
+        JobsSupport.waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Backwaters rise after the rain"));
+
+        // the page the app loads is served
+        String page = shadowOf(screen.lookFragment.contentWebView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(backend.baseUrl() + "/article/kochi-1?") && page.contains("&showtype="));
+        HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Backwaters rise after the rain"));
+        }
+
+        // the page's "report" calls into the app: the complaint page about the article
+        ((ArticleLookFragment.TaskCentreJsInterface) shadowOf(screen.lookFragment.contentWebView).getJavascriptInterface("taskCentre")).openComplaint();
+        JobsSupport.idle();
+        TaskContreActivity complaint = JobsSupport.start(TaskContreActivity.class, shadowOf(screen).getNextStartedActivity());
+        URL complaintPage = new URL(shadowOf(complaint.webView).getLastLoadedUrl());
+        assertEquals("/complain", complaintPage.getPath());
+        assertTrue(complaintPage.getQuery(), complaintPage.getQuery().startsWith("content_id=kochi-1&userid=u1&"));
+
+        // the card of the article's topic, with its other article; its tap opens the topic
+        JobsSupport.waitFor(() -> shows(screen.findViewById(R.id.tv_topic_title), "Monsoon"));
+        assertEquals("Monsoon reaches Kerala early", ((TextView) screen.findViewById(R.id.tv_topic_article_title1)).getText().toString());
+        JobsSupport.tap(screen.findViewById(R.id.tv_topic_title));
+        Intent topic = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SpecialInfoActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals("t1", topic.getStringExtra("topicId"));
+
+        // the related articles, below
+        RecyclerView list = screen.lookFragment.recyclerView;
+        JobsSupport.waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return shows(list, "Ferries stop on the lake");
+        });
     }
 }

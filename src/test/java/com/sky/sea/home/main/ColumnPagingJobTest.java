@@ -1,14 +1,19 @@
 package com.sky.sea.home.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.sky.sea.home.ArticleJobsBase;
-import com.sky.sea.net.response.ArticleNewPageListResponse;
+import com.sky.sea.home.JobsSupport;
 
-import java.util.ArrayList;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A column with more articles than a page: the list asks for the next page when the reader reaches its end. */
+/**
+ * A column with more articles than a page: the list asks for the next page when the reader reaches its end;
+ * the recommended column's pull-down brings what is new.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ColumnPagingJobTest extends ArticleJobsBase {
 
@@ -27,10 +35,7 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         // the tech column gets eleven more articles: twelve in all, a page of ten and two more
         synchronized (backend.store) {
             for (int i = 1; i <= 11; i++) {
-                JsonObject more = backend.store.articles.get(4).deepCopy();
-                more.addProperty("articleid", "tech-" + i);
-                more.addProperty("title", "Tech note " + i);
-                backend.store.articles.add(more);
+                backend.store.articles.add(JobsSupport.newArticle(backend.store.articles.get(4), "tech-" + i, "Tech note " + i));
             }
         }
         logIn();
@@ -55,12 +60,50 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         main.pause().stop().destroy();
     }
 
-    /** The titles of the rows the list holds (ad rows have none). */
-    private static List<String> titles(HomeArticleListFragment column) {
-        List<String> titles = new ArrayList<>();
-        for (ArticleNewPageListResponse row : column.articleList) {
-            titles.add(row.getTitle());
+    @Test
+    public void theRecommendedColumnPagesAndPullsDownWithoutRepeats() {
+        // eight more articles: thirteen in the recommended column, a page of ten and three more
+        synchronized (backend.store) {
+            for (int i = 1; i <= 8; i++) {
+                backend.store.articles.add(JobsSupport.newArticle(backend.store.articles.get(1), "city-" + i, "City note " + i));
+            }
         }
-        return titles;
+        JobsSupport.logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        JobsSupport.waitFor(() -> HomeArticleTypeFragment.getInstance() != null);
+        HomeArticleListFragment top = (HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0);
+        JobsSupport.waitFor(() -> top.getView() != null && titles(top).size() == 10);
+
+        // the reader reaches the end of the list: the three more
+        JobsSupport.scrollToEnd(top.articleRecyclerView);
+        JobsSupport.waitFor(() -> titles(top).size() == 13);
+
+        // a new article is written; the reader pulls the list down from its top: it comes, and it alone
+        synchronized (backend.store) {
+            JsonObject fresh = JobsSupport.newArticle(backend.store.articles.get(1), "fresh-1", "Fresh rain tonight");
+            fresh.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            backend.store.articles.add(fresh);
+        }
+        top.articleRecyclerView.scrollToPosition(0);
+        JobsSupport.idle();
+        pullDown(top.refreshLayout);
+        JobsSupport.waitFor(() -> titles(top).contains("Fresh rain tonight"));
+        assertEquals(14, titles(top).size());
+        assertEquals(14, new HashSet<>(titles(top)).size());
+        main.pause().stop().destroy();
+    }
+
+    /** A finger drags the view down from its top and lets go. */
+    private static void pullDown(View view) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, 100, 400, 0));
+        JobsSupport.idle();
+    }
+
+    private static List<String> titles(HomeArticleListFragment column) {
+        return JobsSupport.titles(column.articleList);
     }
 }

@@ -1,6 +1,9 @@
 package com.sky.sea.home.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -9,15 +12,21 @@ import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.TaskContreActivity;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend. */
+/**
+ * The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend;
+ * "complain" opens the complaint page about the card's article.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobTest extends ArticleJobsBase {
 
@@ -35,6 +44,25 @@ public class DiscoverJobTest extends ArticleJobsBase {
         assertFalse(shows(cards, "Monsoon reaches Kerala early"));
 
         waitUntil(() -> disliked().contains("101"), "the dislike on the backend");
+    }
+
+    @Test
+    public void complainAboutACard() throws Exception {
+        synchronized (backend.store) {
+            backend.store.articles.add(0, JobsSupport.newArticle(backend.store.articles.get(1), "rumour-1", "Miracle cure found in kitchen"));
+        }
+        JobsSupport.logIn();
+        Activity screen = JobsSupport.open(FindArticleFragment.class);
+        View cards = screen.findViewById(R.id.recyclerview);
+        JobsSupport.waitFor(() -> shows(cards, "Miracle cure found in kitchen"));
+
+        // the card's sheet opens the complaint page about the article
+        JobsSupport.tap(cards.findViewById(R.id.ll_article_dislike));
+        JobsSupport.tap(screen.findViewById(R.id.ll_complaint));
+        TaskContreActivity page = JobsSupport.start(TaskContreActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        URL loaded = new URL(shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals(backend.baseUrl() + "/complain", loaded.toString().substring(0, loaded.toString().indexOf('?')));
+        assertTrue(loaded.getQuery(), loaded.getQuery().contains("&aid=rumour-1&userid=u1&"));
     }
 
     /** The articles the backend was told the reader does not want. */

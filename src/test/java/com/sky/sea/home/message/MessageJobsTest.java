@@ -7,11 +7,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 
+import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.JobsTestBase;
 import com.sky.sea.net.response.MessageListResponse;
 import com.sky.sea.net.response.NoticePageListResponse;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Messages from the "me" tab's message screen: an unread message tapped is read, and "delete all"
- * confirmed in its dialog empties the list once the backend has cleared it.
+ * confirmed in its dialog empties the list once the backend has cleared it; both lists page on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends JobsTestBase {
@@ -61,5 +65,44 @@ public class MessageJobsTest extends JobsTestBase {
         notices.recyclerView.layout(0, 0, 480, 1600);
         notices.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> "1".equals(first.getIsread()));
+    }
+
+    @Test
+    public void messagesAndNoticesPageWithoutRepeats() {
+        // twenty-five more of each: a page of twenty, then the rest
+        synchronized (backend.store) {
+            for (int i = 1; i <= 25; i++) {
+                JsonObject message = backend.store.messages.get(0).deepCopy();
+                message.addProperty("messageid", "pay-" + i);
+                message.addProperty("title", "Payout " + i);
+                backend.store.messages.add(message);
+                JsonObject notice = backend.store.notices.get(0).deepCopy();
+                notice.addProperty("articleid", "event-" + i);
+                notice.addProperty("title", "Event " + i);
+                backend.store.notices.add(notice);
+            }
+        }
+        logIn();
+        MessageFragment messages = JobsSupport.start(MessageAndNoticeActivity.class,
+                MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0")).messageFragment;
+        waitFor(() -> messages.getMessageCount() == 20);
+        JobsSupport.scrollToEnd(messages.recyclerView);
+        waitFor(() -> messages.getMessageCount() == 26);
+        Set<String> messageIds = new HashSet<>();
+        for (MessageListResponse message : messages.messages) {
+            messageIds.add(message.getMessageid());
+        }
+        assertEquals(26, messageIds.size());
+
+        NoticeFragment notices = JobsSupport.start(MessageAndNoticeActivity.class,
+                MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "1")).noticeFragment;
+        waitFor(() -> notices.notices.size() == 20);
+        JobsSupport.scrollToEnd(notices.recyclerView);
+        waitFor(() -> notices.notices.size() == 26);
+        Set<String> noticeIds = new HashSet<>();
+        for (NoticePageListResponse notice : notices.notices) {
+            noticeIds.add(notice.getArticleid());
+        }
+        assertEquals(26, noticeIds.size());
     }
 }

@@ -25,7 +25,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.session.UserSession;
 import app.ui.widget.loading.ProgressDialogUtil;
 
+import com.google.gson.JsonObject;
 import com.oruit.oruitkey.OruitMD5;
+import com.sky.sea.WelcomeActivity;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
@@ -33,6 +35,8 @@ import com.sky.sea.home.JobsTestBase;
 import com.sky.sea.home.SettingFeedbackFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
+
+import common.util.storage.prefs.PreferenceStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The "me" tab with the user's data and its QR login to the we-media platform, the profile screen's
+ * The "me" tab with the user's data, its in-house banner and its QR login to the we-media platform, the profile screen's
  * nickname and avatar edits, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +64,38 @@ public class MeJobsTest extends JobsTestBase {
         idle();
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+    }
+
+    @Test
+    public void theInHouseBannerOpensItsLink() {
+        synchronized (backend.store) {
+            backend.store.adResources.clear();
+            JsonObject ad = new JsonObject();
+            ad.addProperty("adType", "1");
+            ad.addProperty("adId", "ad-77");
+            ad.addProperty("adMaterialId", 77);
+            ad.addProperty("planId", "plan-77");
+            ad.addProperty("photoUrl1", backend.baseUrl() + "/img/monsoon-sale.png");
+            ad.addProperty("promotionGoal", "1");
+            ad.addProperty("promotionUrl", backend.baseUrl() + "/h5/monsoon-sale");
+            backend.store.adResources.add(ad);
+        }
+        logIn();
+        // the app's start loads the ad positions
+        JobsSupport.start(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty());
+        HomeFragment me = JobsSupport.openMeTab();
+        waitFor(() -> me.ll_ad_view.getChildCount() > 0 && me.ll_ad_view.getChildAt(0).hasOnClickListeners());
+        JobsSupport.tap(me.ll_ad_view.getChildAt(0));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(backend.baseUrl() + "/h5/monsoon-sale", page.getStringExtra("linkUrlTaskCentre"));
+        // the click is reported to the ad events' address
+        waitFor(() -> {
+            synchronized (backend.store) {
+                return backend.store.reports.stream().anyMatch(report -> "adEvent".equals(report.get("Method").getAsString())
+                        && "ad-77".equals(report.getAsJsonObject("request").get("adId").getAsString()));
+            }
+        });
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sky.sea.home.work;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,17 +12,17 @@ import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.HomeMoreActivity;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.net.request.AppUserUploadArticleRequest;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** My articles: what the reader wrote is listed, and one is deleted from its row's swipe menu. */
+/** My articles, from the me tab: what the reader wrote is listed, and one is deleted from its row's swipe menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MyArticleJobTest extends ArticleJobsBase {
 
@@ -30,8 +31,9 @@ public class MyArticleJobTest extends ArticleJobsBase {
         logIn();
         send(new AppUserUploadArticleRequest("u1", "0", "Street food of Kochi", "<p>Where to eat after dark.</p>", new ArrayList<>()));
         send(new AppUserUploadArticleRequest("u1", "0", "A week without a phone", "<p>What I read instead.</p>", new ArrayList<>()));
-        HomeMoreActivity activity = Robolectric.buildActivity(HomeMoreActivity.class,
-                HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), MyArticleFragment.class.getName())).setup().get();
+        // "My articles" on the me tab
+        JobsSupport.tap(JobsSupport.meTabRow(JobsSupport.openMeTab(), "app_myarticle"));
+        HomeMoreActivity activity = JobsSupport.start(HomeMoreActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         MyArticleFragment mine = (MyArticleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         waitUntil(() -> shows(mine.recyclerView, "Street food of Kochi") && shows(mine.recyclerView, "A week without a phone"), "my articles");
         assertFalse(shows(mine.recyclerView, "Monsoon reaches Kerala early"));
