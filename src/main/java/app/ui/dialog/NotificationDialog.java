@@ -60,7 +60,7 @@ public class NotificationDialog {
         TextView okTv = view.findViewById(R.id.tv_open);
         TextView contentTv = view.findViewById(R.id.tv_notification_setting);
 
-        // Builds a settings path such as "Me - Notifications - app name", each part in red,
+        // Builds a settings path such as "Settings - Notifications - app name", each part in red,
         // followed by the instruction text.
         String string = "<font color=\"#E72945\">" + activity.getString(R.string.notification_open_setting_me) + "</font> - <font color=\"#E72945\">" + activity.getString(R.string.notification_open_setting_notifi) + "</font> - <font color=\"#E72945\">" + activity.getString(skin.support.R.string.app_name) + "</font>" + activity.getString(R.string.notification_open_setting_open);
         contentTv.setText(Html.fromHtml(string));

@@ -17,6 +17,7 @@ import com.sky.business.source_page.v.SourceActivity;
 import com.sky.business.source_page.v.SourceDataType;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.article.ArticleInfoActivity;
 import com.sky.sea.home.history.ReadCollectFragment;
 import com.sky.sea.home.main.MainActivity;
@@ -74,8 +75,10 @@ public class SourceScreensTest extends ArticleJobsBase {
         assertEquals("Pitch Report", rowText(list, 0, R.id.tv_media_name));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the menu sheet is shown in the activity's window
-        list.getRootView().findViewById(R.id.ll_cancel_concern).performClick();
+        // the menu sheet is shown in the activity's window, its first action naming the source
+        View sheet = list.getRootView();
+        assertEquals("Open Pitch Report", ((TextView) sheet.findViewById(R.id.tv_turn_to_media)).getText().toString());
+        JobsSupport.tap(sheet.findViewById(R.id.ll_cancel_concern));
         waitUntil(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")), "the unfollow");
         waitUntil(() -> list.getAdapter().getItemCount() == 1, "the row removed");
         layout(list);

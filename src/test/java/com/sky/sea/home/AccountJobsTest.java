@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
 import com.facebook.login.LoginManager;
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.user.BindPhoneFragment;
 import com.sky.sea.home.user.ChangePasswordFragment;
 import com.sky.sea.home.user.EmailFindFragment;
 import com.sky.sea.home.user.EmailLoginFragment;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -85,7 +87,7 @@ public class AccountJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void mismatchedNewPasswordsAreRefusedOnScreen() {
+    public void mismatchedOrTooShortNewPasswordsAreRefusedOnScreen() {
         logIn();
         Activity screen = open(ChangePasswordFragment.class);
         type(screen, R.id.et_oldpassword, "secret1");
@@ -94,7 +96,23 @@ public class AccountJobsTest extends JobsTestBase {
         screen.findViewById(R.id.ll_save_change).performClick();
         idle();
         assertEquals(screen.getString(R.string.twice_entered), ShadowToast.getTextOfLatestToast());
+        // the same new password twice, but shorter than the password rule allows
+        type(screen, R.id.et_password, "abc");
+        type(screen, R.id.et_password_again, "abc");
+        ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
+        JobsSupport.tap(screen.findViewById(R.id.ll_save_change));
+        assertEquals("The password must be 6 to 16 letters or digits", ShadowToast.getTextOfLatestToast());
         assertEquals("secret1", backend.store.users.get("u1").get("password").getAsString());
+    }
+
+    @Test
+    public void bindingAPhoneWithoutTheCodeAsksForTheCode() {
+        logIn();
+        Activity screen = JobsSupport.start(HomeMoreActivity.class,
+                HomeMoreActivity.createIntentWithType(RuntimeEnvironment.getApplication(), BindPhoneFragment.class.getName(), "91"));
+        type(screen, R.id.et_phone, "9000000055");
+        JobsSupport.tap(screen.findViewById(R.id.ll_code_bind));
+        assertEquals("Please enter the verification code", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -11,10 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.GridView;
 
+import app.ads.support.ClickThrottle;
+
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.HomeMoreActivity;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.work.MyArticleFragment;
 
 import java.awt.image.BufferedImage;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Writing an article from my articles: a title, the text, a picture from the gallery, published and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,18 +49,16 @@ public class PublishArticleJobTest extends ArticleJobsBase {
 
         screen.titleEditText.setText("Rain brings relief to farmers");
         screen.richEditor.setText("The early monsoon filled the reservoirs of three districts before the sowing season began.");
-        // the grid's last cell opens the gallery; the reader picks a picture wide enough for the list
-        GridView grid = screen.imageGridView;
-        grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
-        Intent gallery = shadowOf(writing).getNextStartedActivityForResult().intent;
-        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paddy.png");
-        ImageIO.write(new BufferedImage(800, 450, BufferedImage.TYPE_INT_RGB), "png", picture);
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("picture", Uri.fromFile(picture)));
-        shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
+        JobsSupport.tap(writing.findViewById(R.id.title_tv_right_text));
+        assertEquals("Please add 1 or 3 pictures", ShadowToast.getTextOfLatestToast());
+        // a picture too small for the list is refused; one wide enough goes in the grid
+        pick(writing, screen, 300, 200);
+        waitUntil(() -> "The picture must be at least 642 x 350 pixels".equals(ShadowToast.getTextOfLatestToast()), "the size rule");
+        pick(writing, screen, 800, 450);
         waitUntil(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
 
-        writing.findViewById(R.id.title_tv_right_text).performClick();
+        ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
+        JobsSupport.tap(writing.findViewById(R.id.title_tv_right_text));
         waitUntil(() -> backend.store.articles.get(0).has("writer"), "the article in the backend");
         JsonObject article = backend.store.articles.get(0);
         assertEquals("u1", article.get("writer").getAsString());
@@ -69,5 +71,17 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow).performClick();
         HomeMoreActivity listed = Robolectric.buildActivity(HomeMoreActivity.class, shadowOf(writing).getNextStartedActivity()).setup().get();
         waitUntil(() -> shows(listed.findViewById(R.id.srv_myarticle_list), "Rain brings relief to farmers"), "the article in my articles");
+    }
+
+    /** The grid's last cell opens the gallery; the reader picks a picture of that size. */
+    private static void pick(HomeMoreActivity writing, AddArticleFragment screen, int width, int height) throws Exception {
+        GridView grid = screen.imageGridView;
+        grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
+        Intent gallery = shadowOf(writing).getNextStartedActivityForResult().intent;
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paddy" + width + ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("picture", Uri.fromFile(picture)));
+        shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
     }
 }

@@ -6,6 +6,7 @@ import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.JobsSupport;
@@ -40,10 +41,12 @@ public class MessageJobsTest extends JobsTestBase {
         messages.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> "1".equals(first.getIsread()));
 
-        screen.findViewById(R.id.title_tv_right_text).performClick();
-        idle();
+        JobsSupport.tap(screen.findViewById(R.id.title_tv_right_text));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tv_delete).performClick();
+        TextView delete = confirm.findViewById(R.id.tv_delete);
+        assertEquals("Delete all messages", delete.getText().toString());
+        assertEquals("Cancel", ((TextView) confirm.findViewById(R.id.tv_cancel)).getText().toString());
+        JobsSupport.tap(delete);
         waitFor(() -> messages.getMessageCount() == 0);
         assertEquals(0, messages.getMessageCount());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +64,9 @@ public class SettingJobsTest extends JobsTestBase {
     private static SettingActivity openSettings() {
         SettingActivity screen = JobsSupport.start(SettingActivity.class, SettingActivity.newIntent(RuntimeEnvironment.getApplication()));
         waitFor(() -> screen.menuAdapter.getItemCount() > 0);
+        TextView title = screen.findViewById(R.id.title_tv_title);
+        assertTrue(title.isShown());
+        assertEquals("Settings", title.getText().toString());
         return screen;
     }
 
