@@ -17,9 +17,12 @@ import com.sky.business.source_page.v.SourceActivity;
 import com.sky.business.source_page.v.SourceDataType;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.article.ArticleInfoActivity;
 import com.sky.sea.home.history.ReadCollectFragment;
+import com.sky.sea.home.speecial.SpecialListActivity;
 import com.sky.sea.home.main.MainActivity;
+import com.sky.sea.net.request.SaveAttentionTopicRequest;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -42,17 +45,30 @@ public class SourceScreensTest extends ArticleJobsBase {
     }
 
     @Test
-    public void recommendedSourcesAreListedFromTheFollowTab() {
+    public void theSourceAndTopicListsOpenFromTheFollowTab() {
+        backend.store.followedSources.put("u1", new ArrayList<>(Arrays.asList("s2")));
+        send(new SaveAttentionTopicRequest("t2", "1"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.newIntentWithClassName(
                 RuntimeEnvironment.getApplication(), MainActivity.TAG_READ_COLLECT_FRAGMENT)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ReadCollectFragment follow = (ReadCollectFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT);
-        waitUntil(() -> follow.articleList.getAdapter().getItemCount() > 0, "the follow tab");
-        layout(follow.articleList);
-        follow.articleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_to_concern).performClick();
+        // the followed sources' row (the first) and the followed topic's row (the second)
+        waitUntil(() -> row(follow, 0) != null && row(follow, 0).findViewById(R.id.cl_empty1).getVisibility() == View.GONE, "the followed sources");
+        waitUntil(() -> row(follow, 1) != null && shows(row(follow, 1), "World Cup"), "the followed topic");
+
+        JobsSupport.tap(row(follow, 0).findViewById(R.id.tv_to_concern_source));
+        RecyclerView followed = sourceList(openNext(SourceActivity.class));
+        assertEquals(1, followed.getAdapter().getItemCount());
+        assertEquals("Pitch Report", rowText(followed, 0, R.id.tv_media_name));
+
+        JobsSupport.tap(row(follow, 0).findViewById(R.id.tv_to_concern));
         RecyclerView list = sourceList(openNext(SourceActivity.class));
         assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
         assertEquals("Pitch Report", rowText(list, 1, R.id.tv_media_name));
+
+        JobsSupport.tap(row(follow, 1).findViewById(R.id.tv_to_concern_source));
+        SpecialListActivity topics = openNext(SpecialListActivity.class);
+        waitUntil(() -> shows(topics.recyclerView, "World Cup"), "my topics");
     }
 
     @Test
@@ -140,6 +156,12 @@ public class SourceScreensTest extends ArticleJobsBase {
         waitUntil(() -> ((SwipeRecyclerView) list).getOriginAdapter().getItemCount() > 0, "the sources");
         layout(list);
         return list;
+    }
+
+    private static View row(ReadCollectFragment follow, int position) {
+        layout(follow.articleList);
+        RecyclerView.ViewHolder holder = follow.articleList.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     private static View star(RecyclerView list, int row) {

@@ -19,6 +19,7 @@ import app.config.ApiConfig;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.main.MainActivity;
 
 import org.junit.Test;
@@ -48,10 +49,12 @@ public class AppStartTest extends ArticleJobsBase {
         assertEquals("IsUsedApp", splash.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
                 .getString("IsUsedApp", ""));
 
-        splash.findViewById(R.id.button_continue).performClick();
-        splash.findViewById(R.id.button_continue).performClick();
+        TextView button = splash.findViewById(R.id.button_continue);
+        assertEquals("Continue", button.getText().toString());
+        JobsSupport.tap(button);
+        JobsSupport.tap(button);
         assertEquals(2, pager.getCurrentItem());
-        splash.findViewById(R.id.button_continue).performClick();
+        JobsSupport.tap(button);
 
         Intent welcome = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());

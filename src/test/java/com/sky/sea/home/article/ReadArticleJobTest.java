@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.net.request.ArticlePageDetailRequest;
 
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening an article (its detail, title and page) and liking it. */
+/** Opening an article (its detail, title and page) and turning to its comments, and liking it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadArticleJobTest extends ArticleJobsBase {
 
@@ -26,6 +28,11 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Finally some rain!"), "the article's hot comment");
         String page = shadowOf(activity.lookFragment.contentWebView).getLastLoadedUrl();
         assertTrue(page, page.startsWith(backend.baseUrl() + "/article/101"));
+
+        // the comment button turns to the article's comments
+        JobsSupport.tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        waitUntil(() -> shows(activity.chatFragment.articleListView, "Finally some rain!"), "the article's comments");
     }
 
     @Test

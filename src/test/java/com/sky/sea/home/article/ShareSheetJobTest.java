@@ -12,6 +12,7 @@ import app.ads.support.ClickThrottle;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,7 @@ public class ShareSheetJobTest extends ArticleJobsBase {
     private static void tapInShareSheet(ArticleLookFragment look, String label) {
         // a reader's taps on the share button are more than the half second apart that ClickThrottle wants
         ClickThrottle.lastTime = 0;
-        look.rootView.findViewById(R.id.iv_share_more).performClick();
+        JobsSupport.tap(look.rootView.findViewById(R.id.iv_share_more));
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the share sheet");
         Dialog sheet = ShadowDialog.getLatestDialog();
         ViewGroup entries = sheet.findViewById(R.id.rec_share_dialog);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
 
 import java.util.ArrayList;
@@ -15,16 +16,21 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend. */
+/** The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend; reopened, the feed shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobTest extends ArticleJobsBase {
 
     @Test
     public void dislikeACard() {
         logIn();
-        Activity screen = JobsSupport.open(FindArticleFragment.class);
+        ActivityController<HomeMoreActivity> discover = Robolectric.buildActivity(HomeMoreActivity.class,
+                HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), FindArticleFragment.class.getName())).setup();
+        Activity screen = discover.get();
         View cards = screen.findViewById(R.id.recyclerview);
         waitUntil(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
 
@@ -35,6 +41,11 @@ public class DiscoverJobTest extends ArticleJobsBase {
         assertFalse(shows(cards, "Monsoon reaches Kerala early"));
 
         waitUntil(() -> disliked().contains("101"), "the dislike on the backend");
+
+        // left and opened again, Discover shows the card it was left on
+        discover.pause().stop().destroy();
+        Activity again = JobsSupport.open(FindArticleFragment.class);
+        waitUntil(() -> shows(again.getWindow().getDecorView(), "Metro line opens to the airport"), "the cards again");
     }
 
     /** The articles the backend was told the reader does not want. */

@@ -55,11 +55,16 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void theMeTabShowsTheUsersData() {
+        backend.store.users.get("u1").addProperty("balancegold", 2500);
         logIn();
         FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         idle();
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+        // the ticker reads out (and draws) only the text it could lay out in its columns
+        waitFor(() -> "2,500".contentEquals(me.tiv_my_balance.getContentDescription()));
+        idle();
+        assertTrue(me.tiv_my_balance.isShown() && me.tiv_my_balance.getWidth() > 0);
     }
 
     @Test
