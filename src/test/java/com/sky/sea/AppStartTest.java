@@ -1,5 +1,6 @@
 package com.sky.sea;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,10 +49,10 @@ public class AppStartTest extends ArticleJobsBase {
         assertEquals("IsUsedApp", splash.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
                 .getString("IsUsedApp", ""));
 
-        splash.findViewById(R.id.button_continue).performClick();
-        splash.findViewById(R.id.button_continue).performClick();
+        tap(splash.findViewById(R.id.button_continue));
+        tap(splash.findViewById(R.id.button_continue));
         assertEquals(2, pager.getCurrentItem());
-        splash.findViewById(R.id.button_continue).performClick();
+        tap(splash.findViewById(R.id.button_continue));
 
         Intent welcome = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());

@@ -33,6 +33,7 @@ import common.util.storage.prefs.PreferenceStore;
 import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.open;
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.type;
 import static com.sky.sea.home.JobsSupport.waitFor;
 
@@ -57,7 +58,7 @@ public class AccountJobsTest extends JobsTestBase {
         Activity screen = open(EmailLoginFragment.class);
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "secret1");
-        screen.findViewById(R.id.ll_code_login).performClick();
+        tap(screen.findViewById(R.id.ll_code_login));
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
         waitFor(screen::isFinishing);
     }
@@ -67,7 +68,7 @@ public class AccountJobsTest extends JobsTestBase {
         Activity screen = open(EmailLoginFragment.class);
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "wrong1");
-        screen.findViewById(R.id.ll_code_login).performClick();
+        tap(screen.findViewById(R.id.ll_code_login));
         waitFor(() -> "Wrong e-mail or password".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", UserSession.getUserOpenId());
     }
@@ -79,7 +80,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_oldpassword, "secret1");
         type(screen, R.id.et_password, "secret22");
         type(screen, R.id.et_password_again, "secret22");
-        screen.findViewById(R.id.ll_save_change).performClick();
+        tap(screen.findViewById(R.id.ll_save_change));
         waitFor(screen::isFinishing);
         assertEquals("secret22", backend.store.users.get("u1").get("password").getAsString());
     }
@@ -91,7 +92,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_oldpassword, "secret1");
         type(screen, R.id.et_password, "secret22");
         type(screen, R.id.et_password_again, "secret23");
-        screen.findViewById(R.id.ll_save_change).performClick();
+        tap(screen.findViewById(R.id.ll_save_change));
         idle();
         assertEquals(screen.getString(R.string.twice_entered), ShadowToast.getTextOfLatestToast());
         assertEquals("secret1", backend.store.users.get("u1").get("password").getAsString());
@@ -114,7 +115,7 @@ public class AccountJobsTest extends JobsTestBase {
 
     /** Taps the screen's login button: the check's message shows and the login is never sent. */
     private void assertLoginRefused(Activity screen, int message, String method) {
-        screen.findViewById(R.id.ll_code_login).performClick();
+        tap(screen.findViewById(R.id.ll_code_login));
         idle();
         assertEquals(screen.getString(message), ShadowToast.getTextOfLatestToast());
         assertFalse(backend.store.methods.contains(method));
@@ -145,19 +146,19 @@ public class AccountJobsTest extends JobsTestBase {
         waitFor(() -> form.selectCountry != null);
         type(screen, R.id.et_phone, "9000000077");
         ((CheckBox) screen.findViewById(R.id.box_user_privacy)).setChecked(true);
-        screen.findViewById(R.id.tv_getcode).performClick();
+        tap(screen.findViewById(R.id.tv_getcode));
         String number = form.tvPhoneLoacl.getText().toString().trim() + "9000000077";
         waitFor(() -> backend.store.verificationCodes.containsKey(number));
         type(screen, R.id.et_code, backend.store.verificationCodes.get(number));
         type(screen, R.id.et_password, "pass77");
         type(screen, R.id.et_password_again, "pass77");
-        screen.findViewById(R.id.ll_phone_regist).performClick();
+        tap(screen.findViewById(R.id.ll_phone_regist));
         waitFor(screen::isFinishing);
 
         Activity login = open(PhoneLoginFragment.class);
         type(login, R.id.et_phone_email, "9000000077");
         type(login, R.id.et_password, "pass77");
-        login.findViewById(R.id.ll_code_login).performClick();
+        tap(login.findViewById(R.id.ll_code_login));
         waitFor(() -> !UserSession.getUserOpenId().isEmpty());
     }
 
@@ -165,12 +166,12 @@ public class AccountJobsTest extends JobsTestBase {
     public void passwordRecoveryByEmailGoesOnToTheMailCheckOnlyForARegisteredAddress() {
         Activity screen = open(EmailFindFragment.class);
         type(screen, R.id.et_email, "nobody@mail.invalid");
-        screen.findViewById(R.id.ll_email_find).performClick();
+        tap(screen.findViewById(R.id.ll_email_find));
         waitFor(() -> "This e-mail is not registered".equals(ShadowToast.getTextOfLatestToast()));
 
         type(screen, R.id.et_email, "reader@mail.invalid");
         ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
-        screen.findViewById(R.id.ll_email_find).performClick();
+        tap(screen.findViewById(R.id.ll_email_find));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(EmailValidationFragment.class.getName(), next.getStringExtra("className"));
@@ -183,13 +184,13 @@ public class AccountJobsTest extends JobsTestBase {
         open(EmailLoginFragment.class);
         waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
         Activity screen = open(FaceBookGoogleLoginFragment.class);
-        screen.findViewById(R.id.ll_login_google).performClick();
+        tap(screen.findViewById(R.id.ll_login_google));
         idle();
         GoogleSignInAccount account = new GoogleSignInAccount("g-7", "id-token-7", "google@mail.invalid", "Google Reader", "Google", "Reader", null);
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, GoogleSignIn.getSignInResultIntent(account));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Activity chooseCountry = JobsSupport.start(FacebookGoogleBindCountryActivity.class, shadowOf(screen).getNextStartedActivity());
-        chooseCountry.findViewById(R.id.ll_login_facebook_bind_country).performClick();
+        tap(chooseCountry.findViewById(R.id.ll_login_facebook_bind_country));
         waitFor(() -> !UserSession.getUserOpenId().isEmpty());
         JsonObject user = backend.store.users.get(UserSession.getUserOpenId());
         assertEquals("g-7", user.get("googleopenid").getAsString());
@@ -203,20 +204,20 @@ public class AccountJobsTest extends JobsTestBase {
         open(EmailLoginFragment.class);
         waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
         Activity login = open(PhoneLoginFragment.class);
-        login.findViewById(R.id.tv_forgot_password).performClick();
+        tap(login.findViewById(R.id.tv_forgot_password));
         Activity chooser = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
-        chooser.findViewById(R.id.ll_find_phone).performClick();
+        tap(chooser.findViewById(R.id.ll_find_phone));
         Activity find = JobsSupport.start(HomeMoreActivity.class, shadowOf(chooser).getNextStartedActivity());
         type(find, R.id.et_phone, "9000000001");
-        find.findViewById(R.id.ll_phone_find).performClick();
+        tap(find.findViewById(R.id.ll_phone_find));
         waitFor(() -> shadowOf(find).peekNextStartedActivity() != null);
         Activity reset = JobsSupport.start(HomeMoreActivity.class, shadowOf(find).getNextStartedActivity());
-        reset.findViewById(R.id.tv_getcode).performClick();
+        tap(reset.findViewById(R.id.tv_getcode));
         waitFor(() -> backend.store.verificationCodes.containsKey("919000000001"));
         type(reset, R.id.et_code, backend.store.verificationCodes.get("919000000001"));
         type(reset, R.id.et_password, "renewed9");
         type(reset, R.id.et_password_again, "renewed9");
-        reset.findViewById(R.id.ll_code_login).performClick();
+        tap(reset.findViewById(R.id.ll_code_login));
         waitFor(reset::isFinishing);
         assertEquals("renewed9", backend.store.users.get("u1").get("password").getAsString());
 
@@ -224,7 +225,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(again, R.id.et_phone_email, "9000000001");
         type(again, R.id.et_password, "renewed9");
         ClickThrottle.lastTime = 0; // the login button shares its id with the reset button tapped just before
-        again.findViewById(R.id.ll_code_login).performClick();
+        tap(again.findViewById(R.id.ll_code_login));
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
     }
 
@@ -233,13 +234,13 @@ public class AccountJobsTest extends JobsTestBase {
         // the login screen looks the country up by IP; registration starts from it
         Activity login = open(EmailLoginFragment.class);
         waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
-        login.findViewById(R.id.tv_creat_user).performClick();
+        tap(login.findViewById(R.id.tv_creat_user));
         Activity screen = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
         type(screen, R.id.et_email, "new@mail.invalid");
         type(screen, R.id.et_password, "fresh77");
         type(screen, R.id.et_password_again, "fresh77");
         ((CheckBox) screen.findViewById(R.id.box_user_privacy)).setChecked(true);
-        screen.findViewById(R.id.ll_next).performClick();
+        tap(screen.findViewById(R.id.ll_next));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(screen).getNextStartedActivity());
         assertEquals("new@mail.invalid", ((TextView) validation.findViewById(R.id.tv_email_address)).getText().toString());
@@ -249,7 +250,7 @@ public class AccountJobsTest extends JobsTestBase {
         Activity again = open(EmailLoginFragment.class);
         type(again, R.id.et_phone_email, "new@mail.invalid");
         type(again, R.id.et_password, "fresh77");
-        again.findViewById(R.id.ll_code_login).performClick();
+        tap(again.findViewById(R.id.ll_code_login));
         waitFor(() -> !UserSession.getUserOpenId().isEmpty());
         assertEquals("new@mail.invalid", backend.store.users.get(UserSession.getUserOpenId()).get("email").getAsString());
     }

@@ -1,5 +1,6 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "102", "", false, "")).setup().get();
         waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Metro line opens to the airport"), "the article");
-        activity.lookFragment.praiseIcon.performClick();
+        tap(activity.lookFragment.praiseIcon);
         waitUntil(() -> "1".equals(activity.lookFragment.praiseCountView.getText().toString()), "the like counted");
         // the screen counts the like at once; the backend has it when its answer is in
         waitUntil(() -> send(new ArticlePageDetailRequest("102", false, "")).getData().contains("\"isZan\":\"1\""), "the like saved");

@@ -1,5 +1,7 @@
 package com.sky.sea.home.hotarticle;
 
+import static com.sky.sea.home.JobsSupport.tap;
+
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.main.MainActivity;
@@ -21,7 +23,7 @@ public class HotListJobTest extends ArticleJobsBase {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
         MainActivity main = controller.get();
         waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null, "the main screen");
-        main.findViewById(R.id.ll_home_task).performClick();
+        tap(main.findViewById(R.id.ll_home_task));
         waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null, "the hot tab");
         HotChatAndArticleFragment hot = (HotChatAndArticleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT);
         waitUntil(() -> hot.getView() != null && shows(hot.getView(), "India win the opening match"), "the hot list");

@@ -1,6 +1,7 @@
 package com.sky.sea.home.setting;
 
 import static com.sky.sea.home.JobsSupport.idle;
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class SettingJobsTest extends JobsTestBase {
     @Test
     public void theNightModeSwitchIsKept() {
         SettingActivity screen = openSettings();
-        row(screen, "night_mode").toggleSwitch.performClick();
+        tap(row(screen, "night_mode").toggleSwitch);
         assertTrue(PreferenceStore.getBoolean("night_mode", false));
     }
 
@@ -51,7 +52,7 @@ public class SettingJobsTest extends JobsTestBase {
 
         SettingActivity screen = openSettings();
         waitFor(() -> row(screen, "app_appversion").rightText.getText().toString().endsWith("V3.26"));
-        row(screen, "app_appversion").itemLayout.performClick();
+        tap(row(screen, "app_appversion").itemLayout);
 
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(backend.baseUrl() + "/download/ShareMoney.apk", download.getStringExtra("downloadurl"));

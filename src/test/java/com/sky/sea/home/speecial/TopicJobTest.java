@@ -1,5 +1,6 @@
 package com.sky.sea.home.speecial;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import com.sky.sea.cashzineforindia.R;
@@ -23,7 +24,7 @@ public class TopicJobTest extends ArticleJobsBase {
         waitUntil(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
         waitUntil(() -> shows(activity.viewPager, "Monsoon reaches Kerala early"), "the topic's articles");
 
-        activity.followButton.performClick();
+        tap(activity.followButton);
         String followed = activity.getString(R.string.followed_topic);
         waitUntil(() -> followed.equals(activity.followButton.getText().toString()), "the topic followed");
 

@@ -1,6 +1,7 @@
 package com.sky.sea.home.video;
 
 import static com.sky.sea.home.JobsSupport.open;
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,7 @@ public class VideoJobsTest extends JobsTestBase {
         waitFor(() -> !list.videoList.isEmpty());
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 1080, 1920);
-        list.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(host).getNextStartedActivity();
 
         VideoInfoActivity page = JobsSupport.start(VideoInfoActivity.class, detail);

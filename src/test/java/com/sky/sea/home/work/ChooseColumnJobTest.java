@@ -1,5 +1,6 @@
 package com.sky.sea.home.work;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,7 @@ public class ChooseColumnJobTest extends ArticleJobsBase {
                     cricket = row;
                 }
             }
-            cricket.performClick();
+            tap(cricket);
             waitUntil(() -> chosen != null, "the column posted to the article tabs");
         } finally {
             EventBus.getDefault().unregister(this);

@@ -1,6 +1,7 @@
 package com.sky.sea.home.work;
 
 import static com.sky.sea.home.JobsSupport.idle;
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,7 @@ public class LanguageJobTest {
         for (int i = 0; i < screen.adapter.getLanguages().size(); i++) {
             if ("id_ID".equals(screen.adapter.getLanguages().get(i).getCode())) indonesian = i;
         }
-        list.findViewHolderForAdapterPosition(indonesian).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(indonesian).itemView);
 
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -57,7 +58,7 @@ public class LanguageJobTest {
         });
         try {
             View ok = screen.findViewById(R.id.title_tv_right_text);
-            ok.performClick();
+            tap(ok);
             fail("the old process goes on");
         } catch (SecurityException exited) {
             // restartApp ended the process

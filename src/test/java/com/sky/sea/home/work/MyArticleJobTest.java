@@ -1,5 +1,6 @@
 package com.sky.sea.home.work;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,7 @@ public class MyArticleJobTest extends ArticleJobsBase {
         // the newest is listed first; its row's swipe menu holds the delete button
         View row = mine.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(shows(row, "A week without a phone"));
-        ((View) findText(row, "Delete").getParent()).performClick();
+        tap(((View) findText(row, "Delete").getParent()));
         waitUntil(() -> !hasTitle("A week without a phone"), "the article deleted in the backend");
         waitUntil(() -> !shows(mine.recyclerView, "A week without a phone"), "the row removed");
         assertTrue(shows(mine.recyclerView, "Street food of Kochi"));
