@@ -19,7 +19,7 @@ public class GraphRequest {
 
     private final AccessToken accessToken;
     private final String graphPath;
-    private Bundle parameters;
+    private final Bundle parameters;
     private final Callback callback;
 
     public interface Callback {
@@ -37,14 +37,6 @@ public class GraphRequest {
     /** The profile the Graph API holds for a user id (what the account handed to the login carries). */
     public static void addProfile(String userId, JSONObject profile) {
         profiles.put(userId, profile);
-    }
-
-    public Bundle getParameters() {
-        return parameters;
-    }
-
-    public void setParameters(Bundle parameters) {
-        this.parameters = parameters;
     }
 
     public void executeAsync() {

@@ -15,8 +15,4 @@ public class GraphResponse {
     public JSONObject getJSONObject() {
         return jsonObject;
     }
-
-    public FacebookRequestError getError() {
-        return error;
-    }
 }

@@ -33,10 +33,6 @@ public class Tapjoy {
         userId = id;
     }
 
-    public static String getUserID() {
-        return userId;
-    }
-
     public static void setActivity(Activity activity) {
         Tapjoy.activity = activity;
     }

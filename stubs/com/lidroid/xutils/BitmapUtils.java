@@ -162,8 +162,4 @@ public class BitmapUtils {
             return null;
         }
     }
-
-    public void clearMemoryCache() {
-        memoryCache.evictAll();
-    }
 }

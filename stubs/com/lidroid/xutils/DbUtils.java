@@ -212,11 +212,6 @@ public class DbUtils {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    public <T> T findFirst(Class<T> type) throws DbException {
-        List<T> rows = findAll(type);
-        return rows.isEmpty() ? null : rows.get(0);
-    }
-
     public <T> List<T> findAll(Class<T> type) throws DbException {
         if (!tableIsExist(type)) return new ArrayList<>();
         return query(type, null, null);

@@ -37,19 +37,7 @@ public class FirebaseMessaging {
         autoInitEnabled = enabled;
     }
 
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
     public void send(RemoteMessage message) {
         sent.add(message);
-    }
-
-    public Set<String> getTopics() {
-        return new LinkedHashSet<>(topics);
-    }
-
-    public List<RemoteMessage> getSentMessages() {
-        return new ArrayList<>(sent);
     }
 }

@@ -23,10 +23,6 @@ public final class RemoteMessage {
         return from;
     }
 
-    public String getTo() {
-        return to;
-    }
-
     public String getMessageId() {
         return messageId;
     }

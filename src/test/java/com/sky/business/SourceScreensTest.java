@@ -51,7 +51,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         layout(follow.articleList);
         follow.articleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_to_concern).performClick();
         RecyclerView list = sourceList(openNext(SourceActivity.class));
-        assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
+        assertEquals("Local Desk", rowText(list, 0, R.id.tv_media_name));
         assertEquals("Pitch Report", rowText(list, 1, R.id.tv_media_name));
     }
 
@@ -79,7 +79,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         waitUntil(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")), "the unfollow");
         waitUntil(() -> list.getAdapter().getItemCount() == 1, "the row removed");
         layout(list);
-        assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
+        assertEquals("Local Desk", rowText(list, 0, R.id.tv_media_name));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         // the rows the screen shows, without the list's load-more footer
         RecyclerView.Adapter<?> rows = articles.getOriginAdapter();
         waitUntil(() -> rows.getItemCount() > 1, "the first page");
-        assertEquals("Daily Wire", ((TextView) detail.findViewById(R.id.tv_title_1)).getText().toString());
+        assertEquals("Local Desk", ((TextView) detail.findViewById(R.id.tv_title_1)).getText().toString());
         int firstPage = rows.getItemCount();
         // the header row and ten of the source's thirteen articles (three seeded, ten added)
         assertEquals(1 + 10, firstPage);

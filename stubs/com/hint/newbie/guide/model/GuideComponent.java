@@ -59,8 +59,4 @@ public class GuideComponent {
     public Animation getEnterAnimation() {
         return enterAnimation;
     }
-
-    public Animation getExitAnimation() {
-        return exitAnimation;
-    }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Creates every activity of the manifest that is in the build and checks that none misses a
+ * Creates every activity of the manifest and checks that none misses a
  * resource: a layout, a view of it, a string, a colour or a drawable.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +35,7 @@ public class ActivityResourcesTest {
         assertTrue(packageInfo.activities.length > 0);
         List<String> failures = new ArrayList<>();
         for (ActivityInfo activityInfo : packageInfo.activities) {
-            Class<? extends Activity> activityClass;
-            try {
-                activityClass = Class.forName(activityInfo.name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException notInTheBuildYet) {
-                continue;
-            }
+            Class<? extends Activity> activityClass = Class.forName(activityInfo.name).asSubclass(Activity.class);
             try {
                 Robolectric.buildActivity(activityClass).setup();
             } catch (RuntimeException | LinkageError e) {

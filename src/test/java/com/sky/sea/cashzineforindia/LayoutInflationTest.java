@@ -15,11 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -29,14 +25,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInflationTest {
 
-    /**
-     * View classes that layouts name and that are not in the build yet: a layout naming one of
-     * them is left out until it compiles. Take a class off as soon as it is in the build.
-     */
-    private static final List<String> WAITING_FOR_CLASSES = Arrays.<String>asList();
-
     @Test
-    public void everyLayoutOfTheCodeInflates() throws IOException {
+    public void everyLayoutOfTheCodeInflates() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File folder = new File("src/main/res/layout");
@@ -45,9 +35,6 @@ public class LayoutInflationTest {
         List<String> failures = new ArrayList<>();
         for (String file : files) {
             String name = file.substring(0, file.indexOf('.'));
-            if (namesWaitingClass(new File(folder, file))) {
-                continue;
-            }
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             try {
                 inflater.inflate(id, new FrameLayout(context), false);
@@ -60,15 +47,5 @@ public class LayoutInflationTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-    }
-
-    private static boolean namesWaitingClass(File layout) throws IOException {
-        String text = new String(Files.readAllBytes(layout.toPath()), StandardCharsets.UTF_8);
-        for (String className : WAITING_FOR_CLASSES) {
-            if (text.contains("<" + className + " ") || text.contains("<" + className + ">")) {
-                return true;
-            }
-        }
-        return false;
     }
 }

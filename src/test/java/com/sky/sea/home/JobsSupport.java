@@ -37,6 +37,7 @@ public final class JobsSupport {
         ClickThrottle.lastTime = 0;
         BackendServer backend = BackendServer.start(0);
         ApiConfig.BASE_URL = backend.baseUrl();
+        ApiConfig.AD_EVENT_URL = backend.baseUrl() + "/ad/adEvent";
         return backend;
     }
 

@@ -867,7 +867,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
         List list = new ArrayList();
         if (commends != null && commends.getList() != null && commends.getList().size() > 0) {
             commentHead = new CommentHeadBean(1);
-            footBean = new CommentFootBean();
+            footBean = new CommentFootBean(1);
             list.add(commentHead);
             for (int i = 0; i < commends.getList().size(); i++) {
                 commends.getList().get(i).setNotShowDelete(true);

@@ -3,12 +3,9 @@ package framework.core.base.common.net;
 import android.content.Context;
 
 /**
- * Started with the application: keeps the application context for the app's network side.
+ * Started with the application (MainApplication calls init); nothing in the app reads from it.
  */
 public class Observable {
-    public static Context appContext;
-
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 }

@@ -21,6 +21,7 @@ public class CommentJobTest extends ArticleJobsBase {
     @Test
     public void sendACommentAfterAnEmptyOneIsRefused() throws InterruptedException {
         logIn();
+        int comments = backend.store.comments.size();
         ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "101", "", true)).setup().get();
         ArticleChatFragment chat = activity.chatFragment;
@@ -30,6 +31,7 @@ public class CommentJobTest extends ArticleJobsBase {
         chat.sendMessageView.performClick();
         waitUntil(() -> ShadowToast.getLatestToast() != null, "the refusal");
         assertEquals("Please post high-quality content", ShadowToast.getTextOfLatestToast());
+        assertEquals(comments, backend.store.comments.size());
 
         // the send button takes one tap a second (ClickThrottle)
         Thread.sleep(1100);

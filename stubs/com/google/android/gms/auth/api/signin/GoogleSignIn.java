@@ -32,10 +32,6 @@ public final class GoogleSignIn {
         return Tasks.forResult(account);
     }
 
-    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        return lastSignedInAccount;
-    }
-
     /** The result the sign-in screen returns when the given account signs in. */
     public static Intent getSignInResultIntent(GoogleSignInAccount account) {
         Intent data = new Intent();

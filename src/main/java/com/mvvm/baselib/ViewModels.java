@@ -1,4 +1,4 @@
-// Stand-in for the private MVVM base library: finds the view model classes a screen names as its type arguments.
+// The app's MVVM base library: finds the view model classes a screen names as its type arguments.
 package com.mvvm.baselib;
 
 import androidx.lifecycle.ViewModel;

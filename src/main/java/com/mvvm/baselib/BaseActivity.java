@@ -1,4 +1,4 @@
-// Stand-in for the private MVVM base library (com.mvvm.baselib.BaseActivity): an activity that sets its layout, gets
+// The app's MVVM base library, its base activity: it sets its layout, gets
 // the view model its type argument names, then sets up its observers (SourceActivity reads its
 // mode there), its views and its data, in that order.
 package com.mvvm.baselib;

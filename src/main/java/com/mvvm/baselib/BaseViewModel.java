@@ -1,4 +1,4 @@
-// Stand-in for the private MVVM base library (com.mvvm.baselib.BaseViewModel): the ViewModel the screens' view models
+// The app's MVVM base library: the ViewModel the screens' view models
 // extend, with its LiveData channels.
 package com.mvvm.baselib;
 

@@ -1,5 +1,5 @@
-// Stand-in for the rich editor library's helper that the app imports as editor.rich.bridge.EditorBridge: attached to
-// a RichEditor, it sets the text colour, reads and writes the HTML, and inserts pictures, leaving the caret after them.
+// The app's helper for the rich editor (editor.rich.bridge.EditorBridge, as the app imports it): attached to a
+// RichEditor, it sets the text colour, reads and writes the HTML, and inserts pictures, leaving the caret after them.
 package editor.rich.bridge;
 
 import cn.qzb.richeditor.RichEditor;

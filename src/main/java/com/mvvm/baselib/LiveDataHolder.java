@@ -1,4 +1,4 @@
-// Stand-in for the private MVVM base library: a view model's LiveData channels, one per value class and kind.
+// The app's MVVM base library: a view model's LiveData channels, one per value class and kind.
 package com.mvvm.baselib;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,4 +1,4 @@
-// Stand-in for the private MVVM base library (com.mvvm.baselib.BaseFragment): a fragment that inflates its layout,
+// The app's MVVM base library, its base fragment: it inflates its layout,
 // gets its own view model and its activity's shared one (its two type arguments), then sets up its views, its
 // observers and its data, in that order.
 package com.mvvm.baselib;
