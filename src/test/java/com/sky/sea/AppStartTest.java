@@ -1,5 +1,6 @@
 package com.sky.sea;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +20,6 @@ import app.config.ApiConfig;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
-import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.main.MainActivity;
 
 import org.junit.Test;
@@ -51,10 +51,10 @@ public class AppStartTest extends ArticleJobsBase {
 
         TextView button = splash.findViewById(R.id.button_continue);
         assertEquals("Continue", button.getText().toString());
-        JobsSupport.tap(button);
-        JobsSupport.tap(button);
+        tap(button);
+        tap(button);
         assertEquals(2, pager.getCurrentItem());
-        JobsSupport.tap(button);
+        tap(button);
 
         Intent welcome = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
