@@ -1,5 +1,6 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.Toast;
@@ -28,7 +29,7 @@ public class CommentJobTest extends ArticleJobsBase {
         waitUntil(() -> shownTexts(chat.articleListView).contains("Finally some rain!"), "the article's comments");
 
         chat.messageEdit.setText("   ");
-        chat.sendMessageView.performClick();
+        tap(chat.sendMessageView);
         waitUntil(() -> ShadowToast.getLatestToast() != null, "the refusal");
         assertEquals("Please post high-quality content", ShadowToast.getTextOfLatestToast());
         assertEquals(comments, backend.store.comments.size());
@@ -36,7 +37,7 @@ public class CommentJobTest extends ArticleJobsBase {
         // the send button takes one tap a second (ClickThrottle)
         Thread.sleep(1100);
         chat.messageEdit.setText("Good news for commuters");
-        chat.sendMessageView.performClick();
+        tap(chat.sendMessageView);
         waitUntil(() -> {
             chat.articleListView.scrollToPosition(chat.articleListView.getAdapter().getItemCount() - 1);
             return shownTexts(chat.articleListView).contains("Good news for commuters");

@@ -1,5 +1,6 @@
 package com.sky.sea.home.speecial;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -34,10 +35,10 @@ public class TopicCommentsJobTest extends ArticleJobsBase {
         for (int i = 0; i < tab.commentListView.getChildCount(); i++) {
             if (shows(tab.commentListView.getChildAt(i), "Our village got rain at last.")) row = tab.commentListView.getChildAt(i);
         }
-        row.findViewById(R.id.tv_comment_reply).performClick();
+        tap(row.findViewById(R.id.tv_comment_reply));
         waitUntil(() -> activity.findViewById(R.id.et_message_dia) != null, "the reply box");
         ((EditText) activity.findViewById(R.id.et_message_dia)).setText("Ours too, finally");
-        activity.findViewById(R.id.tv_send_message_dia).performClick();
+        tap(activity.findViewById(R.id.tv_send_message_dia));
         waitUntil(() -> shows(tab.commentListView, "Ours too, finally"), "the reply under the comment");
         // further down, the comment on the topic's article "Monsoon reaches Kerala early"
         tab.commentListView.scrollToPosition(1);

@@ -3,6 +3,7 @@ package com.sky.sea.home.user;
 import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.open;
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -79,7 +80,7 @@ public class MeJobsTest extends JobsTestBase {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Activity confirm = JobsSupport.start(HomeMoreActivity.class, shadowOf(main).getNextStartedActivity());
         assertEquals("scanned", backend.store.weMediaLogins.get(code));
-        confirm.findViewById(R.id.ll_wemedia_login).performClick();
+        tap(confirm.findViewById(R.id.ll_wemedia_login));
         waitFor(() -> "u1".equals(backend.store.weMediaLogins.get(code)));
         waitFor(confirm::isFinishing);
     }
@@ -90,11 +91,11 @@ public class MeJobsTest extends JobsTestBase {
         Activity screen = open(UserInfoFragment.class);
         // The screen's own load of the user's info must answer first, or its old nickname could land last.
         waitFor(() -> ProgressDialogUtil.dialog == null);
-        screen.findViewById(R.id.ll_nickname).performClick();
+        tap(screen.findViewById(R.id.ll_nickname));
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_nickname)).setText("Night Reader");
-        dialog.findViewById(R.id.ll_submit).performClick();
+        tap(dialog.findViewById(R.id.ll_submit));
         waitFor(() -> "Night Reader".equals(backend.store.users.get("u1").get("nickname").getAsString()));
         waitFor(() -> "Night Reader".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_nickname)).getText()));
     }
@@ -105,7 +106,7 @@ public class MeJobsTest extends JobsTestBase {
         Activity screen = open(UserInfoFragment.class);
         waitFor(() -> ProgressDialogUtil.dialog == null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        screen.findViewById(R.id.ll_connectData).performClick();
+        tap(screen.findViewById(R.id.ll_connectData));
         idle();
         // the action sheet's rows: take a photo, choose from album
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -131,7 +132,7 @@ public class MeJobsTest extends JobsTestBase {
     public void loggingOutEndsTheSession() {
         logIn();
         Activity screen = open(UserInfoFragment.class);
-        screen.findViewById(R.id.tv_logout).performClick();
+        tap(screen.findViewById(R.id.tv_logout));
         idle();
         assertEquals("", UserSession.getUserOpenId());
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -147,7 +148,7 @@ public class MeJobsTest extends JobsTestBase {
 
         Activity feedback = JobsSupport.start(HomeMoreActivity.class, HomeMoreActivity.createIntentWithType(
                 RuntimeEnvironment.getApplication(), SettingFeedbackFragment.class.getName(), "contact_us"));
-        feedback.findViewById(R.id.ll_whatsapp).performClick();
+        tap(feedback.findViewById(R.id.ll_whatsapp));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(backend.baseUrl() + "/h5/contact_us", page.getDataString());
     }
