@@ -49,10 +49,12 @@ public class AppStartTest extends ArticleJobsBase {
         assertEquals("IsUsedApp", splash.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
                 .getString("IsUsedApp", ""));
 
-        tap(splash.findViewById(R.id.button_continue));
-        tap(splash.findViewById(R.id.button_continue));
+        TextView button = splash.findViewById(R.id.button_continue);
+        assertEquals("Continue", button.getText().toString());
+        tap(button);
+        tap(button);
         assertEquals(2, pager.getCurrentItem());
-        tap(splash.findViewById(R.id.button_continue));
+        tap(button);
 
         Intent welcome = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
