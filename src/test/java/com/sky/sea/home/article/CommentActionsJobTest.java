@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.support.MenuConfig;
 
@@ -96,10 +98,13 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         return chat;
     }
 
-    /** The first shown row with the text. */
+    /** The first row with the text, the list scrolled to it. */
     private static View row(ArticleChatFragment chat, String text) {
-        for (int i = 0; i < chat.articleListView.getChildCount(); i++) {
-            if (shows(chat.articleListView.getChildAt(i), text)) return chat.articleListView.getChildAt(i);
+        for (int i = 0; i < chat.articleListView.getAdapter().getItemCount(); i++) {
+            chat.articleListView.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder shown = chat.articleListView.findViewHolderForAdapterPosition(i);
+            if (shown != null && shows(shown.itemView, text)) return shown.itemView;
         }
         return null;
     }
