@@ -74,6 +74,6 @@ public class ShareSheetJobTest extends ArticleJobsBase {
         for (int i = 0; i < entries.getChildCount(); i++) {
             if (shows(entries.getChildAt(i), label)) entry = entries.getChildAt(i);
         }
-        entry.performClick();
+        JobsSupport.tap(entry);
     }
 }

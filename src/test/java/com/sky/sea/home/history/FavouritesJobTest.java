@@ -1,5 +1,6 @@
 package com.sky.sea.home.history;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -28,16 +29,16 @@ public class FavouritesJobTest extends ArticleJobsBase {
         send(new UserArticleFavoritesDealRequest("u1", "102", "1"));
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        main.get().findViewById(R.id.ll_home_concern).performClick();
+        tap(main.get().findViewById(R.id.ll_home_concern));
         waitUntil(() -> saved(main) != null && shows(saved(main).articleList, "Metro line opens to the airport"), "the saved article");
 
         View row = null;
         for (int i = 0; i < saved(main).articleList.getChildCount(); i++) {
             if (shows(saved(main).articleList.getChildAt(i), "Metro line opens to the airport")) row = saved(main).articleList.getChildAt(i);
         }
-        row.findViewById(R.id.iv_more).performClick();
+        tap(row.findViewById(R.id.iv_more));
         waitUntil(() -> main.get().findViewById(R.id.ll_un_mark) != null, "the unmark sheet");
-        main.get().findViewById(R.id.ll_un_mark).performClick();
+        tap(main.get().findViewById(R.id.ll_un_mark));
         waitUntil(() -> !shows(saved(main).articleList, "Metro line opens to the airport"), "the article off the list");
 
         // the backend keeps no saved article for the reader any more

@@ -1,5 +1,6 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -34,9 +35,9 @@ public class DiscoverJobTest extends ArticleJobsBase {
         View cards = screen.findViewById(R.id.recyclerview);
         waitUntil(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
 
-        cards.findViewById(R.id.ll_article_dislike).performClick();
+        tap(cards.findViewById(R.id.ll_article_dislike));
         waitUntil(() -> screen.findViewById(R.id.ll_not_interested) != null, "the card's actions");
-        screen.findViewById(R.id.ll_not_interested).performClick();
+        tap(screen.findViewById(R.id.ll_not_interested));
         waitUntil(() -> shows(cards, "Metro line opens to the airport"), "the next card in its place");
         assertFalse(shows(cards, "Monsoon reaches Kerala early"));
 

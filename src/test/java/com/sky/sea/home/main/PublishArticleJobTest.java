@@ -1,5 +1,6 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeMoreActivity mine = Robolectric.buildActivity(HomeMoreActivity.class,
                 HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), MyArticleFragment.class.getName())).setup().get();
-        mine.findViewById(R.id.title_tv_right_text).performClick();
+        tap(mine.findViewById(R.id.title_tv_right_text));
         HomeMoreActivity writing = Robolectric.buildActivity(HomeMoreActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
         AddArticleFragment screen = (AddArticleFragment) writing.getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
@@ -56,7 +57,7 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
         waitUntil(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
 
-        writing.findViewById(R.id.title_tv_right_text).performClick();
+        tap(writing.findViewById(R.id.title_tv_right_text));
         waitUntil(() -> backend.store.articles.get(0).has("writer"), "the article in the backend");
         JsonObject article = backend.store.articles.get(0);
         assertEquals("u1", article.get("writer").getAsString());
@@ -66,7 +67,7 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         assertTrue(article.getAsJsonArray("pictures").get(0).getAsString().startsWith("data:image/jpg;base64,iVBOR"));
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow) != null, "the published dialog");
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow));
         HomeMoreActivity listed = Robolectric.buildActivity(HomeMoreActivity.class, shadowOf(writing).getNextStartedActivity()).setup().get();
         waitUntil(() -> shows(listed.findViewById(R.id.srv_myarticle_list), "Rain brings relief to farmers"), "the article in my articles");
     }
