@@ -74,10 +74,10 @@ public class SourceScreensTest extends ArticleJobsBase {
     @Test
     public void aSourceIsFollowedAndUnfollowedByItsStar() {
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
-        star(list, 1).performClick();
+        JobsSupport.tap(star(list, 1));
         waitUntil(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"), "the follow");
         waitUntil(() -> star(list, 1).isSelected(), "the star lit");
-        star(list, 1).performClick();
+        JobsSupport.tap(star(list, 1));
         waitUntil(() -> backend.store.followedSources.get("u1").isEmpty(), "the unfollow");
         waitUntil(() -> !star(list, 1).isSelected(), "the star dark");
     }
@@ -88,7 +88,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         RecyclerView list = sourceList(open(SourceDataType.CONCERNED));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Pitch Report", rowText(list, 0, R.id.tv_media_name));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        JobsSupport.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more));
         shadowOf(Looper.getMainLooper()).idle();
         // the menu sheet is shown in the activity's window, its first action naming the source
         View sheet = list.getRootView();
@@ -108,7 +108,7 @@ public class SourceScreensTest extends ArticleJobsBase {
             backend.store.articles.add(more);
         }
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_main).performClick();
+        JobsSupport.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_main));
         SourceDetailActivity detail = openNext(SourceDetailActivity.class);
         SwipeRecyclerView articles = detail.findViewById(R.id.rv_list);
         // the rows the screen shows, without the list's load-more footer
@@ -134,7 +134,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         RecyclerView articles = detail.findViewById(R.id.rv_list);
         waitUntil(() -> articles.getAdapter().getItemCount() > 1, "the articles");
         layout(articles);
-        articles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        JobsSupport.tap(articles.findViewHolderForAdapterPosition(1).itemView);
         ArticleInfoActivity article = openNext(ArticleInfoActivity.class);
         waitUntil(() -> shownTexts(article.getWindow().getDecorView()).contains("India win the opening match"), "the article's title");
     }

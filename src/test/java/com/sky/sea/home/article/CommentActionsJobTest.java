@@ -1,5 +1,6 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,10 +38,10 @@ public class CommentActionsJobTest extends ArticleJobsBase {
     public void replyToAComment() {
         logIn();
         ArticleChatFragment chat = openComments();
-        row(chat, "Best match of the season.").findViewById(R.id.tv_comment_reply).performClick();
+        tap(row(chat, "Best match of the season.").findViewById(R.id.tv_comment_reply));
         waitUntil(() -> chat.getActivity().findViewById(R.id.et_message_dia) != null, "the reply box");
         ((EditText) chat.getActivity().findViewById(R.id.et_message_dia)).setText("It really was");
-        chat.getActivity().findViewById(R.id.tv_send_message_dia).performClick();
+        tap(chat.getActivity().findViewById(R.id.tv_send_message_dia));
         waitUntil(() -> shows(chat.articleListView, "It really was"), "the reply under the comment");
 
         ArticleCommentResponse thread = comments(openComments(), "c4").get(0);
@@ -52,7 +53,7 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         logIn();
         ArticleChatFragment chat = openComments();
         View row = row(chat, "Best match of the season.");
-        row.findViewById(R.id.iv_comment_praise_floor).performClick();
+        tap(row.findViewById(R.id.iv_comment_praise_floor));
         waitUntil(() -> "2".equals(((TextView) row(chat, "Best match of the season.").findViewById(R.id.tv_comment_praise_count_floor)).getText().toString()), "the like counted");
 
         ArticleCommentResponse liked = comments(openComments(), "c4").get(0);
@@ -64,9 +65,9 @@ public class CommentActionsJobTest extends ArticleJobsBase {
     public void deleteMyComment() {
         logIn();
         ArticleChatFragment chat = openComments();
-        row(chat, "What a finish.").findViewById(R.id.iv_comment_report_or_delete).performClick();
+        tap(row(chat, "What a finish.").findViewById(R.id.iv_comment_report_or_delete));
         waitUntil(() -> chat.deleteCommentDialog != null && chat.deleteCommentDialog.isShow(), "the delete confirmation");
-        chat.deleteCommentDialog.findViewById(R.id.tv_delete).performClick();
+        tap(chat.deleteCommentDialog.findViewById(R.id.tv_delete));
         // listed among the hot and among the new comments, it leaves the row tapped
         waitUntil(() -> comments(chat, "c2").size() == 1, "the comment taken off the page");
 
@@ -80,9 +81,9 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         waitUntil(() -> MenuConfig.findMenuItem("app_h5_comment_report_page") != null, "the web pages' menu");
         logIn();
         ArticleChatFragment chat = openComments();
-        row(chat, "Best match of the season.").findViewById(R.id.iv_comment_report_or_delete).performClick();
+        tap(row(chat, "Best match of the season.").findViewById(R.id.iv_comment_report_or_delete));
         waitUntil(() -> chat.getActivity().findViewById(R.id.ll_comment_report) != null, "the report sheet");
-        chat.getActivity().findViewById(R.id.ll_comment_report).performClick();
+        tap(chat.getActivity().findViewById(R.id.ll_comment_report));
 
         Intent page = shadowOf(chat.getActivity()).getNextStartedActivity();
         assertEquals(TaskContreActivity.class.getName(), page.getComponent().getClassName());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
-import com.sky.sea.home.JobsSupport;
 import com.sky.sea.net.request.ArticlePageDetailRequest;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         assertTrue(page, page.startsWith(backend.baseUrl() + "/article/101"));
 
         // the comment button turns to the article's comments
-        JobsSupport.tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
+        tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
         assertEquals(1, activity.viewPager.getCurrentItem());
         waitUntil(() -> shows(activity.chatFragment.articleListView, "Finally some rain!"), "the article's comments");
     }

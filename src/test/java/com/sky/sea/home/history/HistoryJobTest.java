@@ -1,5 +1,6 @@
 package com.sky.sea.home.history;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -30,10 +31,10 @@ public class HistoryJobTest extends ArticleJobsBase {
                 ViewHistoryActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         waitUntil(() -> shows(history.findViewById(R.id.content_frame), "India win the opening match"), "the article in the history");
 
-        history.titleBar.rightText.performClick();
+        tap(history.titleBar.rightText);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the confirmation");
         Dialog confirmation = ShadowDialog.getLatestDialog();
-        confirmation.findViewById(R.id.tv_delete).performClick();
+        tap(confirmation.findViewById(R.id.tv_delete));
         waitUntil(() -> !shows(history.findViewById(R.id.content_frame), "India win the opening match"), "the history cleared");
 
         // the backend keeps no history for the reader any more

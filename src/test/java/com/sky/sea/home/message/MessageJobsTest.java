@@ -38,7 +38,7 @@ public class MessageJobsTest extends JobsTestBase {
         MessageListResponse first = messages.messages.get(0);
         messages.recyclerView.measure(0, 0);
         messages.recyclerView.layout(0, 0, 480, 1600);
-        messages.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobsSupport.tap(messages.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> "1".equals(first.getIsread()));
 
         JobsSupport.tap(screen.findViewById(R.id.title_tv_right_text));
@@ -62,7 +62,7 @@ public class MessageJobsTest extends JobsTestBase {
         assertEquals("0", first.getIsread());
         notices.recyclerView.measure(0, 0);
         notices.recyclerView.layout(0, 0, 480, 1600);
-        notices.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobsSupport.tap(notices.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> "1".equals(first.getIsread()));
     }
 }

@@ -1,5 +1,6 @@
 package com.sky.sea.home.speecial;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import com.sky.sea.cashzineforindia.R;
@@ -29,9 +30,9 @@ public class ReorderTopicsJobTest extends ArticleJobsBase {
         waitUntil(() -> shows(screen.recyclerView, "World Cup"), "my topics");
         assertEquals(Arrays.asList("Monsoon", "World Cup"), shownTexts(screen.recyclerView));
 
-        screen.recyclerView.getChildAt(0).findViewById(R.id.iv_special_more).performClick();
+        tap(screen.recyclerView.getChildAt(0).findViewById(R.id.iv_special_more));
         waitUntil(() -> screen.findViewById(R.id.ll_to_end) != null, "the topic's actions");
-        screen.findViewById(R.id.ll_to_end).performClick();
+        tap(screen.findViewById(R.id.ll_to_end));
         waitUntil(() -> Arrays.asList("World Cup", "Monsoon").equals(shownTexts(screen.recyclerView)), "Monsoon at the end");
 
         // opened again, the list comes from the backend in the new order
