@@ -17,9 +17,12 @@ import com.sky.business.source_page.v.SourceActivity;
 import com.sky.business.source_page.v.SourceDataType;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.article.ArticleInfoActivity;
 import com.sky.sea.home.history.ReadCollectFragment;
+import com.sky.sea.home.speecial.SpecialListActivity;
 import com.sky.sea.home.main.MainActivity;
+import com.sky.sea.net.request.SaveAttentionTopicRequest;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -42,26 +45,39 @@ public class SourceScreensTest extends ArticleJobsBase {
     }
 
     @Test
-    public void recommendedSourcesAreListedFromTheFollowTab() {
+    public void theSourceAndTopicListsOpenFromTheFollowTab() {
+        backend.store.followedSources.put("u1", new ArrayList<>(Arrays.asList("s2")));
+        send(new SaveAttentionTopicRequest("t2", "1"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.newIntentWithClassName(
                 RuntimeEnvironment.getApplication(), MainActivity.TAG_READ_COLLECT_FRAGMENT)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ReadCollectFragment follow = (ReadCollectFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT);
-        waitUntil(() -> follow.articleList.getAdapter().getItemCount() > 0, "the follow tab");
-        layout(follow.articleList);
-        follow.articleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_to_concern).performClick();
+        // the followed sources' row (the first) and the followed topic's row (the second)
+        waitUntil(() -> row(follow, 0) != null && row(follow, 0).findViewById(R.id.cl_empty1).getVisibility() == View.GONE, "the followed sources");
+        waitUntil(() -> row(follow, 1) != null && shows(row(follow, 1), "World Cup"), "the followed topic");
+
+        JobsSupport.tap(row(follow, 0).findViewById(R.id.tv_to_concern_source));
+        RecyclerView followed = sourceList(openNext(SourceActivity.class));
+        assertEquals(1, followed.getAdapter().getItemCount());
+        assertEquals("Pitch Report", rowText(followed, 0, R.id.tv_media_name));
+
+        JobsSupport.tap(row(follow, 0).findViewById(R.id.tv_to_concern));
         RecyclerView list = sourceList(openNext(SourceActivity.class));
-        assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
+        assertEquals("Local Desk", rowText(list, 0, R.id.tv_media_name));
         assertEquals("Pitch Report", rowText(list, 1, R.id.tv_media_name));
+
+        JobsSupport.tap(row(follow, 1).findViewById(R.id.tv_to_concern_source));
+        SpecialListActivity topics = openNext(SpecialListActivity.class);
+        waitUntil(() -> shows(topics.recyclerView, "World Cup"), "my topics");
     }
 
     @Test
     public void aSourceIsFollowedAndUnfollowedByItsStar() {
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
-        star(list, 1).performClick();
+        JobsSupport.tap(star(list, 1));
         waitUntil(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"), "the follow");
         waitUntil(() -> star(list, 1).isSelected(), "the star lit");
-        star(list, 1).performClick();
+        JobsSupport.tap(star(list, 1));
         waitUntil(() -> backend.store.followedSources.get("u1").isEmpty(), "the unfollow");
         waitUntil(() -> !star(list, 1).isSelected(), "the star dark");
     }
@@ -72,14 +88,16 @@ public class SourceScreensTest extends ArticleJobsBase {
         RecyclerView list = sourceList(open(SourceDataType.CONCERNED));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Pitch Report", rowText(list, 0, R.id.tv_media_name));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
+        JobsSupport.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more));
         shadowOf(Looper.getMainLooper()).idle();
-        // the menu sheet is shown in the activity's window
-        list.getRootView().findViewById(R.id.ll_cancel_concern).performClick();
+        // the menu sheet is shown in the activity's window, its first action naming the source
+        View sheet = list.getRootView();
+        assertEquals("Open Pitch Report", ((TextView) sheet.findViewById(R.id.tv_turn_to_media)).getText().toString());
+        JobsSupport.tap(sheet.findViewById(R.id.ll_cancel_concern));
         waitUntil(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")), "the unfollow");
         waitUntil(() -> list.getAdapter().getItemCount() == 1, "the row removed");
         layout(list);
-        assertEquals("Daily Wire", rowText(list, 0, R.id.tv_media_name));
+        assertEquals("Local Desk", rowText(list, 0, R.id.tv_media_name));
     }
 
     @Test
@@ -90,13 +108,13 @@ public class SourceScreensTest extends ArticleJobsBase {
             backend.store.articles.add(more);
         }
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_main).performClick();
+        JobsSupport.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_main));
         SourceDetailActivity detail = openNext(SourceDetailActivity.class);
         SwipeRecyclerView articles = detail.findViewById(R.id.rv_list);
         // the rows the screen shows, without the list's load-more footer
         RecyclerView.Adapter<?> rows = articles.getOriginAdapter();
         waitUntil(() -> rows.getItemCount() > 1, "the first page");
-        assertEquals("Daily Wire", ((TextView) detail.findViewById(R.id.tv_title_1)).getText().toString());
+        assertEquals("Local Desk", ((TextView) detail.findViewById(R.id.tv_title_1)).getText().toString());
         int firstPage = rows.getItemCount();
         // the header row and ten of the source's thirteen articles (three seeded, ten added)
         assertEquals(1 + 10, firstPage);
@@ -116,7 +134,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         RecyclerView articles = detail.findViewById(R.id.rv_list);
         waitUntil(() -> articles.getAdapter().getItemCount() > 1, "the articles");
         layout(articles);
-        articles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        JobsSupport.tap(articles.findViewHolderForAdapterPosition(1).itemView);
         ArticleInfoActivity article = openNext(ArticleInfoActivity.class);
         waitUntil(() -> shownTexts(article.getWindow().getDecorView()).contains("India win the opening match"), "the article's title");
     }
@@ -140,6 +158,12 @@ public class SourceScreensTest extends ArticleJobsBase {
         waitUntil(() -> ((SwipeRecyclerView) list).getOriginAdapter().getItemCount() > 0, "the sources");
         layout(list);
         return list;
+    }
+
+    private static View row(ReadCollectFragment follow, int position) {
+        layout(follow.articleList);
+        RecyclerView.ViewHolder holder = follow.articleList.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     private static View star(RecyclerView list, int row) {

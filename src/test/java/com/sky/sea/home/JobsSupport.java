@@ -48,7 +48,6 @@ public final class JobsSupport {
         ClickThrottle.lastTime = 0;
         BackendServer backend = BackendServer.start(0);
         ApiConfig.BASE_URL = backend.baseUrl();
-        // ad events go to a setting of their own, on the same server
         ApiConfig.AD_EVENT_URL = backend.baseUrl() + "/ad/adEvent";
         return backend;
     }

@@ -1,5 +1,6 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.TaskContreActivity;
 
@@ -20,12 +22,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend;
- * "complain" opens the complaint page about the card's article.
+ * reopened, the feed shows again; "complain" opens the complaint page about the card's article.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobTest extends ArticleJobsBase {
@@ -33,17 +37,24 @@ public class DiscoverJobTest extends ArticleJobsBase {
     @Test
     public void dislikeACard() {
         logIn();
-        Activity screen = JobsSupport.open(FindArticleFragment.class);
+        ActivityController<HomeMoreActivity> discover = Robolectric.buildActivity(HomeMoreActivity.class,
+                HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), FindArticleFragment.class.getName())).setup();
+        Activity screen = discover.get();
         View cards = screen.findViewById(R.id.recyclerview);
         waitUntil(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
 
-        cards.findViewById(R.id.ll_article_dislike).performClick();
+        tap(cards.findViewById(R.id.ll_article_dislike));
         waitUntil(() -> screen.findViewById(R.id.ll_not_interested) != null, "the card's actions");
-        screen.findViewById(R.id.ll_not_interested).performClick();
+        tap(screen.findViewById(R.id.ll_not_interested));
         waitUntil(() -> shows(cards, "Metro line opens to the airport"), "the next card in its place");
         assertFalse(shows(cards, "Monsoon reaches Kerala early"));
 
         waitUntil(() -> disliked().contains("101"), "the dislike on the backend");
+
+        // left and opened again, Discover shows the card it was left on
+        discover.pause().stop().destroy();
+        Activity again = JobsSupport.open(FindArticleFragment.class);
+        waitUntil(() -> shows(again.getWindow().getDecorView(), "Metro line opens to the airport"), "the cards again");
     }
 
     @Test

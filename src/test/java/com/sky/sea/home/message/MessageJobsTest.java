@@ -6,6 +6,7 @@ import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
@@ -41,13 +42,15 @@ public class MessageJobsTest extends JobsTestBase {
         MessageListResponse first = messages.messages.get(0);
         messages.recyclerView.measure(0, 0);
         messages.recyclerView.layout(0, 0, 480, 1600);
-        messages.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobsSupport.tap(messages.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> "1".equals(first.getIsread()));
 
-        screen.findViewById(R.id.title_tv_right_text).performClick();
-        idle();
+        JobsSupport.tap(screen.findViewById(R.id.title_tv_right_text));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tv_delete).performClick();
+        TextView delete = confirm.findViewById(R.id.tv_delete);
+        assertEquals("Delete all messages", delete.getText().toString());
+        assertEquals("Cancel", ((TextView) confirm.findViewById(R.id.tv_cancel)).getText().toString());
+        JobsSupport.tap(delete);
         waitFor(() -> messages.getMessageCount() == 0);
         assertEquals(0, messages.getMessageCount());
     }
@@ -63,7 +66,7 @@ public class MessageJobsTest extends JobsTestBase {
         assertEquals("0", first.getIsread());
         notices.recyclerView.measure(0, 0);
         notices.recyclerView.layout(0, 0, 480, 1600);
-        notices.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobsSupport.tap(notices.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> "1".equals(first.getIsread()));
     }
 

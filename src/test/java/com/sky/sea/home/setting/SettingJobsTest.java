@@ -1,6 +1,7 @@
 package com.sky.sea.home.setting;
 
 import static com.sky.sea.home.JobsSupport.idle;
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +39,7 @@ public class SettingJobsTest extends JobsTestBase {
     @Test
     public void theNightModeSwitchIsKept() {
         SettingActivity screen = openSettings();
-        row(screen, "night_mode").toggleSwitch.performClick();
+        tap(row(screen, "night_mode").toggleSwitch);
         assertTrue(PreferenceStore.getBoolean("night_mode", false));
     }
 
@@ -51,7 +53,7 @@ public class SettingJobsTest extends JobsTestBase {
 
         SettingActivity screen = openSettings();
         waitFor(() -> row(screen, "app_appversion").rightText.getText().toString().endsWith("V3.26"));
-        row(screen, "app_appversion").itemLayout.performClick();
+        tap(row(screen, "app_appversion").itemLayout);
 
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(backend.baseUrl() + "/download/ShareMoney.apk", download.getStringExtra("downloadurl"));
@@ -63,6 +65,9 @@ public class SettingJobsTest extends JobsTestBase {
     private static SettingActivity openSettings() {
         SettingActivity screen = JobsSupport.start(SettingActivity.class, SettingActivity.newIntent(RuntimeEnvironment.getApplication()));
         waitFor(() -> screen.menuAdapter.getItemCount() > 0);
+        TextView title = screen.findViewById(R.id.title_tv_title);
+        assertTrue(title.isShown());
+        assertEquals("Settings", title.getText().toString());
         return screen;
     }
 
