@@ -40,6 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 /** What the job tests share: the backend stand-in, the screens they open, typing, and waiting for answers. */
 public final class JobsSupport {
 
+    /**
+     * A tall screen, for the me tab: each line of text is 41 px high here, more than twice a phone's, so
+     * the rows above its menu list leave the list no room on a phone-sized screen.
+     */
+    public static final String TALL_SCREEN = "w360dp-h1280dp";
+
     private JobsSupport() {
     }
 
@@ -104,26 +110,25 @@ public final class JobsSupport {
     }
 
     /**
-     * The "me" tab as MainActivity opens it, once its menu from the backend is in, laid out as on a
-     * phone; the activities its start opened are taken off the list, so the next one is a tap's.
+     * The "me" tab as MainActivity opens it, once its menu from the backend is in; the activities its
+     * start opened are taken off the list, so the next one is a tap's.
      */
     public static HomeFragment openMeTab() {
         MainActivity main = start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         waitFor(() -> me.menuAdapter.getItemCount() > 0);
-        me.rcv_home.measure(0, 0);
-        me.rcv_home.layout(0, 0, 1080, 4000);
-        idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return me;
     }
 
-    /** The row of the "me" tab's menu with the menu code. */
+    /** The row of the "me" tab's menu with the menu code, scrolled to as a user does. */
     public static View meTabRow(HomeFragment me, String menucode) {
         for (int i = 0; i < me.menuAdapter.menuItems.size(); i++) {
             if (menucode.equals(me.menuAdapter.menuItems.get(i).getMenucode())) {
-                RecyclerView.ViewHolder row = me.rcv_home.findViewHolderForAdapterPosition(i);
-                return ((HomemenuListNewAdapter.ViewHolder1) row).itemLayout;
+                me.rcv_home.scrollToPosition(i);
+                // the window lays the list out on its next frames
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                return ((HomemenuListNewAdapter.ViewHolder1) me.rcv_home.findViewHolderForAdapterPosition(i)).itemLayout;
             }
         }
         throw new AssertionError("no row " + menucode);
