@@ -250,7 +250,12 @@ public class Store {
                 JsonObject a = article(text(r, "articleid"));
                 if (a == null) return fail(1002, "The article is gone");
                 a.addProperty("hits", number(a, "hits", 0) + 1);
-                return ok(detail(a, userid));
+                if (user != null) read(userid, text(a, "articleid"));
+                JsonObject detail = detail(a, userid);
+                // the read-record settings (ArticleInfoActivity) and the reward a valid read earns
+                for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("readSettings").entrySet()) detail.add(e.getKey(), e.getValue());
+                detail.addProperty("rewardgold", text(tasks, "readRewardGold"));
+                return ok(detail);
             }
             case "ArticleDetailRecommendList": {
                 JsonObject a = article(text(r, "articleid"));
@@ -289,9 +294,7 @@ public class Store {
             }
             case "saveArticleBrowsing": {
                 if (user == null) return fail(1003, "Please log in");
-                LinkedHashSet<String> seen = history.computeIfAbsent(userid, k -> new LinkedHashSet<>());
-                seen.remove(text(r, "articleId"));
-                seen.add(text(r, "articleId"));
+                read(userid, text(r, "articleId"));
                 return ok(new JsonObject());
             }
             case "updateArticleZan": {
@@ -883,6 +886,13 @@ public class Store {
                     "recommendFlag", "0"));
         }
         return out;
+    }
+
+    /** Puts the article last in the user's history. */
+    private void read(String userid, String articleId) {
+        LinkedHashSet<String> seen = history.computeIfAbsent(userid, k -> new LinkedHashSet<>());
+        seen.remove(articleId);
+        seen.add(articleId);
     }
 
     /** An article's detail (ArticlePageDetailResponse) as the given user sees it. */

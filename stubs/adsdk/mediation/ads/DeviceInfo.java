@@ -1,7 +1,8 @@
 // Stand-in for the ironSource mediation SDK's singleton (adsdk.mediation.ads.DeviceInfo), the engine behind the
 // AdConfigHolder facade. No network: a requested rewarded video or interstitial is ready at once; an interstitial
 // shown reports opened, shown and closed; a rewarded video shown reports opened, started, ended, rewarded (one unit,
-// named after its placement) and closed; a banner is a blank view. It keeps the user data and consent it is given.
+// named after its placement) and closed to the one rewarded-video listener last set; a banner is a blank view. It
+// keeps the user data and consent it is given.
 package adsdk.mediation.ads;
 
 import adsdk.mediation.ads.AdConfigHolder.AdType;
@@ -32,6 +33,8 @@ public class DeviceInfo {
     }
 
     public Object addListener(IronSourceListener listener) {
+        // the SDK holds one rewarded-video listener, the latest set
+        listeners.clear();
         listeners.add(listener);
         return null;
     }

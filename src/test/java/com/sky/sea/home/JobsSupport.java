@@ -1,5 +1,6 @@
 package com.sky.sea.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.ads.support.ClickThrottle;
@@ -15,16 +17,23 @@ import app.session.UserSession;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.article.ArticleInfoActivity;
+import com.sky.sea.home.main.HomeArticleListFragment;
+import com.sky.sea.home.main.HomeArticleTypeFragment;
+import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.home.user.EmailLoginFragment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the job tests share: the backend stand-in, the screens they open, typing, and waiting for answers. */
 public final class JobsSupport {
@@ -49,6 +58,16 @@ public final class JobsSupport {
         defaultBus.setAccessible(true);
         defaultBus.set(null, null);
         backend.stop();
+    }
+
+    /** Puts a new article in the first column (a copy of a seeded one under its own id and title), first in the backend's list. */
+    public static void addArticle(BackendServer backend, String id, String title) {
+        synchronized (backend.store) {
+            JsonObject article = backend.store.articles.get(1).deepCopy();
+            article.addProperty("articleid", id);
+            article.addProperty("title", title);
+            backend.store.articles.add(0, article);
+        }
     }
 
     /** Opens a screen as the app starts it. */
@@ -77,6 +96,39 @@ public final class JobsSupport {
         assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         idle();
+    }
+
+    /** Taps the text as a list shows it, once the list shows it: the clickable view that holds it takes the tap. */
+    public static void tapRow(ViewGroup list, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        View row = found.get(0);
+        while (!row.isClickable() && row != list) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+    }
+
+    /** Opens an article from the main screen's first column, as the reader taps its row. */
+    public static ActivityController<ArticleInfoActivity> openArticle(MainActivity main, String title) {
+        waitFor(() -> HomeArticleTypeFragment.getInstance() != null && !HomeArticleTypeFragment.getInstance().fragments.isEmpty()
+                && HomeArticleTypeFragment.getInstance().fragments.get(0).getView() != null);
+        tapRow(((HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0)).articleRecyclerView, title);
+        ActivityController<ArticleInfoActivity> article = follow(main, ArticleInfoActivity.class);
+        waitFor(() -> article.get().lookFragment.articleDetail != null);
+        return article;
+    }
+
+    /** The screen that the given one started last, opened as the app opens it. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
+        idle();
+        return screen;
     }
 
     public static void type(Activity screen, int id, String text) {

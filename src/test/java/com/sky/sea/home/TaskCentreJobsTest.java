@@ -16,6 +16,8 @@ import com.sky.sea.net.TaskContreJavascriptInterfaceSuperclass;
 
 import common.util.storage.prefs.PreferenceStore;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +48,7 @@ public class TaskCentreJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aRewardedVideoAddsItsReward() {
+    public void twoRewardedVideosInARowEachAddTheirReward() {
         logIn();
         // the activity centre, as the video tab opens it, loads the ad positions the page asks for
         String url = backend.baseUrl() + "/h5/app_h5_activity_center?";
@@ -59,5 +61,16 @@ public class TaskCentreJobsTest extends JobsTestBase {
         bridge.showRewardAd("reward_task_centre", "1", "javascript:videoRewarded()");
         waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() == 110);
         waitFor(() -> "javascript:videoRewarded()".equals(shadowOf(page.webView).getLastLoadedUrl()));
+
+        // the page loads the next video as it loaded the first, and plays it
+        bridge.initRewardAd("reward_task_centre");
+        bridge.showRewardAd("reward_task_centre", "1", "javascript:videoRewarded(2)");
+        waitFor(() -> "javascript:videoRewarded(2)".equals(shadowOf(page.webView).getLastLoadedUrl()));
+        waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() >= 120);
+        idle();
+        synchronized (backend.store) {
+            assertEquals(2, Collections.frequency(backend.store.methods, "saveIncentiveVideoReward"));
+            assertEquals(120, backend.store.users.get("u1").get("balancegold").getAsInt());
+        }
     }
 }

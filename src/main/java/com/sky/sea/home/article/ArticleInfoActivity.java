@@ -10,6 +10,7 @@ import app.event.EventKeys;
 import app.ui.dialog.LoginLauncher;
 import app.ads.support.AppEventLogger;
 import app.ads.support.MenuConfig;
+import app.request2.ApiClient;
 import common.util.storage.prefs.PreferenceStore;
 
 import android.content.Context;
@@ -30,6 +31,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lidroid.xutils.ViewUtils;
+import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.ResponseInfo;
+import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.sky.sea.MainApplication;
@@ -37,6 +41,7 @@ import com.sky.sea.adapter.SaveHistoryPagerAdapter;
 import com.sky.sea.base.BaseActivity;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.TaskContreActivity;
+import com.sky.sea.net.request.ArticleValidReadRewardRequest;
 import com.sky.sea.net.request.RecordInfo;
 import com.sky.sea.net.response.ArticlePageDetailResponse;
 import com.sky.sea.util.KeyboardUtils;
@@ -120,6 +125,10 @@ public class ArticleInfoActivity extends BaseActivity
   public static boolean isForeground = false;
 
   public RecordInfo recordInfo=new RecordInfo();
+
+  // The records of this reading sent so far; the latest one waits for its gyroscope reading.
+  public List<RecordInfo> records = new ArrayList<>();
+  public boolean recordWaitsForGyro;
 
   public int keyboardHeight=-1;
 
@@ -542,6 +551,10 @@ public class ArticleInfoActivity extends BaseActivity
 
         recordInfo.setGyroSensor(event.values[0]+"|"+event.values[1]+"|"+event.values[2]);
       sensorManager.unregisterListener(this);
+      if (recordWaitsForGyro) {
+        recordWaitsForGyro = false;
+        sendReadRecords();
+      }
     }
   }
 
@@ -557,10 +570,30 @@ public class ArticleInfoActivity extends BaseActivity
       recordInfo.setDate(message);
       // 直接注册监听器
       if (sensorManager != null && gyroSensor != null) {
+        recordWaitsForGyro = true;
         sensorManager.registerListener(this, gyroSensor, SensorManager.SENSOR_DELAY_NORMAL);
+      } else {
+        sendReadRecords();
       }
 
     }
+  }
+
+  /** Sends the reading's records so far, with the show-all opens counted, for the reading reward. */
+  public final void sendReadRecords() {
+    RecordInfo record = new RecordInfo();
+    record.setDate(recordInfo);
+    records.add(record);
+    ApiClient.sendRequest(new ArticleValidReadRewardRequest(UserSession.getUserOpenId(), articleId, records,
+        PreferenceStore.getInt("articlebrowserrecordshowallcount", 0)), new RequestCallBack<String>() {
+      @Override
+      public void onFailure(HttpException e, String s) {
+      }
+
+      @Override
+      public void onSuccess(ResponseInfo<String> responseInfo) {
+      }
+    });
   }
 
 }

@@ -200,6 +200,8 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
             topicDelegate.setShareUrl(complainUrl);
 
             emptyView.hide();
+            // The fragment outlives its view in the column pager: a rebuilt view refills the list.
+            articleList.clear();
             if (cacheResponse.getArticleList() != null && cacheResponse.getArticleList().size() > 0) {
                 articleList.addAll(cacheResponse.getArticleList());
             }

@@ -1,19 +1,25 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.net.request.ArticlePageDetailRequest;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Opening an article (its detail, title and page) and liking it. */
+/** Opening an article (its detail, title and page), liking it, and the reward its reading earns. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadArticleJobTest extends ArticleJobsBase {
 
@@ -45,5 +51,42 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         waitUntil(() -> again.lookFragment.articleDetail != null, "the article again");
         assertEquals("1", again.lookFragment.articleDetail.getIsZan());
         assertEquals("1", again.lookFragment.praiseCountView.getText().toString());
+    }
+
+    @Test
+    public void readingAnArticleFromTheListPaysItsRewardOnce() {
+        JobsSupport.addArticle(backend, "fair-1", "Harvest fair opens in Mysuru");
+        JobsSupport.logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+
+        read(main, "Harvest fair opens in Mysuru");
+        waitFor(() -> balance() == 105);
+        // read again, the article's records go out again and earn nothing more
+        read(main, "Harvest fair opens in Mysuru");
+        waitFor(() -> rewardRequests() == 2);
+        assertEquals(105, balance());
+        main.pause().stop().destroy();
+    }
+
+    /** Opens the article from the first column's list, opens its whole text as the page's button does, and goes back. */
+    private static void read(ActivityController<MainActivity> main, String title) {
+        ActivityController<ArticleInfoActivity> article = JobsSupport.openArticle(main.get(), title);
+        ((ArticleLookFragment.TaskCentreJsInterface) shadowOf(article.get().lookFragment.contentWebView).getJavascriptInterface("taskCentre")).clickShowAll();
+        JobsSupport.idle();
+        // the device's Back key
+        article.get().onBackPressed();
+        article.pause().stop().destroy();
+    }
+
+    private int balance() {
+        synchronized (backend.store) {
+            return backend.store.users.get("u1").get("balancegold").getAsInt();
+        }
+    }
+
+    private int rewardRequests() {
+        synchronized (backend.store) {
+            return Collections.frequency(backend.store.methods, "ArticleValidReadReward");
+        }
     }
 }

@@ -1,42 +1,57 @@
 package com.sky.sea.home.history;
 
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.article.ArticleInfoActivity;
+import com.sky.sea.home.main.HomeFragment;
+import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.net.request.GetUserArticleBrowesRecordRequest;
-import com.sky.sea.net.request.SaveArticleBrowsingRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The reading history lists an article read, and clearing it empties it on the backend too. */
+/** The reading history, opened from the me tab, lists an article read, and clearing it empties it on the backend too. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest extends ArticleJobsBase {
 
     @Test
+    @Config(qualifiers = "h1000dp") // a phone tall enough for the me tab's menu under its header
     public void historyListsWhatWasReadAndClears() {
-        logIn();
-        // the record the article page sends when the reader comes back to it (saveBrowsingRecord)
-        send(new SaveArticleBrowsingRequest("u1", "103", "", "", ""));
+        JobsSupport.addArticle(backend, "market-1", "Night market returns to the old town");
+        JobsSupport.logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        ActivityController<ArticleInfoActivity> article = JobsSupport.openArticle(main.get(), "Night market returns to the old town");
+        // the device's Back key
+        article.get().onBackPressed();
+        article.pause().stop().destroy();
 
-        ViewHistoryActivity history = Robolectric.buildActivity(ViewHistoryActivity.class,
-                ViewHistoryActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitUntil(() -> shows(history.findViewById(R.id.content_frame), "India win the opening match"), "the article in the history");
+        JobsSupport.tap(main.get().findViewById(R.id.ll_home_home));
+        HomeFragment me = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        JobsSupport.tapRow(me.rcv_home, "History");
+        ViewHistoryActivity history = JobsSupport.follow(main.get(), ViewHistoryActivity.class).get();
+        waitFor(() -> shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
 
-        history.titleBar.rightText.performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the confirmation");
+        JobsSupport.tap(history.titleBar.rightText);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog confirmation = ShadowDialog.getLatestDialog();
+        // the dialog's delete label has no text yet (0 wide): clicked as before
         confirmation.findViewById(R.id.tv_delete).performClick();
-        waitUntil(() -> !shows(history.findViewById(R.id.content_frame), "India win the opening match"), "the history cleared");
+        waitFor(() -> !shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
 
         // the backend keeps no history for the reader any more
         assertEquals("[]", send(new GetUserArticleBrowesRecordRequest("u1", "10", "1")).getData());
+        main.pause().stop().destroy();
     }
 }
