@@ -1,5 +1,6 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
 
 import java.util.ArrayList;
@@ -15,26 +17,36 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend. */
+/** The discover feed: article cards from the backend; "not interested" takes a card away and tells the backend; reopened, the feed shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobTest extends ArticleJobsBase {
 
     @Test
     public void dislikeACard() {
         logIn();
-        Activity screen = JobsSupport.open(FindArticleFragment.class);
+        ActivityController<HomeMoreActivity> discover = Robolectric.buildActivity(HomeMoreActivity.class,
+                HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), FindArticleFragment.class.getName())).setup();
+        Activity screen = discover.get();
         View cards = screen.findViewById(R.id.recyclerview);
         waitUntil(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
 
-        cards.findViewById(R.id.ll_article_dislike).performClick();
+        tap(cards.findViewById(R.id.ll_article_dislike));
         waitUntil(() -> screen.findViewById(R.id.ll_not_interested) != null, "the card's actions");
-        screen.findViewById(R.id.ll_not_interested).performClick();
+        tap(screen.findViewById(R.id.ll_not_interested));
         waitUntil(() -> shows(cards, "Metro line opens to the airport"), "the next card in its place");
         assertFalse(shows(cards, "Monsoon reaches Kerala early"));
 
         waitUntil(() -> disliked().contains("101"), "the dislike on the backend");
+
+        // left and opened again, Discover shows the card it was left on
+        discover.pause().stop().destroy();
+        Activity again = JobsSupport.open(FindArticleFragment.class);
+        waitUntil(() -> shows(again.getWindow().getDecorView(), "Metro line opens to the airport"), "the cards again");
     }
 
     /** The articles the backend was told the reader does not want. */
