@@ -39,6 +39,9 @@ public class HistoryJobTest extends ArticleJobsBase {
 
         JobsSupport.tap(main.get().findViewById(R.id.ll_home_home));
         HomeFragment me = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        // the reader scrolls the menu to its end, where History is
+        waitFor(() -> me.rcv_home.getAdapter().getItemCount() > 0);
+        me.rcv_home.scrollToPosition(me.rcv_home.getAdapter().getItemCount() - 1);
         JobsSupport.tapRow(me.rcv_home, "History");
         ViewHistoryActivity history = JobsSupport.follow(main.get(), ViewHistoryActivity.class).get();
         waitFor(() -> shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
