@@ -36,7 +36,7 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         assertTrue(page, page.startsWith(backend.baseUrl() + "/article/101"));
 
         // the comment button turns to the article's comments
-        JobsSupport.tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
+        tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
         assertEquals(1, activity.viewPager.getCurrentItem());
         waitUntil(() -> shows(activity.chatFragment.articleListView, "Finally some rain!"), "the article's comments");
     }

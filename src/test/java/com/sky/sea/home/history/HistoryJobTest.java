@@ -1,5 +1,6 @@
 package com.sky.sea.home.history;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -37,7 +38,7 @@ public class HistoryJobTest extends ArticleJobsBase {
         article.get().onBackPressed();
         article.pause().stop().destroy();
 
-        JobsSupport.tap(main.get().findViewById(R.id.ll_home_home));
+        tap(main.get().findViewById(R.id.ll_home_home));
         HomeFragment me = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         // the reader scrolls the menu to its end, where History is
         waitFor(() -> me.rcv_home.getAdapter().getItemCount() > 0);
@@ -46,11 +47,10 @@ public class HistoryJobTest extends ArticleJobsBase {
         ViewHistoryActivity history = JobsSupport.follow(main.get(), ViewHistoryActivity.class).get();
         waitFor(() -> shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
 
-        JobsSupport.tap(history.titleBar.rightText);
+        tap(history.titleBar.rightText);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog confirmation = ShadowDialog.getLatestDialog();
-        // the dialog's delete label has no text yet (0 wide): clicked as before
-        confirmation.findViewById(R.id.tv_delete).performClick();
+        tap(confirmation.findViewById(R.id.tv_delete));
         waitFor(() -> !shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
 
         // the backend keeps no history for the reader any more
