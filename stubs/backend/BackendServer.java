@@ -3,7 +3,8 @@
 // (0 picks a free one). It decrypts each request as app.request2.ApiClient encrypts it, checks the
 // signature that the EncodeUtil shadow makes, dispatches on "Method" to backend.Store and answers
 // {code, msg, data, totle} as app.request2.BaseResponse.parse reads it. GET /article/<id> serves an
-// article's page (the showurl of the detail). Start it with start(port) in-process, or run main.
+// article's page (the showurl of the detail), /img/... a picture kept in store.pictures, /reset/...
+// a reset mail's page. Start it with start(port) in-process, or run main.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -20,6 +21,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,6 +73,21 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            byte[] picture;
+            synchronized (store) {
+                picture = store.pictures.get(baseUrl() + path);
+            }
+            if (picture != null) {
+                reply(exchange, 200, picture, URLConnection.guessContentTypeFromName(path));
+                return;
+            }
+            if (path.startsWith("/reset/")) {
+                // the reset mail's page; its form posts the new password
+                String form = read(exchange.getRequestBody());
+                String page = store.resetPage(path, form.startsWith("password=") ? URLDecoder.decode(form.substring(9), StandardCharsets.UTF_8) : null);
+                reply(exchange, page == null ? 404 : 200, page == null ? "not found" : page, "text/html; charset=UTF-8");
+                return;
+            }
             if ("GET".equals(exchange.getRequestMethod())) {
                 String page = store.page(path);
                 reply(exchange, page == null ? 404 : 200, page == null ? "not found" : page, "text/html; charset=UTF-8");
@@ -95,7 +113,7 @@ public class BackendServer {
             // a logged-in app signs with its token even where the request names no user (ApiClient.buildSignedParams)
             if (!signed(json, request, token == null ? AUTH_KEY : token) && !(userid.isEmpty() && signedByAUser(json, request))) {
                 return token == null
-                        ? Store.answer(CODE_BAD_SIGNATURE, "0|bad signature", null)
+                        ? Store.answer(CODE_BAD_SIGNATURE, "0|This request could not be verified, please try again", null)
                         : Store.answer(CODE_FORCED_LOGOUT, "1|Please log in again", null);
             }
         }
@@ -141,7 +159,10 @@ public class BackendServer {
     }
 
     private static void reply(HttpExchange exchange, int status, String text, String contentType) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        reply(exchange, status, text.getBytes(StandardCharsets.UTF_8), contentType);
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] bytes, String contentType) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();

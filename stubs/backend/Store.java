@@ -51,9 +51,13 @@ public class Store {
     public final List<String> methods = new ArrayList<>();
     /** Validation mails of e-mail registrations, by address: the link the mail holds, until it is followed. */
     public final Map<String, String> validationMails = new HashMap<>();
+    /** E-mail bindings by their validation link: the user and the address that opening it binds. */
+    private final Map<String, JsonObject> emailBindings = new HashMap<>();
+    /** Password reset mails, by address: the link the mail holds, whose page sets a new password, until it is used. */
+    public final Map<String, String> resetMails = new HashMap<>();
     /** Every report the app sent (device, anti-fraud, dislikes, ad events, ...): Method and request. */
     public final List<JsonObject> reports = new ArrayList<>();
-    /** Pictures uploaded as avatars, by the address the backend gave them. */
+    /** Pictures uploaded (avatars, those put into an article's text, the restriction page's), by the address the backend gave them. */
     public final Map<String, byte[]> pictures = new HashMap<>();
     /** We-media platform logins by scanned code: "scanned", then the userid that confirmed it. */
     public final Map<String, String> weMediaLogins = new HashMap<>();
@@ -314,11 +318,14 @@ public class Store {
                 return ok(object("recommendId", "", "systemtime", System.currentTimeMillis(), "lastrecommendtime", 0, "recommendlimittime", 60));
             }
             case "GetArticleShareUrl": {
-                JsonObject a = article(text(r, "articleid"));
+                // id "-1" is the invite (ShareManager): the user's invite link
+                boolean invite = "-1".equals(text(r, "articleid")) && user != null;
+                JsonObject a = invite ? object("articleid", "-1", "title", "Read the news with me", "summary", "Join with my invite code " + text(user, "ggc"))
+                        : article(text(r, "articleid"));
                 if (a == null) return fail(1002, "The article is gone");
                 // shareStatus 2 lets the app share at once (ShareManager; 1 opens the apply-for-sharing page)
                 return ok(object("title", text(a, "title"), "summary", text(a, "summary"), "image", "", "articleid", text(a, "articleid"),
-                        "shareurl", baseUrl + "/article/" + text(a, "articleid") + "?from=" + userid, "type", "1", "shareStatus", "2",
+                        "shareurl", invite ? inviteLink(user) : baseUrl + "/article/" + text(a, "articleid") + "?from=" + userid, "type", "1", "shareStatus", "2",
                         "contentitem", new JsonArray(), "imageitem", new JsonArray()));
             }
             case "ArticleNoticleIsRead":
@@ -608,7 +615,8 @@ public class Store {
                     return text(r, "password").isEmpty() ? ok(new JsonObject()) : fail(5004, "This e-mail is already registered");
                 }
                 if (!text(r, "email").contains("@") || text(r, "password").length() < 6) return fail(1006, "Check the e-mail and password");
-                JsonObject created = newUser(object("email", text(r, "email"), "password", text(r, "password"), "parentggc", text(r, "ggc")));
+                JsonObject created = newUser(object("email", text(r, "email"), "password", text(r, "password"), "parentggc", text(r, "ggc"),
+                        "googlepushtoken", text(r, "googlepushtoken")));
                 validationMails.put(text(created, "email"), "/validate/" + UUID.randomUUID());
                 return ok(object("userid", text(created, "userid")));
             }
@@ -617,15 +625,22 @@ public class Store {
                 if (u == null || !text(u, "password").equals(text(r, "password"))) return fail(1007, "Wrong e-mail or password");
                 // the app opens the validation screen on 5000 until the mail's link is followed
                 if (validationMails.containsKey(text(u, "email"))) return fail(5000, "Please open the link in the mail we sent you");
-                return ok(login(u));
+                return ok(login(u, r));
             }
-            case "EmailSearchForPassword":
-                return byEmail(text(r, "email")) != null ? ok(new JsonObject()) : fail(1005, "This e-mail is not registered");
+            case "EmailSearchForPassword": {
+                JsonObject u = byEmail(text(r, "email"));
+                if (u == null) return fail(1005, "This e-mail is not registered");
+                resetMails.put(text(u, "email"), "/reset/" + UUID.randomUUID());
+                return ok(new JsonObject());
+            }
             case "EmailBinding": {
                 if (user == null) return fail(1003, "Please log in");
                 if (byEmail(text(r, "email")) != null) return fail(5004, "This e-mail is already registered");
-                user.addProperty("email", text(r, "email"));
-                return ok(userJson(user));
+                // the address is bound when the link of the validation mail is opened
+                String link = "/validate/" + UUID.randomUUID();
+                validationMails.put(text(r, "email"), link);
+                emailBindings.put(link, object("userid", userid, "email", text(r, "email")));
+                return ok(new JsonObject());
             }
             case "GetCommonSendVCode": {
                 String code = String.valueOf(100000 + (int) (Math.random() * 900000));
@@ -637,12 +652,14 @@ public class Store {
                 if (byMobile(text(r, "mobile")) != null) return fail(5004, "This number is already registered");
                 if (text(r, "password").length() < 6) return fail(1006, "The password needs 6 characters");
                 verificationCodes.remove(text(r, "mobile"));
-                return ok(login(newUser(object("mobile", text(r, "mobile"), "password", text(r, "password"), "parentggc", text(r, "ggc")))));
+                JsonObject created = newUser(object("mobile", text(r, "mobile"), "password", text(r, "password"), "parentggc", text(r, "ggc")));
+                // the app shows this message as it comes (PhoneRegistFragment)
+                return answer(1000, "0|Welcome, your account is ready", login(created, r));
             }
             case "userMobilePasswordLogin": {
                 JsonObject u = byMobile(text(r, "mobile"));
                 if (u == null || !text(u, "password").equals(text(r, "password"))) return fail(1007, "Wrong number or password");
-                return ok(login(u));
+                return ok(login(u, r));
             }
             case "userMobilePasswordReset": {
                 JsonObject u = byMobile(text(r, "mobile"));
@@ -676,11 +693,11 @@ public class Store {
                     return fail(5002, "Choose your country");
                 }
                 if (u == null) {
-                    u = newUser(object(key, text(r, "openid"), "nickname", text(r, "nickname"), "photo", text(r, "photo"),
-                            "email", text(r, "email"), "parentggc", text(r, "ggc"), "country", text(r, "country")));
+                    u = newUser(object(key, text(r, "openid"), key.replace("openid", "name"), text(r, "nickname"), "nickname", text(r, "nickname"),
+                            "photo", text(r, "photo"), "email", text(r, "email"), "parentggc", text(r, "ggc"), "country", text(r, "country")));
                     u.addProperty("isfristlogin", "1");
                 }
-                return ok(login(u));
+                return ok(login(u, r));
             }
             case "FacebookGoogleBindle": {
                 if (user == null) return fail(1003, "Please log in");
@@ -700,18 +717,24 @@ public class Store {
             }
             case "EditUserPhotoOSS": {
                 if (user == null) return fail(1003, "Please log in");
-                // the picture comes as a data URL; it is stored and the avatar becomes its address
-                Matcher picture = Pattern.compile("data:image/(\\w+);base64,(.+)", Pattern.DOTALL).matcher(text(r, "imgurl"));
-                if (!picture.matches()) return fail(1004, "Choose a JPG or PNG picture");
-                String url = baseUrl + "/img/" + newId("p") + "." + picture.group(1);
-                pictures.put(url, Base64.getDecoder().decode(picture.group(2)));
+                // the avatar becomes the address of the picture kept
+                String url = keepPicture(text(r, "imgurl"));
+                if (url == null) return fail(1004, "Choose a JPG or PNG picture");
                 user.addProperty("photo", url);
                 return ok(userJson(user));
             }
-            case "AppUserUploadImg":
+            case "AppUserUploadImg": {
+                // the editor inserts the address of the picture it sent (one at a time)
+                String url = null;
+                for (JsonElement e : r.has("imgurlitem") ? r.getAsJsonArray("imgurlitem") : new JsonArray()) {
+                    String kept = keepPicture(e.getAsString());
+                    if (url == null) url = kept;
+                }
+                return url == null ? fail(1004, "Choose a JPG or PNG picture") : ok(object("imgUrl", url));
+            }
             case "SavePic": {
-                String url = baseUrl + "/img/" + newId("i") + ".png";
-                return ok(object("imgUrl", url, "imageurl", url));
+                String url = keepPicture(text(r, "userimageredio"));
+                return url == null ? fail(1004, "Choose a JPG or PNG picture") : ok(object("imageurl", url));
             }
             case "WeMediapPlatformLogin": {
                 // Key carries the code the app scanned from the platform's login page
@@ -729,7 +752,7 @@ public class Store {
                 return fail(1011, "The login code has expired");
             }
             case "GetQRcode":
-                return user == null ? fail(1003, "Please log in") : ok(object("qrcodeurl", baseUrl + "/invite?ggc=" + text(user, "ggc")));
+                return user == null ? fail(1003, "Please log in") : ok(object("qrcodeurl", inviteLink(user)));
 
             // tasks and rewards
             case "getAppTaskState":
@@ -792,10 +815,28 @@ public class Store {
         if (path.startsWith("/validate/")) {
             synchronized (this) {
                 if (!validationMails.values().remove(path)) return null;
+                JsonObject binding = emailBindings.remove(path);
+                if (binding != null) users.get(text(binding, "userid")).addProperty("email", text(binding, "email"));
             }
             return "<html><body>Your e-mail is verified</body></html>";
         }
         return "<html><body>" + path + "</body></html>";
+    }
+
+    /** The page of a reset mail's link: a form for the new password; with the password posted, the password is set. */
+    synchronized String resetPage(String path, String password) {
+        String address = null;
+        for (Map.Entry<String, String> mail : resetMails.entrySet()) if (mail.getValue().equals(path)) address = mail.getKey();
+        if (address == null) return null;
+        if (password == null) {
+            return "<html><body><form method=\"post\">New password: <input type=\"password\" name=\"password\">"
+                    + "<input type=\"submit\" value=\"Save\"></form></body></html>";
+        }
+        JsonObject u = byEmail(address);
+        u.addProperty("password", password);
+        u.remove("userAppToken");
+        resetMails.remove(address);
+        return "<html><body>Your password is changed: log in with it in the app</body></html>";
     }
 
     // ---- state helpers ----
@@ -984,9 +1025,23 @@ public class Store {
         return u;
     }
 
-    /** Logs the user in: a new token (earlier devices are logged out) and the UserInfo answer. */
-    private JsonObject login(JsonObject user) {
+    private String inviteLink(JsonObject user) {
+        return baseUrl + "/invite?ggc=" + text(user, "ggc");
+    }
+
+    /** Keeps a picture sent as a data URL under a new address of the backend; null if it is none. */
+    private String keepPicture(String dataUrl) {
+        Matcher picture = Pattern.compile("data:image/(\\w+);base64,(.+)", Pattern.DOTALL).matcher(dataUrl);
+        if (!picture.matches()) return null;
+        String url = baseUrl + "/img/" + newId("p") + "." + picture.group(1);
+        pictures.put(url, Base64.getDecoder().decode(picture.group(2)));
+        return url;
+    }
+
+    /** Logs the user in: a new token (earlier devices are logged out), the device's push token kept, and the UserInfo answer. */
+    private JsonObject login(JsonObject user, JsonObject r) {
         user.addProperty("userAppToken", UUID.randomUUID().toString().replace("-", ""));
+        if (!text(r, "googlepushtoken").isEmpty()) user.addProperty("googlepushtoken", text(r, "googlepushtoken"));
         return userJson(user);
     }
 
@@ -997,18 +1052,29 @@ public class Store {
         String id = text(user, "userid");
         int mine = 0;
         int liked = 0;
+        int replied = 0;
         for (JsonObject c : comments) {
             if (id.equals(text(c, "commendUserId"))) {
                 mine++;
                 liked += likes(c);
+            } else if (id.equals(text(comment(text(c, "replyCommendId")), "commendUserId"))) {
+                replied++;
             }
         }
         out.addProperty("myCommentCount", String.valueOf(mine));
+        out.addProperty("myReplydCount", String.valueOf(replied));
         out.addProperty("myZanCount", String.valueOf(liked));
+        // a user nobody invited is offered the invite-code page (FacebookLoginActivity); one without a number may bind one
+        out.addProperty("parentflag", flag(!text(user, "parentggc").isEmpty()));
+        out.addProperty("canBindingMobile", flag(text(user, "mobile").isEmpty()));
+        // the support contacts the settings' feedback page reads
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("contacts").entrySet()) out.add(e.getKey(), e.getValue());
         for (String key : new String[]{"balancegold", "todaygold", "totalgold"}) out.addProperty(key, text(user, key));
         // an account in good standing: not restricted, no restriction page
         if (!out.has("restrictstate")) out.addProperty("restrictstate", "1");
         if (!out.has("isshowrestrictpage")) out.addProperty("isshowrestrictpage", "0");
+        // the page a restricted account is sent to (the app appends ?userid=...)
+        out.addProperty("restricturl", baseUrl + "/restrict");
         // push messages on unless the user turned them off
         if (!out.has("pushState")) out.addProperty("pushState", "1");
         return out;

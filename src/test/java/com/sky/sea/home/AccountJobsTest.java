@@ -2,6 +2,7 @@ package com.sky.sea.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.facebook.GraphRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.facebook.login.LoginManager;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.user.ChangePasswordFragment;
@@ -36,7 +38,10 @@ import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.type;
 import static com.sky.sea.home.JobsSupport.waitFor;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -121,11 +126,13 @@ public class AccountJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aHandedFacebookAccountLogsInAfterChoosingItsCountry() throws Exception {
+    public void aHandedFacebookAccountLogsInAfterChoosingItsCountryThenAgainAtOnce() throws Exception {
+        // the login screen looks the country up by IP; the country screen starts from it
+        open(EmailLoginFragment.class);
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        PreferenceStore.putString("google_message_token", "push-7");
         GraphRequest.addProfile("fb-7", new JSONObject().put("name", "Face Reader").put("email", "face@mail.invalid"));
-        Activity screen = JobsSupport.start(FacebookLoginActivity.class, null);
-        Intent account = new Intent().putExtra(LoginManager.EXTRA_TOKEN, "tok-7").putExtra(LoginManager.EXTRA_USER_ID, "fb-7");
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, account);
+        Activity screen = facebookLogin();
         waitFor(() -> {
             Intent next = shadowOf(screen).peekNextStartedActivity();
             return next != null && next.getComponent() != null
@@ -133,6 +140,25 @@ public class AccountJobsTest extends JobsTestBase {
         });
         Intent chooseCountry = shadowOf(screen).getNextStartedActivity();
         assertEquals("Face Reader", chooseCountry.getStringExtra("nickname"));
+        JobsSupport.tap(JobsSupport.start(FacebookGoogleBindCountryActivity.class, chooseCountry).findViewById(R.id.ll_login_facebook_bind_country));
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        String userid = UserSession.getUserOpenId();
+
+        // the returning user is logged in at once, with a new token, and the device's push token kept
+        Activity again = facebookLogin();
+        waitFor(again::isFinishing);
+        JsonObject user = backend.store.users.get(userid);
+        assertEquals(userid, UserSession.getUserOpenId());
+        assertEquals(user.get("userAppToken").getAsString(), UserSession.getAppToken());
+        assertEquals("push-7", user.get("googlepushtoken").getAsString());
+    }
+
+    /** The Facebook login screen, handed the account fb-7 as the sign-in screen would. */
+    private static Activity facebookLogin() {
+        Activity screen = JobsSupport.start(FacebookLoginActivity.class, null);
+        Intent account = new Intent().putExtra(LoginManager.EXTRA_TOKEN, "tok-7").putExtra(LoginManager.EXTRA_USER_ID, "fb-7");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, account);
+        return screen;
     }
 
     @Test
@@ -153,6 +179,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_password_again, "pass77");
         screen.findViewById(R.id.ll_phone_regist).performClick();
         waitFor(screen::isFinishing);
+        assertEquals("Welcome, your account is ready", ShadowToast.getTextOfLatestToast());
 
         Activity login = open(PhoneLoginFragment.class);
         type(login, R.id.et_phone_email, "9000000077");
@@ -162,19 +189,37 @@ public class AccountJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void passwordRecoveryByEmailGoesOnToTheMailCheckOnlyForARegisteredAddress() {
+    public void passwordRecoveryByEmailMailsALinkWhosePageSetsTheNewPassword() throws Exception {
+        backend.store.users.put("u77", JsonParser.parseString(
+                "{\"userid\": \"u77\", \"email\": \"forgot@mail.invalid\", \"password\": \"lost77\", \"nickname\": \"Forgetful\", \"state\": \"1\"}").getAsJsonObject());
         Activity screen = open(EmailFindFragment.class);
         type(screen, R.id.et_email, "nobody@mail.invalid");
-        screen.findViewById(R.id.ll_email_find).performClick();
+        JobsSupport.tap(screen.findViewById(R.id.ll_email_find));
         waitFor(() -> "This e-mail is not registered".equals(ShadowToast.getTextOfLatestToast()));
 
-        type(screen, R.id.et_email, "reader@mail.invalid");
+        type(screen, R.id.et_email, "forgot@mail.invalid");
         ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
-        screen.findViewById(R.id.ll_email_find).performClick();
+        JobsSupport.tap(screen.findViewById(R.id.ll_email_find));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(EmailValidationFragment.class.getName(), next.getStringExtra("className"));
-        assertEquals("reader@mail.invalid", next.getStringExtra("email"));
+        assertEquals("forgot@mail.invalid", next.getStringExtra("email"));
+
+        // the link in the reset mail, opened as the reader's browser would: its page's form posts the new password
+        URL link = new URL(backend.baseUrl() + backend.store.resetMails.get("forgot@mail.invalid"));
+        try (Scanner page = new Scanner(link.openStream(), "UTF-8")) {
+            assertTrue(page.useDelimiter("\\A").next().contains("name=\"password\""));
+        }
+        HttpURLConnection form = (HttpURLConnection) link.openConnection();
+        form.setDoOutput(true);
+        form.getOutputStream().write("password=found77".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, form.getResponseCode());
+
+        Activity login = open(EmailLoginFragment.class);
+        type(login, R.id.et_phone_email, "forgot@mail.invalid");
+        type(login, R.id.et_password, "found77");
+        JobsSupport.tap(login.findViewById(R.id.ll_code_login));
+        waitFor(() -> "u77".equals(UserSession.getUserOpenId()));
     }
 
     @Test
@@ -233,6 +278,7 @@ public class AccountJobsTest extends JobsTestBase {
         // the login screen looks the country up by IP; registration starts from it
         Activity login = open(EmailLoginFragment.class);
         waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        PreferenceStore.putString("google_message_token", "push-9");
         login.findViewById(R.id.tv_creat_user).performClick();
         Activity screen = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
         type(screen, R.id.et_email, "new@mail.invalid");
@@ -251,6 +297,8 @@ public class AccountJobsTest extends JobsTestBase {
         type(again, R.id.et_password, "fresh77");
         again.findViewById(R.id.ll_code_login).performClick();
         waitFor(() -> !UserSession.getUserOpenId().isEmpty());
-        assertEquals("new@mail.invalid", backend.store.users.get(UserSession.getUserOpenId()).get("email").getAsString());
+        JsonObject user = backend.store.users.get(UserSession.getUserOpenId());
+        assertEquals("new@mail.invalid", user.get("email").getAsString());
+        assertEquals("push-9", user.get("googlepushtoken").getAsString());
     }
 }

@@ -1,5 +1,6 @@
 package com.sky.sea.home.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,17 @@ import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.HomeMoreActivity;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.work.MyArticleFragment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -55,6 +63,14 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         picked.setClipData(ClipData.newRawUri("picture", Uri.fromFile(picture)));
         shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
         waitUntil(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
+        // a second picture goes into the text: uploaded, and its address inserted
+        JobsSupport.tap(writing.findViewById(R.id.iv_add_article_picture));
+        File inText = new File(RuntimeEnvironment.getApplication().getFilesDir(), "field.png");
+        ImageIO.write(new BufferedImage(640, 360, BufferedImage.TYPE_INT_ARGB), "png", inText);
+        Intent pickedInText = new Intent();
+        pickedInText.setClipData(ClipData.newRawUri("picture", Uri.fromFile(inText)));
+        shadowOf(writing).receiveResult(shadowOf(writing).getNextStartedActivityForResult().intent, Activity.RESULT_OK, pickedInText);
+        JobsSupport.waitFor(() -> screen.LoginDialog.getHtml().contains(backend.baseUrl() + "/img/"));
 
         writing.findViewById(R.id.title_tv_right_text).performClick();
         waitUntil(() -> backend.store.articles.get(0).has("writer"), "the article in the backend");
@@ -64,6 +80,14 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         assertTrue(article.get("content").getAsString().contains("filled the reservoirs of three districts"));
         assertEquals(1, article.getAsJsonArray("pictures").size());
         assertTrue(article.getAsJsonArray("pictures").get(0).getAsString().startsWith("data:image/jpg;base64,iVBOR"));
+        // the picture in the text is served back from its address, as it was sent
+        Matcher address = Pattern.compile("src=\"([^\"]+)\"").matcher(article.get("content").getAsString());
+        assertTrue(address.find());
+        URLConnection served = new URL(address.group(1)).openConnection();
+        assertEquals("image/jpeg", served.getContentType());
+        try (InputStream in = served.getInputStream()) {
+            assertArrayEquals(Files.readAllBytes(inText.toPath()), in.readAllBytes());
+        }
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow) != null, "the published dialog");
 
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow).performClick();

@@ -6,12 +6,15 @@ import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,14 +22,20 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.ads.support.ClickThrottle;
 import app.session.UserSession;
 import app.ui.widget.loading.ProgressDialogUtil;
 
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.google.gson.JsonParser;
 import com.oruit.oruitkey.OruitMD5;
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.FacebookLoginActivity;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.JobsTestBase;
@@ -37,8 +46,10 @@ import com.sky.sea.home.main.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,11 +66,32 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void theMeTabShowsTheUsersData() {
+        // a second reply to the reader's comments, besides the seeded one
+        backend.store.comments.add(JsonParser.parseString("{\"commendId\": \"c90\", \"articleId\": \"103\", \"itemType\": \"1\", \"commendUserId\": \"u2\","
+                + " \"commendContent\": \"Same here.\", \"replyCommendId\": \"c2\", \"rootId\": \"c2\", \"commendTime\": \"2026-06-03 08:00:00\", \"pickNum\": 0}").getAsJsonObject());
+        HomeFragment me = openMeTab();
+        assertEquals("2", me.tv_user_coment_responde_count.getText().toString());
+    }
+
+    @Test
+    public void theUsersOwnInviteLinkIsCopied() {
+        backend.store.users.get("u1").addProperty("ggc", "RD7777");
+        HomeFragment me = openMeTab();
+        ClickThrottle.lastTime = 0; // tapped a while after logging in, not a double tap
+        JobsSupport.tap(me.getView().findViewById(R.id.copy_invite_code));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(clipboard::hasPrimaryClip);
+        assertEquals(backend.baseUrl() + "/invite?ggc=RD7777", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Logs the reader in and opens the me tab once it shows the reader. */
+    private static HomeFragment openMeTab() {
         logIn();
         FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         idle();
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+        return me;
     }
 
     @Test
@@ -125,6 +157,35 @@ public class MeJobsTest extends JobsTestBase {
         waitFor(() -> ProgressDialogUtil.dialog == null);
         String shown = (String) ((UserInfoFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).userPhoto.getTag();
         assertArrayEquals(backend.store.pictures.get(avatar), Files.readAllBytes(new File(shown).toPath()));
+    }
+
+    @Test
+    public void bindingAnEmailMailsALinkThatBindsIt() throws Exception {
+        // a returning Facebook user whom the reader invited, with neither an address nor a number
+        backend.store.users.put("u78", JsonParser.parseString("{\"userid\": \"u78\", \"facebookopenid\": \"fb-78\", \"nickname\": \"Face Binder\","
+                + " \"parentggc\": \"RD0001\", \"state\": \"1\", \"country\": \"IN\"}").getAsJsonObject());
+        GraphRequest.addProfile("fb-78", new JSONObject().put("name", "Face Binder"));
+        Activity facebook = JobsSupport.start(FacebookLoginActivity.class, null);
+        shadowOf(facebook).receiveResult(shadowOf(facebook).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(LoginManager.EXTRA_TOKEN, "tok-78").putExtra(LoginManager.EXTRA_USER_ID, "fb-78"));
+        waitFor(() -> "u78".equals(UserSession.getUserOpenId()));
+
+        Activity profile = open(UserInfoFragment.class);
+        waitFor(() -> ProgressDialogUtil.dialog == null);
+        // without a number the profile offers to bind one
+        assertTrue(profile.findViewById(R.id.ll_bingphone).isShown());
+        JobsSupport.tap(profile.findViewById(R.id.ll_bindemail));
+        Activity bind = JobsSupport.start(HomeMoreActivity.class, shadowOf(profile).getNextStartedActivity());
+        JobsSupport.type(bind, R.id.et_email, "binder@mail.invalid");
+        JobsSupport.tap(bind.findViewById(R.id.ll_next));
+        waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null);
+        Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(bind).getNextStartedActivity());
+        assertEquals("binder@mail.invalid", ((TextView) validation.findViewById(R.id.tv_email_address)).getText().toString());
+        assertFalse(backend.store.users.get("u78").has("email"));
+
+        // the link in the validation mail, opened as the reader's browser would, binds the address
+        new URL(backend.baseUrl() + backend.store.validationMails.get("binder@mail.invalid")).openStream().close();
+        assertEquals("binder@mail.invalid", backend.store.users.get("u78").get("email").getAsString());
     }
 
     @Test
