@@ -1,5 +1,6 @@
 package com.sky.sea;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,10 +49,12 @@ public class AppStartTest extends ArticleJobsBase {
         assertEquals("IsUsedApp", splash.getSharedPreferences("SharedPreferences_ruit", Context.MODE_PRIVATE)
                 .getString("IsUsedApp", ""));
 
-        splash.findViewById(R.id.button_continue).performClick();
-        splash.findViewById(R.id.button_continue).performClick();
+        TextView button = splash.findViewById(R.id.button_continue);
+        assertEquals("Continue", button.getText().toString());
+        tap(button);
+        tap(button);
         assertEquals(2, pager.getCurrentItem());
-        splash.findViewById(R.id.button_continue).performClick();
+        tap(button);
 
         Intent welcome = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());

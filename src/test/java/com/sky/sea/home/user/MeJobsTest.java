@@ -3,6 +3,7 @@ package com.sky.sea.home.user;
 import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.open;
+import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -66,10 +67,15 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void theMeTabShowsTheUsersData() {
+        backend.store.users.get("u1").addProperty("balancegold", 2500);
         // a second reply to the reader's comments, besides the seeded one
         backend.store.comments.add(JsonParser.parseString("{\"commendId\": \"c90\", \"articleId\": \"103\", \"itemType\": \"1\", \"commendUserId\": \"u2\","
                 + " \"commendContent\": \"Same here.\", \"replyCommendId\": \"c2\", \"rootId\": \"c2\", \"commendTime\": \"2026-06-03 08:00:00\", \"pickNum\": 0}").getAsJsonObject());
         HomeFragment me = openMeTab();
+        // the ticker reads out (and draws) only the text it could lay out in its columns
+        waitFor(() -> "2,500".contentEquals(me.tiv_my_balance.getContentDescription()));
+        idle();
+        assertTrue(me.tiv_my_balance.isShown() && me.tiv_my_balance.getWidth() > 0);
         assertEquals("2", me.tv_user_coment_responde_count.getText().toString());
     }
 
@@ -78,7 +84,7 @@ public class MeJobsTest extends JobsTestBase {
         backend.store.users.get("u1").addProperty("ggc", "RD7777");
         HomeFragment me = openMeTab();
         ClickThrottle.lastTime = 0; // tapped a while after logging in, not a double tap
-        JobsSupport.tap(me.getView().findViewById(R.id.copy_invite_code));
+        tap(me.getView().findViewById(R.id.copy_invite_code));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip);
         assertEquals(backend.baseUrl() + "/invite?ggc=RD7777", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -111,7 +117,7 @@ public class MeJobsTest extends JobsTestBase {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Activity confirm = JobsSupport.start(HomeMoreActivity.class, shadowOf(main).getNextStartedActivity());
         assertEquals("scanned", backend.store.weMediaLogins.get(code));
-        confirm.findViewById(R.id.ll_wemedia_login).performClick();
+        tap(confirm.findViewById(R.id.ll_wemedia_login));
         waitFor(() -> "u1".equals(backend.store.weMediaLogins.get(code)));
         waitFor(confirm::isFinishing);
     }
@@ -122,11 +128,11 @@ public class MeJobsTest extends JobsTestBase {
         Activity screen = open(UserInfoFragment.class);
         // The screen's own load of the user's info must answer first, or its old nickname could land last.
         waitFor(() -> ProgressDialogUtil.dialog == null);
-        screen.findViewById(R.id.ll_nickname).performClick();
+        tap(screen.findViewById(R.id.ll_nickname));
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_nickname)).setText("Night Reader");
-        dialog.findViewById(R.id.ll_submit).performClick();
+        tap(dialog.findViewById(R.id.ll_submit));
         waitFor(() -> "Night Reader".equals(backend.store.users.get("u1").get("nickname").getAsString()));
         waitFor(() -> "Night Reader".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_nickname)).getText()));
     }
@@ -137,7 +143,7 @@ public class MeJobsTest extends JobsTestBase {
         Activity screen = open(UserInfoFragment.class);
         waitFor(() -> ProgressDialogUtil.dialog == null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        screen.findViewById(R.id.ll_connectData).performClick();
+        tap(screen.findViewById(R.id.ll_connectData));
         idle();
         // the action sheet's rows: take a photo, choose from album
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -174,10 +180,10 @@ public class MeJobsTest extends JobsTestBase {
         waitFor(() -> ProgressDialogUtil.dialog == null);
         // without a number the profile offers to bind one
         assertTrue(profile.findViewById(R.id.ll_bingphone).isShown());
-        JobsSupport.tap(profile.findViewById(R.id.ll_bindemail));
+        tap(profile.findViewById(R.id.ll_bindemail));
         Activity bind = JobsSupport.start(HomeMoreActivity.class, shadowOf(profile).getNextStartedActivity());
         JobsSupport.type(bind, R.id.et_email, "binder@mail.invalid");
-        JobsSupport.tap(bind.findViewById(R.id.ll_next));
+        tap(bind.findViewById(R.id.ll_next));
         waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null);
         Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(bind).getNextStartedActivity());
         assertEquals("binder@mail.invalid", ((TextView) validation.findViewById(R.id.tv_email_address)).getText().toString());
@@ -192,7 +198,7 @@ public class MeJobsTest extends JobsTestBase {
     public void loggingOutEndsTheSession() {
         logIn();
         Activity screen = open(UserInfoFragment.class);
-        screen.findViewById(R.id.tv_logout).performClick();
+        tap(screen.findViewById(R.id.tv_logout));
         idle();
         assertEquals("", UserSession.getUserOpenId());
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -208,7 +214,7 @@ public class MeJobsTest extends JobsTestBase {
 
         Activity feedback = JobsSupport.start(HomeMoreActivity.class, HomeMoreActivity.createIntentWithType(
                 RuntimeEnvironment.getApplication(), SettingFeedbackFragment.class.getName(), "contact_us"));
-        feedback.findViewById(R.id.ll_whatsapp).performClick();
+        tap(feedback.findViewById(R.id.ll_whatsapp));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(backend.baseUrl() + "/h5/contact_us", page.getDataString());
     }
