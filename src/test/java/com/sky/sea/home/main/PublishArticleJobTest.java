@@ -1,5 +1,6 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.GridView;
+
+import app.ads.support.ClickThrottle;
 
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Writing an article from my articles: a title, the text, a picture from the gallery, published and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,32 +51,26 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeMoreActivity mine = Robolectric.buildActivity(HomeMoreActivity.class,
                 HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), MyArticleFragment.class.getName())).setup().get();
-        mine.findViewById(R.id.title_tv_right_text).performClick();
+        tap(mine.findViewById(R.id.title_tv_right_text));
         HomeMoreActivity writing = Robolectric.buildActivity(HomeMoreActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
         AddArticleFragment screen = (AddArticleFragment) writing.getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         screen.titleEditText.setText("Rain brings relief to farmers");
         screen.richEditor.setText("The early monsoon filled the reservoirs of three districts before the sowing season began.");
-        // the grid's last cell opens the gallery; the reader picks a picture wide enough for the list
-        GridView grid = screen.imageGridView;
-        grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
-        Intent gallery = shadowOf(writing).getNextStartedActivityForResult().intent;
-        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paddy.png");
-        ImageIO.write(new BufferedImage(800, 450, BufferedImage.TYPE_INT_RGB), "png", picture);
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("picture", Uri.fromFile(picture)));
-        shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
+        tap(writing.findViewById(R.id.title_tv_right_text));
+        assertEquals("Please add 1 or 3 pictures", ShadowToast.getTextOfLatestToast());
+        // a picture too small for the list is refused; one wide enough goes in the grid
+        pick(writing, screen, 300, 200);
+        waitUntil(() -> "The picture must be at least 642 x 350 pixels".equals(ShadowToast.getTextOfLatestToast()), "the size rule");
+        pick(writing, screen, 800, 450);
         waitUntil(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
         // a second picture goes into the text: uploaded, and its address inserted
-        JobsSupport.tap(writing.findViewById(R.id.iv_add_article_picture));
-        File inText = new File(RuntimeEnvironment.getApplication().getFilesDir(), "field.png");
-        ImageIO.write(new BufferedImage(640, 360, BufferedImage.TYPE_INT_ARGB), "png", inText);
-        Intent pickedInText = new Intent();
-        pickedInText.setClipData(ClipData.newRawUri("picture", Uri.fromFile(inText)));
-        shadowOf(writing).receiveResult(shadowOf(writing).getNextStartedActivityForResult().intent, Activity.RESULT_OK, pickedInText);
+        tap(writing.findViewById(R.id.iv_add_article_picture));
+        File inText = picked(writing, 640, 360);
         JobsSupport.waitFor(() -> screen.LoginDialog.getHtml().contains(backend.baseUrl() + "/img/"));
 
-        writing.findViewById(R.id.title_tv_right_text).performClick();
+        ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
+        tap(writing.findViewById(R.id.title_tv_right_text));
         waitUntil(() -> backend.store.articles.get(0).has("writer"), "the article in the backend");
         JsonObject article = backend.store.articles.get(0);
         assertEquals("u1", article.get("writer").getAsString());
@@ -90,8 +88,26 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         }
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow) != null, "the published dialog");
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow));
         HomeMoreActivity listed = Robolectric.buildActivity(HomeMoreActivity.class, shadowOf(writing).getNextStartedActivity()).setup().get();
         waitUntil(() -> shows(listed.findViewById(R.id.srv_myarticle_list), "Rain brings relief to farmers"), "the article in my articles");
+    }
+
+    /** The grid's last cell opens the gallery; the reader picks a picture of that size. */
+    private static void pick(HomeMoreActivity writing, AddArticleFragment screen, int width, int height) throws Exception {
+        GridView grid = screen.imageGridView;
+        grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
+        picked(writing, width, height);
+    }
+
+    /** The gallery that the screen opened hands back a picture of that size. */
+    private static File picked(HomeMoreActivity writing, int width, int height) throws Exception {
+        Intent gallery = shadowOf(writing).getNextStartedActivityForResult().intent;
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paddy" + width + ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("picture", Uri.fromFile(picture)));
+        shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
+        return picture;
     }
 }
