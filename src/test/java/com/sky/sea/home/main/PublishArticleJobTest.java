@@ -1,6 +1,7 @@
 package com.sky.sea.home.main;
 
 import static com.sky.sea.home.JobsSupport.tap;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,10 +19,17 @@ import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.HomeMoreActivity;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.work.MyArticleFragment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -56,6 +64,10 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         waitUntil(() -> "The picture must be at least 642 x 350 pixels".equals(ShadowToast.getTextOfLatestToast()), "the size rule");
         pick(writing, screen, 800, 450);
         waitUntil(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
+        // a second picture goes into the text: uploaded, and its address inserted
+        tap(writing.findViewById(R.id.iv_add_article_picture));
+        File inText = picked(writing, 640, 360);
+        JobsSupport.waitFor(() -> screen.LoginDialog.getHtml().contains(backend.baseUrl() + "/img/"));
 
         ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
         tap(writing.findViewById(R.id.title_tv_right_text));
@@ -66,6 +78,14 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         assertTrue(article.get("content").getAsString().contains("filled the reservoirs of three districts"));
         assertEquals(1, article.getAsJsonArray("pictures").size());
         assertTrue(article.getAsJsonArray("pictures").get(0).getAsString().startsWith("data:image/jpg;base64,iVBOR"));
+        // the picture in the text is served back from its address, as it was sent
+        Matcher address = Pattern.compile("src=\"([^\"]+)\"").matcher(article.get("content").getAsString());
+        assertTrue(address.find());
+        URLConnection served = new URL(address.group(1)).openConnection();
+        assertEquals("image/jpeg", served.getContentType());
+        try (InputStream in = served.getInputStream()) {
+            assertArrayEquals(Files.readAllBytes(inText.toPath()), in.readAllBytes());
+        }
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow) != null, "the published dialog");
 
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow));
@@ -77,11 +97,17 @@ public class PublishArticleJobTest extends ArticleJobsBase {
     private static void pick(HomeMoreActivity writing, AddArticleFragment screen, int width, int height) throws Exception {
         GridView grid = screen.imageGridView;
         grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
+        picked(writing, width, height);
+    }
+
+    /** The gallery that the screen opened hands back a picture of that size. */
+    private static File picked(HomeMoreActivity writing, int width, int height) throws Exception {
         Intent gallery = shadowOf(writing).getNextStartedActivityForResult().intent;
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paddy" + width + ".png");
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
         Intent picked = new Intent();
         picked.setClipData(ClipData.newRawUri("picture", Uri.fromFile(picture)));
         shadowOf(writing).receiveResult(gallery, Activity.RESULT_OK, picked);
+        return picture;
     }
 }
