@@ -163,7 +163,7 @@ public class AccountJobsTest extends JobsTestBase {
         PhoneRegistFragment form = (PhoneRegistFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> form.selectCountry != null);
         type(screen, R.id.et_phone, "9000000077");
-        ((CheckBox) screen.findViewById(R.id.box_user_privacy)).setChecked(true);
+        agreeToTheTerms(screen);
         tap(screen.findViewById(R.id.tv_getcode));
         String number = form.tvPhoneLoacl.getText().toString().trim() + "9000000077";
         waitFor(() -> backend.store.verificationCodes.containsKey(number));
@@ -257,7 +257,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_email, "new@mail.invalid");
         type(screen, R.id.et_password, "fresh77");
         type(screen, R.id.et_password_again, "fresh77");
-        ((CheckBox) screen.findViewById(R.id.box_user_privacy)).setChecked(true);
+        agreeToTheTerms(screen);
         tap(screen.findViewById(R.id.ll_next));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(screen).getNextStartedActivity());
@@ -271,5 +271,13 @@ public class AccountJobsTest extends JobsTestBase {
         tap(again.findViewById(R.id.ll_code_login));
         waitFor(() -> !UserSession.getUserOpenId().isEmpty());
         assertEquals("new@mail.invalid", backend.store.users.get(UserSession.getUserOpenId()).get("email").getAsString());
+    }
+
+    /** Ticks the terms box as a reader does, with a tap where the screen has not ticked it already. */
+    private static void agreeToTheTerms(Activity screen) {
+        CheckBox agree = screen.findViewById(R.id.box_user_privacy);
+        if (!agree.isChecked()) {
+            tap(agree);
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import app.ads.support.ClickThrottle;
@@ -69,15 +70,27 @@ public final class JobsSupport {
         Activity screen = open(EmailLoginFragment.class);
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "secret1");
-        screen.findViewById(R.id.ll_code_login).performClick();
+        tap(screen.findViewById(R.id.ll_code_login));
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
     }
 
     /** Taps a view as a user does: only one that shows, at a size, then lets the screen answer. */
     public static void tap(View view) {
-        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertShown(view);
         view.performClick();
         idle();
+    }
+
+    /** Taps a list's or grid's row as a user does: the row shown at that position, handed to the list as a tap on it is. */
+    public static void tapRow(AdapterView<?> list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertShown(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private static void assertShown(View view) {
+        assertTrue("not shown: " + view, view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     public static void type(Activity screen, int id, String text) {

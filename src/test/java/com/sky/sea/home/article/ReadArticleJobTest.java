@@ -5,8 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import app.ads.support.MenuConfig;
+
+import com.sky.sea.WelcomeActivity;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.TaskContreActivity;
 import com.sky.sea.net.request.ArticlePageDetailRequest;
 
 import org.junit.Test;
@@ -33,6 +40,21 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
         assertEquals(1, activity.viewPager.getCurrentItem());
         waitUntil(() -> shows(activity.chatFragment.articleListView, "Finally some rain!"), "the article's comments");
+    }
+
+    @Test
+    public void openTheReadingRewardRules() {
+        // the app's start keeps the web pages' menu, the reading rewards' rules among them
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        JobsSupport.waitFor(() -> MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl() != null);
+        JobsSupport.logIn();
+        ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
+                ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "104", "", false, "")).setup().get();
+        tap(activity.findViewById(R.id.title_iv_right_image));
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TaskContreActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(backend.baseUrl() + "/h5/app_h5_read_reward_gold_rule", page.getStringExtra("linkUrlTaskCentre"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sky.sea.home.main;
 
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +77,7 @@ public class PublishArticleJobTest extends ArticleJobsBase {
     /** The grid's last cell opens the gallery; the reader picks a picture of that size. */
     private static void pick(HomeMoreActivity writing, AddArticleFragment screen, int width, int height) throws Exception {
         GridView grid = screen.imageGridView;
-        grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
+        tapRow(grid, grid.getCount() - 1);
         Intent gallery = shadowOf(writing).getNextStartedActivityForResult().intent;
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paddy" + width + ".png");
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);

@@ -4,6 +4,7 @@ import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.open;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.tapRow;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -116,8 +117,7 @@ public class MeJobsTest extends JobsTestBase {
         // the action sheet's rows: take a photo, choose from album
         Dialog sheet = ShadowDialog.getLatestDialog();
         ListView rows = (ListView) ((ViewGroup) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
-        idle();
+        tapRow(rows, 1);
 
         File picture = new File(screen.getCacheDir(), "album.png");
         try (OutputStream out = new FileOutputStream(picture)) {
