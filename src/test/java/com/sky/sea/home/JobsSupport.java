@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import app.ads.support.ClickThrottle;
@@ -88,19 +89,19 @@ public final class JobsSupport {
         Activity screen = open(EmailLoginFragment.class);
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "secret1");
-        screen.findViewById(R.id.ll_code_login).performClick();
+        tap(screen.findViewById(R.id.ll_code_login));
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
     }
 
     /** Taps a view as a user does: only one that shows, at a size, then lets the screen answer. */
     public static void tap(View view) {
-        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertShown(view);
         view.performClick();
         idle();
     }
 
     /** Taps the text as a list shows it, once the list shows it: the clickable view that holds it takes the tap. */
-    public static void tapRow(ViewGroup list, String text) {
+    public static void tapText(ViewGroup list, String text) {
         ArrayList<View> found = new ArrayList<>();
         waitFor(() -> {
             list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -117,7 +118,7 @@ public final class JobsSupport {
     public static ActivityController<ArticleInfoActivity> openArticle(MainActivity main, String title) {
         waitFor(() -> HomeArticleTypeFragment.getInstance() != null && !HomeArticleTypeFragment.getInstance().fragments.isEmpty()
                 && HomeArticleTypeFragment.getInstance().fragments.get(0).getView() != null);
-        tapRow(((HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0)).articleRecyclerView, title);
+        tapText(((HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0)).articleRecyclerView, title);
         ActivityController<ArticleInfoActivity> article = follow(main, ArticleInfoActivity.class);
         waitFor(() -> article.get().lookFragment.articleDetail != null);
         return article;
@@ -130,6 +131,18 @@ public final class JobsSupport {
         ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
         idle();
         return screen;
+    }
+
+    /** Taps a list's or grid's row as a user does: the row shown at that position, handed to the list as a tap on it is. */
+    public static void tapRow(AdapterView<?> list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertShown(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private static void assertShown(View view) {
+        assertTrue("not shown: " + view, view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     public static void type(Activity screen, int id, String text) {

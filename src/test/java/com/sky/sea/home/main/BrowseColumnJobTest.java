@@ -46,9 +46,9 @@ public class BrowseColumnJobTest extends ArticleJobsBase {
 
         // on to the third column, which lets the first one's view go, and back to the first
         HomeArticleListFragment top = (HomeArticleListFragment) tab.fragments.get(0);
-        JobsSupport.tapRow(tab.magicIndicator, "Tech");
+        JobsSupport.tapText(tab.magicIndicator, "Tech");
         waitFor(() -> top.getView() == null);
-        JobsSupport.tapRow(tab.magicIndicator, "Top");
+        JobsSupport.tapText(tab.magicIndicator, "Top");
         waitFor(() -> top.getView() != null && shows(top.articleRecyclerView, "Column note 6"));
         List<String> titles = titles(top);
         assertEquals(new ArrayList<>(new LinkedHashSet<>(titles)), titles);

@@ -1,6 +1,7 @@
 package com.sky.sea.home.main;
 
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.tapRow;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +97,7 @@ public class PublishArticleJobTest extends ArticleJobsBase {
     /** The grid's last cell opens the gallery; the reader picks a picture of that size. */
     private static void pick(HomeMoreActivity writing, AddArticleFragment screen, int width, int height) throws Exception {
         GridView grid = screen.imageGridView;
-        grid.performItemClick(grid.getChildAt(grid.getChildCount() - 1), grid.getChildCount() - 1, 0);
+        tapRow(grid, grid.getCount() - 1);
         picked(writing, width, height);
     }
 
