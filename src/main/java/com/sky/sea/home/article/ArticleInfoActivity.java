@@ -126,7 +126,7 @@ public class ArticleInfoActivity extends BaseActivity
 
   public RecordInfo recordInfo=new RecordInfo();
 
-  // The records of this reading sent so far; the latest one waits for its gyroscope reading.
+  // The records of this reading sent so far, and whether the record in hand waits for its gyroscope reading.
   public List<RecordInfo> records = new ArrayList<>();
   public boolean recordWaitsForGyro;
 
