@@ -1,5 +1,6 @@
 package com.sky.sea.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,24 +21,27 @@ import app.session.UserSession;
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
-
 import com.sky.sea.adapter.HomemenuListNewAdapter;
 import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.article.ArticleInfoActivity;
+import com.sky.sea.home.main.HomeArticleListFragment;
+import com.sky.sea.home.main.HomeArticleTypeFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.home.user.EmailLoginFragment;
 import com.sky.sea.net.response.ArticleNewPageListResponse;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the job tests share: the backend stand-in, the screens they open, typing, and waiting for answers. */
 public final class JobsSupport {
@@ -67,6 +73,13 @@ public final class JobsSupport {
         defaultBus.setAccessible(true);
         defaultBus.set(null, null);
         backend.stop();
+    }
+
+    /** Puts a new article in the first column (a copy of a seeded one under its own id and title), first in the backend's list. */
+    public static void addArticle(BackendServer backend, String id, String title) {
+        synchronized (backend.store) {
+            backend.store.articles.add(0, newArticle(backend.store.articles.get(1), id, title));
+        }
     }
 
     /** A new article for the backend's store: a copy of a seeded one (its column, source, topic) under its own id and title. */
@@ -105,7 +118,7 @@ public final class JobsSupport {
         Activity screen = open(EmailLoginFragment.class);
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "secret1");
-        screen.findViewById(R.id.ll_code_login).performClick();
+        tap(screen.findViewById(R.id.ll_code_login));
         waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
     }
 
@@ -144,9 +157,54 @@ public final class JobsSupport {
 
     /** Taps a view as a user does: only one that shows, at a size, then lets the screen answer. */
     public static void tap(View view) {
-        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertShown(view);
         view.performClick();
         idle();
+    }
+
+    /** Taps the text as a list shows it, once the list shows it: the clickable view that holds it takes the tap. */
+    public static void tapText(ViewGroup list, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        View row = found.get(0);
+        while (!row.isClickable() && row != list) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+    }
+
+    /** Opens an article from the main screen's first column, as the reader taps its row. */
+    public static ActivityController<ArticleInfoActivity> openArticle(MainActivity main, String title) {
+        waitFor(() -> HomeArticleTypeFragment.getInstance() != null && !HomeArticleTypeFragment.getInstance().fragments.isEmpty()
+                && HomeArticleTypeFragment.getInstance().fragments.get(0).getView() != null);
+        tapText(((HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0)).articleRecyclerView, title);
+        ActivityController<ArticleInfoActivity> article = follow(main, ArticleInfoActivity.class);
+        waitFor(() -> article.get().lookFragment.articleDetail != null);
+        return article;
+    }
+
+    /** The screen that the given one started last, opened as the app opens it. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
+        idle();
+        return screen;
+    }
+
+    /** Taps a list's or grid's row as a user does: the row shown at that position, handed to the list as a tap on it is. */
+    public static void tapRow(AdapterView<?> list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertShown(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private static void assertShown(View view) {
+        assertTrue("not shown: " + view, view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     public static void type(Activity screen, int id, String text) {
