@@ -5,6 +5,7 @@ import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.widget.ScrollView;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The reading history, opened from the me tab, lists an article read, and clearing it empties it on the backend too. */
@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class HistoryJobTest extends ArticleJobsBase {
 
     @Test
-    @Config(qualifiers = "h1000dp") // a phone tall enough for the me tab's menu under its header
     public void historyListsWhatWasReadAndClears() {
         JobsSupport.addArticle(backend, "market-1", "Night market returns to the old town");
         JobsSupport.logIn();
@@ -40,9 +39,10 @@ public class HistoryJobTest extends ArticleJobsBase {
 
         tap(main.get().findViewById(R.id.ll_home_home));
         HomeFragment me = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        // the reader scrolls the menu to its end, where History is
+        // the reader scrolls the page down to the menu's end, where History is
         waitFor(() -> me.rcv_home.getAdapter().getItemCount() > 0);
-        me.rcv_home.scrollToPosition(me.rcv_home.getAdapter().getItemCount() - 1);
+        ScrollView page = (ScrollView) me.refreshLayout.getChildAt(0);
+        page.scrollTo(0, me.rcv_home.getBottom() - page.getHeight());
         JobsSupport.tapText(me.rcv_home, "History");
         ViewHistoryActivity history = JobsSupport.follow(main.get(), ViewHistoryActivity.class).get();
         waitFor(() -> shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
