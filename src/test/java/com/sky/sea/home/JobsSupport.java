@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,12 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 
 /** What the job tests share: the backend stand-in, the screens they open, typing, and waiting for answers. */
 public final class JobsSupport {
-
-    /**
-     * A tall screen, for the me tab: each line of text is 41 px high here, more than twice a phone's, so
-     * the rows above its menu list leave the list no room on a phone-sized screen.
-     */
-    public static final String TALL_SCREEN = "w360dp-h1280dp";
 
     private JobsSupport() {
     }
@@ -134,14 +129,15 @@ public final class JobsSupport {
         return me;
     }
 
-    /** The row of the "me" tab's menu with the menu code, scrolled to as a user does. */
+    /** The row of the "me" tab's menu with the menu code, the page scrolled down to it as a user does. */
     public static View meTabRow(HomeFragment me, String menucode) {
+        // the window lays the menu out on its next frames
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int i = 0; i < me.menuAdapter.menuItems.size(); i++) {
             if (menucode.equals(me.menuAdapter.menuItems.get(i).getMenucode())) {
-                me.rcv_home.scrollToPosition(i);
-                // the window lays the list out on its next frames
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                return ((HomemenuListNewAdapter.ViewHolder1) me.rcv_home.findViewHolderForAdapterPosition(i)).itemLayout;
+                HomemenuListNewAdapter.ViewHolder1 row = (HomemenuListNewAdapter.ViewHolder1) me.rcv_home.findViewHolderForAdapterPosition(i);
+                ((ScrollView) me.refreshLayout.getChildAt(0)).scrollTo(0, me.rcv_home.getTop() + row.itemView.getTop());
+                return row.itemLayout;
             }
         }
         throw new AssertionError("no row " + menucode);

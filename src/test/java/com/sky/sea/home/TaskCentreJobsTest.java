@@ -1,6 +1,5 @@
 package com.sky.sea.home;
 
-import static com.sky.sea.home.JobsSupport.TALL_SCREEN;
 import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.waitFor;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The H5 task centre: the page opens with the user's id (a menu's page at its own address), and its "taskCentre" bridge calls into the
@@ -78,7 +76,6 @@ public class TaskCentreJobsTest extends JobsTestBase {
     }
 
     @Test
-    @Config(qualifiers = TALL_SCREEN)
     public void aMenuPageLoadsItsOwnAddress() throws Exception {
         logIn();
         // "Income" on the me tab opens its H5 page with the user's id

@@ -1,6 +1,5 @@
 package com.sky.sea.home.work;
 
-import static com.sky.sea.home.JobsSupport.TALL_SCREEN;
 import static com.sky.sea.home.JobsSupport.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** My articles, from the me tab: what the reader wrote is listed, and one is deleted from its row's swipe menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MyArticleJobTest extends ArticleJobsBase {
 
     @Test
-    @Config(qualifiers = TALL_SCREEN)
     public void listMyArticlesAndDeleteOne() {
         logIn();
         send(new AppUserUploadArticleRequest("u1", "0", "Street food of Kochi", "<p>Where to eat after dark.</p>", new ArrayList<>()));
