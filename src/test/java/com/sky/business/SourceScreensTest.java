@@ -1,5 +1,7 @@
 package com.sky.business;
 
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,8 +55,8 @@ public class SourceScreensTest extends ArticleJobsBase {
         shadowOf(Looper.getMainLooper()).idle();
         ReadCollectFragment follow = (ReadCollectFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_READ_COLLECT_FRAGMENT);
         // the followed sources' row (the first) and the followed topic's row (the second)
-        waitUntil(() -> row(follow, 0) != null && row(follow, 0).findViewById(R.id.cl_empty1).getVisibility() == View.GONE, "the followed sources");
-        waitUntil(() -> row(follow, 1) != null && shows(row(follow, 1), "World Cup"), "the followed topic");
+        waitFor(() -> row(follow, 0) != null && row(follow, 0).findViewById(R.id.cl_empty1).getVisibility() == View.GONE, "the followed sources");
+        waitFor(() -> row(follow, 1) != null && shows(row(follow, 1), "World Cup"), "the followed topic");
 
         JobsSupport.tap(row(follow, 0).findViewById(R.id.tv_to_concern_source));
         RecyclerView followed = sourceList(openNext(SourceActivity.class));
@@ -68,18 +70,18 @@ public class SourceScreensTest extends ArticleJobsBase {
 
         JobsSupport.tap(row(follow, 1).findViewById(R.id.tv_to_concern_source));
         SpecialListActivity topics = openNext(SpecialListActivity.class);
-        waitUntil(() -> shows(topics.recyclerView, "World Cup"), "my topics");
+        waitFor(() -> shows(topics.recyclerView, "World Cup"), "my topics");
     }
 
     @Test
     public void aSourceIsFollowedAndUnfollowedByItsStar() {
         RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
         JobsSupport.tap(star(list, 1));
-        waitUntil(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"), "the follow");
-        waitUntil(() -> star(list, 1).isSelected(), "the star lit");
+        waitFor(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"), "the follow");
+        waitFor(() -> star(list, 1).isSelected(), "the star lit");
         JobsSupport.tap(star(list, 1));
-        waitUntil(() -> backend.store.followedSources.get("u1").isEmpty(), "the unfollow");
-        waitUntil(() -> !star(list, 1).isSelected(), "the star dark");
+        waitFor(() -> backend.store.followedSources.get("u1").isEmpty(), "the unfollow");
+        waitFor(() -> !star(list, 1).isSelected(), "the star dark");
     }
 
     @Test
@@ -94,8 +96,8 @@ public class SourceScreensTest extends ArticleJobsBase {
         View sheet = list.getRootView();
         assertEquals("Open Pitch Report", ((TextView) sheet.findViewById(R.id.tv_turn_to_media)).getText().toString());
         JobsSupport.tap(sheet.findViewById(R.id.ll_cancel_concern));
-        waitUntil(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")), "the unfollow");
-        waitUntil(() -> list.getAdapter().getItemCount() == 1, "the row removed");
+        waitFor(() -> backend.store.followedSources.get("u1").equals(Arrays.asList("s1")), "the unfollow");
+        waitFor(() -> list.getAdapter().getItemCount() == 1, "the row removed");
         layout(list);
         assertEquals("Local Desk", rowText(list, 0, R.id.tv_media_name));
     }
@@ -113,7 +115,7 @@ public class SourceScreensTest extends ArticleJobsBase {
         SwipeRecyclerView articles = detail.findViewById(R.id.rv_list);
         // the rows the screen shows, without the list's load-more footer
         RecyclerView.Adapter<?> rows = articles.getOriginAdapter();
-        waitUntil(() -> rows.getItemCount() > 1, "the first page");
+        waitFor(() -> rows.getItemCount() > 1, "the first page");
         assertEquals("Local Desk", ((TextView) detail.findViewById(R.id.tv_title_1)).getText().toString());
         int firstPage = rows.getItemCount();
         // the header row and ten of the source's thirteen articles (three seeded, ten added)
@@ -123,7 +125,7 @@ public class SourceScreensTest extends ArticleJobsBase {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         articles.layout(0, 0, 1080, 400);
         articles.smoothScrollBy(0, 100000);
-        waitUntil(() -> rows.getItemCount() > firstPage, "the next page");
+        waitFor(() -> rows.getItemCount() > firstPage, "the next page");
         assertEquals(1 + 13, rows.getItemCount());
     }
 
@@ -132,11 +134,11 @@ public class SourceScreensTest extends ArticleJobsBase {
         Intent intent = SourceDetailActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "s2");
         SourceDetailActivity detail = Robolectric.buildActivity(SourceDetailActivity.class, intent).setup().get();
         RecyclerView articles = detail.findViewById(R.id.rv_list);
-        waitUntil(() -> articles.getAdapter().getItemCount() > 1, "the articles");
+        waitFor(() -> articles.getAdapter().getItemCount() > 1, "the articles");
         layout(articles);
         JobsSupport.tap(articles.findViewHolderForAdapterPosition(1).itemView);
         ArticleInfoActivity article = openNext(ArticleInfoActivity.class);
-        waitUntil(() -> shownTexts(article.getWindow().getDecorView()).contains("India win the opening match"), "the article's title");
+        waitFor(() -> shownTexts(article.getWindow().getDecorView()).contains("India win the opening match"), "the article's title");
     }
 
     private Activity open(SourceDataType mode) {
@@ -155,7 +157,7 @@ public class SourceScreensTest extends ArticleJobsBase {
     private static RecyclerView sourceList(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.rv_list);
         // the rows from the backend, not the list's load-more footer
-        waitUntil(() -> ((SwipeRecyclerView) list).getOriginAdapter().getItemCount() > 0, "the sources");
+        waitFor(() -> ((SwipeRecyclerView) list).getOriginAdapter().getItemCount() > 0, "the sources");
         layout(list);
         return list;
     }

@@ -1,6 +1,7 @@
 package com.sky.sea;
 
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -103,7 +104,7 @@ public class AppStartTest extends ArticleJobsBase {
         }
         JobsSupport.logIn();
         JobsSupport.start(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication()));
-        JobsSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_popup_bg) != null);
+        JobsSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_popup_bg) != null, "the popup");
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -127,7 +128,7 @@ public class AppStartTest extends ArticleJobsBase {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // what the install referrer client hands the app on its first run
         MainActivity.saveChannelInfo(main, "ggc=FR2026&articleid=gift-1&utm_source=whatsapp_share");
-        JobsSupport.waitFor(() -> "FR2026".equals(PreferenceStore.getString("invite_code", "")));
+        JobsSupport.waitFor(() -> "FR2026".equals(PreferenceStore.getString("invite_code", "")), "the invite code kept");
         assertEquals("whatsapp_share", AppInfoUtils.getChannelCode(main));
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ArticleInfoActivity.class.getName(), article.getComponent().getClassName());
@@ -138,13 +139,13 @@ public class AppStartTest extends ArticleJobsBase {
     private MainActivity startMain(Intent welcomeIntent) {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, welcomeIntent).setup().get();
         print("WelcomeActivity", welcome);
-        waitUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null, "MainActivity opened");
+        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null, "MainActivity opened");
         Intent mainIntent = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         assertFalse(ApiConfig.BASE_URL.isEmpty());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
-        waitUntil(() -> !articleTitles(main).isEmpty(), "the articles");
+        waitFor(() -> !articleTitles(main).isEmpty(), "the articles");
         print("MainActivity", main);
         assertNotNull(main.findViewById(R.id.ll_home_home));
         return main;

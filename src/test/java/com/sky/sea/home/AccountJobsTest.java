@@ -66,8 +66,8 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "secret1");
         tap(screen.findViewById(R.id.ll_code_login));
-        waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
-        waitFor(screen::isFinishing);
+        waitFor(() -> "u1".equals(UserSession.getUserOpenId()), "the login");
+        waitFor(screen::isFinishing, "the login screen closed");
     }
 
     @Test
@@ -76,7 +76,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "wrong1");
         tap(screen.findViewById(R.id.ll_code_login));
-        waitFor(() -> "Wrong e-mail or password".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Wrong e-mail or password".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
         assertEquals("", UserSession.getUserOpenId());
     }
 
@@ -88,7 +88,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_password, "secret22");
         type(screen, R.id.et_password_again, "secret22");
         tap(screen.findViewById(R.id.ll_save_change));
-        waitFor(screen::isFinishing);
+        waitFor(screen::isFinishing, "the password changed");
         assertEquals("secret22", backend.store.users.get("u1").get("password").getAsString());
     }
 
@@ -148,7 +148,7 @@ public class AccountJobsTest extends JobsTestBase {
     public void aHandedFacebookAccountLogsInAfterChoosingItsCountryThenAgainAtOnce() throws Exception {
         // the login screen looks the country up by IP; the country screen starts from it
         open(EmailLoginFragment.class);
-        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty(), "the country by IP");
         PreferenceStore.putString("google_message_token", "push-7");
         GraphRequest.addProfile("fb-7", new JSONObject().put("name", "Face Reader").put("email", "face@mail.invalid"));
         Activity screen = facebookLogin();
@@ -156,16 +156,16 @@ public class AccountJobsTest extends JobsTestBase {
             Intent next = shadowOf(screen).peekNextStartedActivity();
             return next != null && next.getComponent() != null
                     && next.getComponent().getClassName().equals(FacebookGoogleBindCountryActivity.class.getName());
-        });
+        }, "the country screen");
         Intent chooseCountry = shadowOf(screen).getNextStartedActivity();
         assertEquals("Face Reader", chooseCountry.getStringExtra("nickname"));
         tap(JobsSupport.start(FacebookGoogleBindCountryActivity.class, chooseCountry).findViewById(R.id.ll_login_facebook_bind_country));
-        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty(), "the login");
         String userid = UserSession.getUserOpenId();
 
         // the returning user is logged in at once, with a new token, and the device's push token kept
         Activity again = facebookLogin();
-        waitFor(again::isFinishing);
+        waitFor(again::isFinishing, "the login screen closed");
         JsonObject user = backend.store.users.get(userid);
         assertEquals(userid, UserSession.getUserOpenId());
         assertEquals(user.get("userAppToken").getAsString(), UserSession.getAppToken());
@@ -184,27 +184,27 @@ public class AccountJobsTest extends JobsTestBase {
     public void phoneRegistrationWithTheCodeSentThenPhoneLogin() {
         // the login screen looks the country up by IP; registration starts from it
         open(EmailLoginFragment.class);
-        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty(), "the country by IP");
         Activity screen = open(PhoneRegistFragment.class);
         PhoneRegistFragment form = (PhoneRegistFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> form.selectCountry != null);
+        waitFor(() -> form.selectCountry != null, "the country");
         type(screen, R.id.et_phone, "9000000077");
         agreeToTheTerms(screen);
         tap(screen.findViewById(R.id.tv_getcode));
         String number = form.tvPhoneLoacl.getText().toString().trim() + "9000000077";
-        waitFor(() -> backend.store.verificationCodes.containsKey(number));
+        waitFor(() -> backend.store.verificationCodes.containsKey(number), "the code sent");
         type(screen, R.id.et_code, backend.store.verificationCodes.get(number));
         type(screen, R.id.et_password, "pass77");
         type(screen, R.id.et_password_again, "pass77");
         tap(screen.findViewById(R.id.ll_phone_regist));
-        waitFor(screen::isFinishing);
+        waitFor(screen::isFinishing, "the registration");
         assertEquals("Welcome, your account is ready", ShadowToast.getTextOfLatestToast());
 
         Activity login = open(PhoneLoginFragment.class);
         type(login, R.id.et_phone_email, "9000000077");
         type(login, R.id.et_password, "pass77");
         tap(login.findViewById(R.id.ll_code_login));
-        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty(), "the phone login");
     }
 
     @Test
@@ -214,12 +214,12 @@ public class AccountJobsTest extends JobsTestBase {
         Activity screen = open(EmailFindFragment.class);
         type(screen, R.id.et_email, "nobody@mail.invalid");
         tap(screen.findViewById(R.id.ll_email_find));
-        waitFor(() -> "This e-mail is not registered".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "This e-mail is not registered".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
 
         type(screen, R.id.et_email, "forgot@mail.invalid");
         ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
         tap(screen.findViewById(R.id.ll_email_find));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, "the validation screen");
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(EmailValidationFragment.class.getName(), next.getStringExtra("className"));
         assertEquals("forgot@mail.invalid", next.getStringExtra("email"));
@@ -238,34 +238,34 @@ public class AccountJobsTest extends JobsTestBase {
         type(login, R.id.et_phone_email, "forgot@mail.invalid");
         type(login, R.id.et_password, "found77");
         tap(login.findViewById(R.id.ll_code_login));
-        waitFor(() -> "u77".equals(UserSession.getUserOpenId()));
+        waitFor(() -> "u77".equals(UserSession.getUserOpenId()), "the login with the new password");
     }
 
     @Test
     public void aHandedGoogleAccountLogsInWithTheCountryOfItsIp() {
         // the login screen looks the country up by IP; the country screen starts from it
         open(EmailLoginFragment.class);
-        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty(), "the country by IP");
         Activity screen = open(FaceBookGoogleLoginFragment.class);
         tap(screen.findViewById(R.id.ll_login_google));
         idle();
         GoogleSignInAccount account = new GoogleSignInAccount("g-7", "id-token-7", "google@mail.invalid", "Google Reader", "Google", "Reader", null);
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, GoogleSignIn.getSignInResultIntent(account));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, "the country screen");
         Activity chooseCountry = JobsSupport.start(FacebookGoogleBindCountryActivity.class, shadowOf(screen).getNextStartedActivity());
         tap(chooseCountry.findViewById(R.id.ll_login_facebook_bind_country));
-        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty(), "the login");
         JsonObject user = backend.store.users.get(UserSession.getUserOpenId());
         assertEquals("g-7", user.get("googleopenid").getAsString());
         assertEquals("GoogleReader", user.get("nickname").getAsString());
-        waitFor(chooseCountry::isFinishing);
+        waitFor(chooseCountry::isFinishing, "the country screen closed");
     }
 
     @Test
     public void aPhonePasswordResetWithTheCodeSentLetsTheNewPasswordLogIn() {
         // the login screen looks the country up by IP; the number's region code comes from it
         open(EmailLoginFragment.class);
-        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty(), "the country by IP");
         Activity login = open(PhoneLoginFragment.class);
         tap(login.findViewById(R.id.tv_forgot_password));
         Activity chooser = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
@@ -273,15 +273,15 @@ public class AccountJobsTest extends JobsTestBase {
         Activity find = JobsSupport.start(HomeMoreActivity.class, shadowOf(chooser).getNextStartedActivity());
         type(find, R.id.et_phone, "9000000001");
         tap(find.findViewById(R.id.ll_phone_find));
-        waitFor(() -> shadowOf(find).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(find).peekNextStartedActivity() != null, "the reset screen");
         Activity reset = JobsSupport.start(HomeMoreActivity.class, shadowOf(find).getNextStartedActivity());
         tap(reset.findViewById(R.id.tv_getcode));
-        waitFor(() -> backend.store.verificationCodes.containsKey("919000000001"));
+        waitFor(() -> backend.store.verificationCodes.containsKey("919000000001"), "the code sent");
         type(reset, R.id.et_code, backend.store.verificationCodes.get("919000000001"));
         type(reset, R.id.et_password, "renewed9");
         type(reset, R.id.et_password_again, "renewed9");
         tap(reset.findViewById(R.id.ll_code_login));
-        waitFor(reset::isFinishing);
+        waitFor(reset::isFinishing, "the password reset");
         assertEquals("renewed9", backend.store.users.get("u1").get("password").getAsString());
 
         Activity again = open(PhoneLoginFragment.class);
@@ -289,14 +289,14 @@ public class AccountJobsTest extends JobsTestBase {
         type(again, R.id.et_password, "renewed9");
         ClickThrottle.lastTime = 0; // the login button shares its id with the reset button tapped just before
         tap(again.findViewById(R.id.ll_code_login));
-        waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+        waitFor(() -> "u1".equals(UserSession.getUserOpenId()), "the login with the new password");
     }
 
     @Test
     public void emailRegistrationWithTheMailFollowedThenEmailLogin() throws Exception {
         // the login screen looks the country up by IP; registration starts from it
         Activity login = open(EmailLoginFragment.class);
-        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("QueryCountryByIpRequest", "").isEmpty(), "the country by IP");
         PreferenceStore.putString("google_message_token", "push-9");
         tap(login.findViewById(R.id.tv_creat_user));
         Activity screen = JobsSupport.start(HomeMoreActivity.class, shadowOf(login).getNextStartedActivity());
@@ -305,7 +305,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(screen, R.id.et_password_again, "fresh77");
         agreeToTheTerms(screen);
         tap(screen.findViewById(R.id.ll_next));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, "the validation screen");
         Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(screen).getNextStartedActivity());
         assertEquals("new@mail.invalid", ((TextView) validation.findViewById(R.id.tv_email_address)).getText().toString());
 
@@ -315,7 +315,7 @@ public class AccountJobsTest extends JobsTestBase {
         type(again, R.id.et_phone_email, "new@mail.invalid");
         type(again, R.id.et_password, "fresh77");
         tap(again.findViewById(R.id.ll_code_login));
-        waitFor(() -> !UserSession.getUserOpenId().isEmpty());
+        waitFor(() -> !UserSession.getUserOpenId().isEmpty(), "the login");
         JsonObject user = backend.store.users.get(UserSession.getUserOpenId());
         assertEquals("new@mail.invalid", user.get("email").getAsString());
         assertEquals("push-9", user.get("googlepushtoken").getAsString());

@@ -1,10 +1,5 @@
 package com.sky.sea.home;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,32 +7,19 @@ import android.widget.TextView;
 import app.request2.ApiClient;
 import app.request2.BaseRequest;
 import app.request2.BaseResponse;
-import app.session.UserSession;
 
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
-import com.sky.sea.net.request.EmailLoginRequest;
-import com.sky.sea.usermanager.UserInfo;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
- * What the article jobs share besides the backend stand-in: a reader signed in as
- * the login screens sign one in, and running the main looper while the app waits for the backend.
+ * What the article jobs share besides the backend stand-in: requests sent through the app's client,
+ * and the texts a screen shows.
  */
 public abstract class ArticleJobsBase extends JobsTestBase {
-
-    /** Signs the seeded reader u1 in: the login request, then the token and openId kept as the login screens keep them. */
-    protected void logIn() {
-        UserInfo info = UserInfo.getclazz(send(new EmailLoginRequest("reader@mail.invalid", "secret1", "")).getData());
-        UserSession.saveAppToken(info.getUserAppToken());
-        UserSession.saveUserOpenId(info.getUserid());
-        assertEquals("u1", UserSession.getUserOpenId());
-    }
 
     /** Sends one request through the app's client, as a screen would, and returns the parsed answer. */
     protected static BaseResponse send(BaseRequest request) {
@@ -58,25 +40,8 @@ public abstract class ArticleJobsBase extends JobsTestBase {
                 answer[0] = error;
             }
         });
-        waitUntil(() -> answer[0] != null, "the answer to " + request.getClass().getSimpleName());
+        JobsSupport.waitFor(() -> answer[0] != null, "the answer to " + request.getClass().getSimpleName());
         return answer[0];
-    }
-
-    /** Runs the main looper (and lets the backend answer) until the condition holds. */
-    protected static void waitUntil(BooleanSupplier condition, String what) {
-        long deadline = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("waited in vain for " + what);
     }
 
     /** The texts of the shown text views under root, in layout order. */

@@ -114,7 +114,7 @@ public final class JobsSupport {
         type(screen, R.id.et_phone_email, "reader@mail.invalid");
         type(screen, R.id.et_password, "secret1");
         tap(screen.findViewById(R.id.ll_code_login));
-        waitFor(() -> "u1".equals(UserSession.getUserOpenId()));
+        waitFor(() -> "u1".equals(UserSession.getUserOpenId()), "the login");
     }
 
     /**
@@ -124,7 +124,7 @@ public final class JobsSupport {
     public static HomeFragment openMeTab() {
         MainActivity main = start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        waitFor(() -> me.menuAdapter.getItemCount() > 0);
+        waitFor(() -> me.menuAdapter.getItemCount() > 0, "the me tab's menu");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return me;
     }
@@ -164,7 +164,7 @@ public final class JobsSupport {
         waitFor(() -> {
             list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             return !found.isEmpty();
-        });
+        }, "the text " + text);
         View row = found.get(0);
         while (!row.isClickable() && row != list) {
             row = (View) row.getParent();
@@ -175,10 +175,10 @@ public final class JobsSupport {
     /** Opens an article from the main screen's first column, as the reader taps its row. */
     public static ActivityController<ArticleInfoActivity> openArticle(MainActivity main, String title) {
         waitFor(() -> HomeArticleTypeFragment.getInstance() != null && !HomeArticleTypeFragment.getInstance().fragments.isEmpty()
-                && HomeArticleTypeFragment.getInstance().fragments.get(0).getView() != null);
+                && HomeArticleTypeFragment.getInstance().fragments.get(0).getView() != null, "the first column");
         tapText(((HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0)).articleRecyclerView, title);
         ActivityController<ArticleInfoActivity> article = follow(main, ArticleInfoActivity.class);
-        waitFor(() -> article.get().lookFragment.articleDetail != null);
+        waitFor(() -> article.get().lookFragment.articleDetail != null, "the article");
         return article;
     }
 
@@ -211,12 +211,15 @@ public final class JobsSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (the backend answers on a background thread). */
-    public static void waitFor(BooleanSupplier condition) {
+    /**
+     * Runs the main looper, its clock on 20 ms a turn, until the condition holds (the backend answers on a
+     * background thread, the screens' delayed steps come due); what names it if it never does.
+     */
+    public static void waitFor(BooleanSupplier condition, String what) {
         long deadline = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            idle();
+            assertTrue("waited in vain for " + what, System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -54,20 +54,20 @@ public class TaskCentreJobsTest extends JobsTestBase {
         // the activity centre, as the video tab opens it, loads the ad positions the page asks for
         String url = backend.baseUrl() + "/h5/app_h5_activity_center?";
         TaskContreActivity page = JobsSupport.start(TaskContreActivity.class, TaskContreActivity.createIntentWithType(RuntimeEnvironment.getApplication(), url, "app_h5_activity_center"));
-        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty(), "the ad positions");
 
         TaskContreJavascriptInterfaceSuperclass bridge =
                 (TaskContreJavascriptInterfaceSuperclass) shadowOf(page.webView).getJavascriptInterface("taskCentre");
         bridge.initRewardAd("reward_task_centre");
         bridge.showRewardAd("reward_task_centre", "1", "javascript:videoRewarded()");
-        waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() == 110);
-        waitFor(() -> "javascript:videoRewarded()".equals(shadowOf(page.webView).getLastLoadedUrl()));
+        waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() == 110, "the first reward");
+        waitFor(() -> "javascript:videoRewarded()".equals(shadowOf(page.webView).getLastLoadedUrl()), "the page told of the first reward");
 
         // the page loads the next video as it loaded the first, and plays it
         bridge.initRewardAd("reward_task_centre");
         bridge.showRewardAd("reward_task_centre", "1", "javascript:videoRewarded(2)");
-        waitFor(() -> "javascript:videoRewarded(2)".equals(shadowOf(page.webView).getLastLoadedUrl()));
-        waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() >= 120);
+        waitFor(() -> "javascript:videoRewarded(2)".equals(shadowOf(page.webView).getLastLoadedUrl()), "the page told of the second reward");
+        waitFor(() -> backend.store.users.get("u1").get("balancegold").getAsInt() >= 120, "the second reward");
         idle();
         synchronized (backend.store) {
             assertEquals(2, Collections.frequency(backend.store.methods, "saveIncentiveVideoReward"));

@@ -1,5 +1,6 @@
 package com.sky.sea.net;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

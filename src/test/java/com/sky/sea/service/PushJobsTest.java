@@ -12,10 +12,8 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.config.ApiConfig;
-import backend.BackendServer;
-
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.JobsTestBase;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.sky.sea.home.article.ArticleInfoActivity;
@@ -23,8 +21,6 @@ import com.sky.sea.home.main.MainActivity;
 
 import common.util.storage.prefs.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,20 +31,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
  * A push message shown as a notification whose tap opens its article; the token kept.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiConfig.BASE_URL = backend.baseUrl();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        JobsSupport.stop(backend);
-    }
+public class PushJobsTest extends JobsTestBase {
 
     @Test
     public void aPushMessageBecomesANotificationThatOpensItsArticle() {

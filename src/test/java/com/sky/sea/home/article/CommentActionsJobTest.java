@@ -1,6 +1,8 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +41,10 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         logIn();
         ArticleChatFragment chat = openComments();
         tap(row(chat, "Best match of the season.").findViewById(R.id.tv_comment_reply));
-        waitUntil(() -> chat.getActivity().findViewById(R.id.et_message_dia) != null, "the reply box");
+        waitFor(() -> chat.getActivity().findViewById(R.id.et_message_dia) != null, "the reply box");
         ((EditText) chat.getActivity().findViewById(R.id.et_message_dia)).setText("It really was");
         tap(chat.getActivity().findViewById(R.id.tv_send_message_dia));
-        waitUntil(() -> shows(chat.articleListView, "It really was"), "the reply under the comment");
+        waitFor(() -> shows(chat.articleListView, "It really was"), "the reply under the comment");
 
         ArticleCommentResponse thread = comments(openComments(), "c4").get(0);
         assertEquals("It really was", ((ArticleCommentResponse) thread.getSonList().get(0)).getCommendContent());
@@ -54,7 +56,7 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         ArticleChatFragment chat = openComments();
         View row = row(chat, "Best match of the season.");
         tap(row.findViewById(R.id.iv_comment_praise_floor));
-        waitUntil(() -> "2".equals(((TextView) row(chat, "Best match of the season.").findViewById(R.id.tv_comment_praise_count_floor)).getText().toString()), "the like counted");
+        waitFor(() -> "2".equals(((TextView) row(chat, "Best match of the season.").findViewById(R.id.tv_comment_praise_count_floor)).getText().toString()), "the like counted");
 
         ArticleCommentResponse liked = comments(openComments(), "c4").get(0);
         assertEquals("1", liked.getIsPick());
@@ -66,10 +68,10 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         logIn();
         ArticleChatFragment chat = openComments();
         tap(row(chat, "What a finish.").findViewById(R.id.iv_comment_report_or_delete));
-        waitUntil(() -> chat.deleteCommentDialog != null && chat.deleteCommentDialog.isShow(), "the delete confirmation");
+        waitFor(() -> chat.deleteCommentDialog != null && chat.deleteCommentDialog.isShow(), "the delete confirmation");
         tap(chat.deleteCommentDialog.findViewById(R.id.tv_delete));
         // listed among the hot and among the new comments, it leaves the row tapped
-        waitUntil(() -> comments(chat, "c2").size() == 1, "the comment taken off the page");
+        waitFor(() -> comments(chat, "c2").size() == 1, "the comment taken off the page");
 
         assertEquals(Collections.emptyList(), comments(openComments(), "c2"));
     }
@@ -78,11 +80,11 @@ public class CommentActionsJobTest extends ArticleJobsBase {
     public void reportAComment() {
         // the app's start keeps the web pages' menu, the report page among them
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        waitUntil(() -> MenuConfig.findMenuItem("app_h5_comment_report_page") != null, "the web pages' menu");
+        waitFor(() -> MenuConfig.findMenuItem("app_h5_comment_report_page") != null, "the web pages' menu");
         logIn();
         ArticleChatFragment chat = openComments();
         tap(row(chat, "Best match of the season.").findViewById(R.id.iv_comment_report_or_delete));
-        waitUntil(() -> chat.getActivity().findViewById(R.id.ll_comment_report) != null, "the report sheet");
+        waitFor(() -> chat.getActivity().findViewById(R.id.ll_comment_report) != null, "the report sheet");
         tap(chat.getActivity().findViewById(R.id.ll_comment_report));
 
         Intent page = shadowOf(chat.getActivity()).getNextStartedActivity();
@@ -95,7 +97,7 @@ public class CommentActionsJobTest extends ArticleJobsBase {
         ArticleChatFragment chat = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "103", "", true)).setup().get().chatFragment;
         // another reader's comment stands among the hot and among the new comments once both have come
-        waitUntil(() -> comments(chat, "c4").size() == 2, "the article's comments");
+        waitFor(() -> comments(chat, "c4").size() == 2, "the article's comments");
         return chat;
     }
 

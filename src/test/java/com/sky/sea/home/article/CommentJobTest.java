@@ -1,6 +1,8 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.Toast;
@@ -26,11 +28,11 @@ public class CommentJobTest extends ArticleJobsBase {
         ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "101", "", true)).setup().get();
         ArticleChatFragment chat = activity.chatFragment;
-        waitUntil(() -> shownTexts(chat.articleListView).contains("Finally some rain!"), "the article's comments");
+        waitFor(() -> shownTexts(chat.articleListView).contains("Finally some rain!"), "the article's comments");
 
         chat.messageEdit.setText("   ");
         tap(chat.sendMessageView);
-        waitUntil(() -> ShadowToast.getLatestToast() != null, "the refusal");
+        waitFor(() -> ShadowToast.getLatestToast() != null, "the refusal");
         assertEquals("Please post high-quality content", ShadowToast.getTextOfLatestToast());
         assertEquals(comments, backend.store.comments.size());
 
@@ -38,7 +40,7 @@ public class CommentJobTest extends ArticleJobsBase {
         Thread.sleep(1100);
         chat.messageEdit.setText("Good news for commuters");
         tap(chat.sendMessageView);
-        waitUntil(() -> {
+        waitFor(() -> {
             chat.articleListView.scrollToPosition(chat.articleListView.getAdapter().getItemCount() - 1);
             return shownTexts(chat.articleListView).contains("Good news for commuters");
         }, "the comment sent");
@@ -47,7 +49,7 @@ public class CommentJobTest extends ArticleJobsBase {
         // opened again, the comment comes from the backend among the article's comments
         ArticleChatFragment again = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createChatIntent(RuntimeEnvironment.getApplication(), "101", "", true)).setup().get().chatFragment;
-        waitUntil(() -> again.commentList.stream().anyMatch(item -> item instanceof ArticleCommentResponse
+        waitFor(() -> again.commentList.stream().anyMatch(item -> item instanceof ArticleCommentResponse
                 && "Good news for commuters".equals(((ArticleCommentResponse) item).getCommendContent())), "the comment sent, from the backend");
     }
 }

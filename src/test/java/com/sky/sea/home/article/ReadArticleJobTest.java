@@ -1,5 +1,6 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -48,22 +49,22 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         logIn();
         ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "101", "", false, "")).setup().get();
-        waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Monsoon reaches Kerala early"), "the article's title");
-        waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Finally some rain!"), "the article's hot comment");
+        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains("Monsoon reaches Kerala early"), "the article's title");
+        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains("Finally some rain!"), "the article's hot comment");
         String page = shadowOf(activity.lookFragment.contentWebView).getLastLoadedUrl();
         assertTrue(page, page.startsWith(backend.baseUrl() + "/article/101"));
 
         // the comment button turns to the article's comments
         tap(activity.lookFragment.rootView.findViewById(R.id.iv_info_comment));
         assertEquals(1, activity.viewPager.getCurrentItem());
-        waitUntil(() -> shows(activity.chatFragment.articleListView, "Finally some rain!"), "the article's comments");
+        waitFor(() -> shows(activity.chatFragment.articleListView, "Finally some rain!"), "the article's comments");
     }
 
     @Test
     public void openTheReadingRewardRules() {
         // the app's start keeps the web pages' menu, the reading rewards' rules among them
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        JobsSupport.waitFor(() -> MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl() != null);
+        JobsSupport.waitFor(() -> MenuConfig.findMenuItem("app_h5_read_reward_gold_rule").getLinkurl() != null, "the web pages' menu");
         JobsSupport.logIn();
         ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "104", "", false, "")).setup().get();
@@ -79,16 +80,16 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         logIn();
         ArticleInfoActivity activity = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "102", "", false, "")).setup().get();
-        waitUntil(() -> shownTexts(activity.getWindow().getDecorView()).contains("Metro line opens to the airport"), "the article");
+        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains("Metro line opens to the airport"), "the article");
         tap(activity.lookFragment.praiseIcon);
-        waitUntil(() -> "1".equals(activity.lookFragment.praiseCountView.getText().toString()), "the like counted");
+        waitFor(() -> "1".equals(activity.lookFragment.praiseCountView.getText().toString()), "the like counted");
         // the screen counts the like at once; the backend has it when its answer is in
-        waitUntil(() -> send(new ArticlePageDetailRequest("102", false, "")).getData().contains("\"isZan\":\"1\""), "the like saved");
+        waitFor(() -> send(new ArticlePageDetailRequest("102", false, "")).getData().contains("\"isZan\":\"1\""), "the like saved");
 
         // opened again, the article comes from the backend with the like
         ArticleInfoActivity again = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "102", "", false, "")).setup().get();
-        waitUntil(() -> again.lookFragment.articleDetail != null, "the article again");
+        waitFor(() -> again.lookFragment.articleDetail != null, "the article again");
         assertEquals("1", again.lookFragment.articleDetail.getIsZan());
         assertEquals("1", again.lookFragment.praiseCountView.getText().toString());
     }
@@ -106,7 +107,7 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         // as a column's row opens it: no topic named
         ArticleInfoActivity screen = JobsSupport.start(ArticleInfoActivity.class,
                 ArticleInfoActivity.createRecommendIntent(RuntimeEnvironment.getApplication(), "kochi-1", "0"));
-        JobsSupport.waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Backwaters rise after the rain"));
+        JobsSupport.waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Backwaters rise after the rain"), "the article's title");
 
         // the page the app loads is served
         String page = shadowOf(screen.lookFragment.contentWebView).getLastLoadedUrl();
@@ -126,7 +127,7 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         assertTrue(complaintPage.getQuery(), complaintPage.getQuery().startsWith("content_id=kochi-1&userid=u1&"));
 
         // the card of the article's topic, with its other article; its tap opens the topic
-        JobsSupport.waitFor(() -> shows(screen.findViewById(R.id.tv_topic_title), "Monsoon"));
+        JobsSupport.waitFor(() -> shows(screen.findViewById(R.id.tv_topic_title), "Monsoon"), "the article's topic");
         assertEquals("Monsoon reaches Kerala early", ((TextView) screen.findViewById(R.id.tv_topic_article_title1)).getText().toString());
         JobsSupport.tap(screen.findViewById(R.id.tv_topic_title));
         Intent topic = shadowOf(screen).getNextStartedActivity();
@@ -138,7 +139,7 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         JobsSupport.waitFor(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             return shows(list, "Ferries stop on the lake");
-        });
+        }, "the related article");
     }
 
     @Test
@@ -148,10 +149,10 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
 
         read(main, "Harvest fair opens in Mysuru");
-        waitFor(() -> balance() == 105);
+        waitFor(() -> balance() == 105, "the reading reward");
         // read again, the article's records go out again and earn nothing more
         read(main, "Harvest fair opens in Mysuru");
-        waitFor(() -> rewardRequests() == 2);
+        waitFor(() -> rewardRequests() == 2, "the second read's records");
         assertEquals(105, balance());
         main.pause().stop().destroy();
     }

@@ -1,5 +1,7 @@
 package com.sky.sea.home.article;
 
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,13 +34,13 @@ public class ShareSheetJobTest extends ArticleJobsBase {
         ActivityController<ArticleInfoActivity> first = open();
         ArticleLookFragment look = first.get().lookFragment;
         tapInShareSheet(look, "Saved");
-        waitUntil(() -> "Y".equals(look.articleDetail.getIsfavorites()), "the article saved");
+        waitFor(() -> "Y".equals(look.articleDetail.getIsfavorites()), "the article saved");
         tapInShareSheet(look, "Recommend");
-        waitUntil(() -> look.articleDetail.getIsrecommend() == 1, "the article recommended");
+        waitFor(() -> look.articleDetail.getIsrecommend() == 1, "the article recommended");
 
         tapInShareSheet(look, "More");
         Intent[] share = new Intent[1];
-        waitUntil(() -> {
+        waitFor(() -> {
             for (Intent next; (next = shadowOf(first.get()).getNextStartedActivity()) != null; ) {
                 if (Intent.ACTION_SEND.equals(next.getAction())) share[0] = next;
             }
@@ -52,13 +54,13 @@ public class ShareSheetJobTest extends ArticleJobsBase {
         assertEquals("Y", again.articleDetail.getIsfavorites());
         assertEquals(1, again.articleDetail.getIsrecommend());
         tapInShareSheet(again, "Saved");
-        waitUntil(() -> "N".equals(again.articleDetail.getIsfavorites()), "the article unsaved");
+        waitFor(() -> "N".equals(again.articleDetail.getIsfavorites()), "the article unsaved");
     }
 
     private ActivityController<ArticleInfoActivity> open() {
         ActivityController<ArticleInfoActivity> screen = Robolectric.buildActivity(ArticleInfoActivity.class,
                 ArticleInfoActivity.createFullIntent(RuntimeEnvironment.getApplication(), "101", "", false, "")).setup();
-        waitUntil(() -> screen.get().lookFragment.articleDetail != null, "the article");
+        waitFor(() -> screen.get().lookFragment.articleDetail != null, "the article");
         return screen;
     }
 
@@ -67,7 +69,7 @@ public class ShareSheetJobTest extends ArticleJobsBase {
         // a reader's taps on the share button are more than the half second apart that ClickThrottle wants
         ClickThrottle.lastTime = 0;
         JobsSupport.tap(look.rootView.findViewById(R.id.iv_share_more));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the share sheet");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the share sheet");
         Dialog sheet = ShadowDialog.getLatestDialog();
         ViewGroup entries = sheet.findViewById(R.id.rec_share_dialog);
         View entry = null;

@@ -1,5 +1,8 @@
 package com.sky.sea.home.comment;
 
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
+
 import com.sky.sea.home.ArticleJobsBase;
 
 import org.junit.Test;
@@ -17,7 +20,7 @@ public class MyCommentJobTest extends ArticleJobsBase {
         logIn();
         MyCommentActivity activity = Robolectric.buildActivity(MyCommentActivity.class,
                 MyCommentActivity.createIntent(RuntimeEnvironment.getApplication(), "0", "0")).setup().get();
-        waitUntil(() -> shows(activity.viewPager, "Finally some rain!"), "my comment");
-        waitUntil(() -> shows(activity.viewPager, "Monsoon reaches Kerala early"), "the article it is under");
+        waitFor(() -> shows(activity.viewPager, "Finally some rain!"), "my comment");
+        waitFor(() -> shows(activity.viewPager, "Monsoon reaches Kerala early"), "the article it is under");
     }
 }

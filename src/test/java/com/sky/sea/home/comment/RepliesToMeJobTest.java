@@ -1,5 +1,7 @@
 package com.sky.sea.home.comment;
 
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 
 import com.sky.sea.home.ArticleJobsBase;
@@ -22,8 +24,8 @@ public class RepliesToMeJobTest extends ArticleJobsBase {
         // swiped to the second tab
         activity.viewPager.setCurrentItem(1);
         CommentRespondedFragment replies = activity.respondedFragment;
-        waitUntil(() -> shows(replies.recyclerView, "The farmers are glad too."), "the reply");
-        waitUntil(() -> shows(replies.recyclerView, "Monsoon reaches Kerala early"), "the article it is under");
+        waitFor(() -> shows(replies.recyclerView, "The farmers are glad too."), "the reply");
+        waitFor(() -> shows(replies.recyclerView, "Monsoon reaches Kerala early"), "the article it is under");
         // the reader's own comments are not replies to the reader
         assertFalse(shows(replies.recyclerView, "What a finish."));
     }

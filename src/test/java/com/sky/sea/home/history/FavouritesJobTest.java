@@ -1,6 +1,8 @@
 package com.sky.sea.home.history;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -30,16 +32,16 @@ public class FavouritesJobTest extends ArticleJobsBase {
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
         tap(main.get().findViewById(R.id.ll_home_concern));
-        waitUntil(() -> saved(main) != null && shows(saved(main).articleList, "Metro line opens to the airport"), "the saved article");
+        waitFor(() -> saved(main) != null && shows(saved(main).articleList, "Metro line opens to the airport"), "the saved article");
 
         View row = null;
         for (int i = 0; i < saved(main).articleList.getChildCount(); i++) {
             if (shows(saved(main).articleList.getChildAt(i), "Metro line opens to the airport")) row = saved(main).articleList.getChildAt(i);
         }
         tap(row.findViewById(R.id.iv_more));
-        waitUntil(() -> main.get().findViewById(R.id.ll_un_mark) != null, "the unmark sheet");
+        waitFor(() -> main.get().findViewById(R.id.ll_un_mark) != null, "the unmark sheet");
         tap(main.get().findViewById(R.id.ll_un_mark));
-        waitUntil(() -> !shows(saved(main).articleList, "Metro line opens to the airport"), "the article off the list");
+        waitFor(() -> !shows(saved(main).articleList, "Metro line opens to the airport"), "the article off the list");
 
         // the backend keeps no saved article for the reader any more
         assertEquals("[]", send(new FavoritesListRequest("u1", "10", "1")).getData());

@@ -40,18 +40,18 @@ public class HistoryJobTest extends ArticleJobsBase {
         tap(main.get().findViewById(R.id.ll_home_home));
         HomeFragment me = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         // the reader scrolls the page down to the menu's end, where History is
-        waitFor(() -> me.rcv_home.getAdapter().getItemCount() > 0);
+        waitFor(() -> me.rcv_home.getAdapter().getItemCount() > 0, "the me tab's menu");
         ScrollView page = (ScrollView) me.refreshLayout.getChildAt(0);
         page.scrollTo(0, me.rcv_home.getBottom() - page.getHeight());
         JobsSupport.tapText(me.rcv_home, "History");
         ViewHistoryActivity history = JobsSupport.follow(main.get(), ViewHistoryActivity.class).get();
-        waitFor(() -> shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
+        waitFor(() -> shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"), "the article in the history");
 
         tap(history.titleBar.rightText);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the delete confirmation");
         Dialog confirmation = ShadowDialog.getLatestDialog();
         tap(confirmation.findViewById(R.id.tv_delete));
-        waitFor(() -> !shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"));
+        waitFor(() -> !shows(history.findViewById(R.id.content_frame), "Night market returns to the old town"), "the history cleared");
 
         // the backend keeps no history for the reader any more
         assertEquals("[]", send(new GetUserArticleBrowesRecordRequest("u1", "10", "1")).getData());

@@ -1,6 +1,8 @@
 package com.sky.sea.home.hotarticle;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
@@ -28,11 +30,11 @@ public class HotListJobTest extends ArticleJobsBase {
         logIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
         MainActivity main = controller.get();
-        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null, "the main screen");
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null, "the main screen");
         tap(main.findViewById(R.id.ll_home_task));
-        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null, "the hot tab");
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null, "the hot tab");
         HotChatAndArticleFragment hot = (HotChatAndArticleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT);
-        waitUntil(() -> hot.getView() != null && shows(hot.getView(), "India win the opening match"), "the hot list");
+        waitFor(() -> hot.getView() != null && shows(hot.getView(), "India win the opening match"), "the hot list");
         // the app leaves the main screen, as at the end of a session
         controller.pause().stop().destroy();
     }
@@ -50,20 +52,20 @@ public class HotListJobTest extends ArticleJobsBase {
         JobsSupport.logIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
         MainActivity main = controller.get();
-        JobsSupport.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null);
+        JobsSupport.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_ARTICLE_FRAGMENT) != null, "the main screen");
         JobsSupport.tap(main.findViewById(R.id.ll_home_task));
-        JobsSupport.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null);
+        JobsSupport.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT) != null, "the hot tab");
         HotChatAndArticleFragment tabs = (HotChatAndArticleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOT_FRAGMENT);
         tabs.viewPager.setCurrentItem(1);
         HotArticleFragment hot = (HotArticleFragment) tabs.fragments.get(1);
-        JobsSupport.waitFor(() -> titles(hot).size() == 10);
+        JobsSupport.waitFor(() -> titles(hot).size() == 10, "the first page");
 
         // while the reader looks at the first page, the last article (45 reads) is read most
         synchronized (backend.store) {
             backend.store.articles.get(4).addProperty("hits", 1000);
         }
         JobsSupport.scrollToEnd(hot.articleListView);
-        JobsSupport.waitFor(() -> titles(hot).size() > 10);
+        JobsSupport.waitFor(() -> titles(hot).size() > 10, "the next page");
         assertEquals(titles(hot).toString(), titles(hot).size(), new HashSet<>(titles(hot)).size());
         controller.pause().stop().destroy();
     }

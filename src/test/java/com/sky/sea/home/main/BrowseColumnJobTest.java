@@ -1,12 +1,12 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.JobsSupport;
-import com.sky.sea.net.response.ArticleNewPageListResponse;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -34,22 +34,22 @@ public class BrowseColumnJobTest extends ArticleJobsBase {
         }
         logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        waitUntil(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
+        waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
         HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
-        waitUntil(() -> shows(tab.magicIndicator, "Cricket"), "the columns");
-        waitUntil(() -> shows(tab.viewPager, "Column note 6"), "the first column's articles");
+        waitFor(() -> shows(tab.magicIndicator, "Cricket"), "the columns");
+        waitFor(() -> shows(tab.viewPager, "Column note 6"), "the first column's articles");
 
         tab.viewPager.setCurrentItem(1);
         HomeArticleListFragment cricket = (HomeArticleListFragment) tab.fragments.get(1);
-        waitUntil(() -> cricket.getView() != null && shows(cricket.articleRecyclerView, "India win the opening match"), "the cricket column's articles");
+        waitFor(() -> cricket.getView() != null && shows(cricket.articleRecyclerView, "India win the opening match"), "the cricket column's articles");
         assertFalse(shows(cricket.articleRecyclerView, "Monsoon reaches Kerala early"));
 
         // on to the third column, which lets the first one's view go, and back to the first
         HomeArticleListFragment top = (HomeArticleListFragment) tab.fragments.get(0);
         JobsSupport.tapText(tab.magicIndicator, "Tech");
-        waitFor(() -> top.getView() == null);
+        waitFor(() -> top.getView() == null, "the first column's view let go");
         JobsSupport.tapText(tab.magicIndicator, "Top");
-        waitFor(() -> top.getView() != null && shows(top.articleRecyclerView, "Column note 6"));
+        waitFor(() -> top.getView() != null && shows(top.articleRecyclerView, "Column note 6"), "the first column again");
         List<String> titles = titles(top);
         assertEquals(new ArrayList<>(new LinkedHashSet<>(titles)), titles);
         // the app leaves the main screen, as at the end of a session
@@ -58,12 +58,6 @@ public class BrowseColumnJobTest extends ArticleJobsBase {
 
     /** The titles of the article rows the list holds. */
     private static List<String> titles(HomeArticleListFragment column) {
-        List<String> titles = new ArrayList<>();
-        for (ArticleNewPageListResponse row : column.articleList) {
-            if (row.getTitle() != null) {
-                titles.add(row.getTitle());
-            }
-        }
-        return titles;
+        return JobsSupport.titles(column.articleList);
     }
 }

@@ -1,5 +1,7 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -40,12 +42,12 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         }
         logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        waitUntil(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
+        waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
         HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
-        waitUntil(() -> shows(tab.magicIndicator, "Tech"), "the columns");
+        waitFor(() -> shows(tab.magicIndicator, "Tech"), "the columns");
         tab.viewPager.setCurrentItem(2);
         HomeArticleListFragment tech = (HomeArticleListFragment) tab.fragments.get(2);
-        waitUntil(() -> tech.getView() != null && shows(tech.articleRecyclerView, "Phones get cheaper this summer"), "the first page");
+        waitFor(() -> tech.getView() != null && shows(tech.articleRecyclerView, "Phones get cheaper this summer"), "the first page");
         assertFalse(titles(tech).contains("Tech note 10"));
 
         // the reader drags the list to its end
@@ -53,9 +55,9 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         tech.articleRecyclerView.layout(0, 0, 1080, 400);
         tech.articleRecyclerView.smoothScrollBy(0, 100000);
-        waitUntil(() -> titles(tech).contains("Tech note 11"), "the next page");
+        waitFor(() -> titles(tech).contains("Tech note 11"), "the next page");
         tech.articleRecyclerView.scrollToPosition(tech.articleRecyclerView.getAdapter().getItemCount() - 1);
-        waitUntil(() -> shows(tech.articleRecyclerView, "Tech note 11"), "the next page's last article shown");
+        waitFor(() -> shows(tech.articleRecyclerView, "Tech note 11"), "the next page's last article shown");
         // the app leaves the main screen, as at the end of a session
         main.pause().stop().destroy();
     }
@@ -70,13 +72,13 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         }
         JobsSupport.logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        JobsSupport.waitFor(() -> HomeArticleTypeFragment.getInstance() != null);
+        JobsSupport.waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
         HomeArticleListFragment top = (HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0);
-        JobsSupport.waitFor(() -> top.getView() != null && titles(top).size() == 10);
+        JobsSupport.waitFor(() -> top.getView() != null && titles(top).size() == 10, "the first page");
 
         // the reader reaches the end of the list: the three more
         JobsSupport.scrollToEnd(top.articleRecyclerView);
-        JobsSupport.waitFor(() -> titles(top).size() == 13);
+        JobsSupport.waitFor(() -> titles(top).size() == 13, "the next page");
 
         // a new article is written; the reader pulls the list down from its top: it comes, and it alone
         synchronized (backend.store) {
@@ -87,7 +89,7 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         top.articleRecyclerView.scrollToPosition(0);
         JobsSupport.idle();
         pullDown(top.refreshLayout);
-        JobsSupport.waitFor(() -> titles(top).contains("Fresh rain tonight"));
+        JobsSupport.waitFor(() -> titles(top).contains("Fresh rain tonight"), "the new article");
         assertEquals(14, titles(top).size());
         assertEquals(14, new HashSet<>(titles(top)).size());
         main.pause().stop().destroy();

@@ -1,6 +1,8 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,20 +43,20 @@ public class DiscoverJobTest extends ArticleJobsBase {
                 HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), FindArticleFragment.class.getName())).setup();
         Activity screen = discover.get();
         View cards = screen.findViewById(R.id.recyclerview);
-        waitUntil(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
+        waitFor(() -> shows(cards, "Monsoon reaches Kerala early"), "the first card");
 
         tap(cards.findViewById(R.id.ll_article_dislike));
-        waitUntil(() -> screen.findViewById(R.id.ll_not_interested) != null, "the card's actions");
+        waitFor(() -> screen.findViewById(R.id.ll_not_interested) != null, "the card's actions");
         tap(screen.findViewById(R.id.ll_not_interested));
-        waitUntil(() -> shows(cards, "Metro line opens to the airport"), "the next card in its place");
+        waitFor(() -> shows(cards, "Metro line opens to the airport"), "the next card in its place");
         assertFalse(shows(cards, "Monsoon reaches Kerala early"));
 
-        waitUntil(() -> disliked().contains("101"), "the dislike on the backend");
+        waitFor(() -> disliked().contains("101"), "the dislike on the backend");
 
         // left and opened again, Discover shows the card it was left on
         discover.pause().stop().destroy();
         Activity again = JobsSupport.open(FindArticleFragment.class);
-        waitUntil(() -> shows(again.getWindow().getDecorView(), "Metro line opens to the airport"), "the cards again");
+        waitFor(() -> shows(again.getWindow().getDecorView(), "Metro line opens to the airport"), "the cards again");
     }
 
     @Test
@@ -65,7 +67,7 @@ public class DiscoverJobTest extends ArticleJobsBase {
         JobsSupport.logIn();
         Activity screen = JobsSupport.open(FindArticleFragment.class);
         View cards = screen.findViewById(R.id.recyclerview);
-        JobsSupport.waitFor(() -> shows(cards, "Miracle cure found in kitchen"));
+        JobsSupport.waitFor(() -> shows(cards, "Miracle cure found in kitchen"), "the card");
 
         // the card's sheet opens the complaint page about the article
         JobsSupport.tap(cards.findViewById(R.id.ll_article_dislike));

@@ -1,7 +1,9 @@
 package com.sky.sea.home.main;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.tapRow;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,17 +64,17 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         assertEquals("Please add 1 or 3 pictures", ShadowToast.getTextOfLatestToast());
         // a picture too small for the list is refused; one wide enough goes in the grid
         pick(writing, screen, 300, 200);
-        waitUntil(() -> "The picture must be at least 642 x 350 pixels".equals(ShadowToast.getTextOfLatestToast()), "the size rule");
+        waitFor(() -> "The picture must be at least 642 x 350 pixels".equals(ShadowToast.getTextOfLatestToast()), "the size rule");
         pick(writing, screen, 800, 450);
-        waitUntil(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
+        waitFor(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
         // a second picture goes into the text: uploaded, and its address inserted
         tap(writing.findViewById(R.id.iv_add_article_picture));
         File inText = picked(writing, 640, 360);
-        JobsSupport.waitFor(() -> screen.LoginDialog.getHtml().contains(backend.baseUrl() + "/img/"));
+        JobsSupport.waitFor(() -> screen.LoginDialog.getHtml().contains(backend.baseUrl() + "/img/"), "the picture uploaded");
 
         ClickThrottle.lastTime = 0; // tapped again a while later, not a double tap
         tap(writing.findViewById(R.id.title_tv_right_text));
-        waitUntil(() -> backend.store.articles.get(0).has("writer"), "the article in the backend");
+        waitFor(() -> backend.store.articles.get(0).has("writer"), "the article in the backend");
         JsonObject article = backend.store.articles.get(0);
         assertEquals("u1", article.get("writer").getAsString());
         assertEquals("Rain brings relief to farmers", article.get("title").getAsString());
@@ -87,11 +89,11 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         try (InputStream in = served.getInputStream()) {
             assertArrayEquals(Files.readAllBytes(inText.toPath()), in.readAllBytes());
         }
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow) != null, "the published dialog");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow) != null, "the published dialog");
 
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow));
         HomeMoreActivity listed = Robolectric.buildActivity(HomeMoreActivity.class, shadowOf(writing).getNextStartedActivity()).setup().get();
-        waitUntil(() -> shows(listed.findViewById(R.id.srv_myarticle_list), "Rain brings relief to farmers"), "the article in my articles");
+        waitFor(() -> shows(listed.findViewById(R.id.srv_myarticle_list), "Rain brings relief to farmers"), "the article in my articles");
     }
 
     /** The grid's last cell opens the gallery; the reader picks a picture of that size. */

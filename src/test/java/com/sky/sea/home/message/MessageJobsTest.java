@@ -37,13 +37,13 @@ public class MessageJobsTest extends JobsTestBase {
         logIn();
         MessageAndNoticeActivity screen = JobsSupport.start(MessageAndNoticeActivity.class, MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0"));
         MessageFragment messages = screen.messageFragment;
-        waitFor(() -> messages.getMessageCount() > 0);
+        waitFor(() -> messages.getMessageCount() > 0, "the messages");
 
         MessageListResponse first = messages.messages.get(0);
         messages.recyclerView.measure(0, 0);
         messages.recyclerView.layout(0, 0, 480, 1600);
         JobsSupport.tap(messages.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        waitFor(() -> "1".equals(first.getIsread()));
+        waitFor(() -> "1".equals(first.getIsread()), "the message read");
 
         JobsSupport.tap(screen.findViewById(R.id.title_tv_right_text));
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -51,7 +51,7 @@ public class MessageJobsTest extends JobsTestBase {
         assertEquals("Delete all messages", delete.getText().toString());
         assertEquals("Cancel", ((TextView) confirm.findViewById(R.id.tv_cancel)).getText().toString());
         JobsSupport.tap(delete);
-        waitFor(() -> messages.getMessageCount() == 0);
+        waitFor(() -> messages.getMessageCount() == 0, "the messages deleted");
         assertEquals(0, messages.getMessageCount());
     }
 
@@ -61,13 +61,13 @@ public class MessageJobsTest extends JobsTestBase {
         MessageAndNoticeActivity screen = JobsSupport.start(MessageAndNoticeActivity.class,
                 MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "1"));
         NoticeFragment notices = screen.noticeFragment;
-        waitFor(() -> !notices.notices.isEmpty());
+        waitFor(() -> !notices.notices.isEmpty(), "the notices");
         NoticePageListResponse first = notices.notices.get(0);
         assertEquals("0", first.getIsread());
         notices.recyclerView.measure(0, 0);
         notices.recyclerView.layout(0, 0, 480, 1600);
         JobsSupport.tap(notices.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        waitFor(() -> "1".equals(first.getIsread()));
+        waitFor(() -> "1".equals(first.getIsread()), "the notice read");
     }
 
     @Test
@@ -88,9 +88,9 @@ public class MessageJobsTest extends JobsTestBase {
         logIn();
         MessageFragment messages = JobsSupport.start(MessageAndNoticeActivity.class,
                 MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0")).messageFragment;
-        waitFor(() -> messages.getMessageCount() == 20);
+        waitFor(() -> messages.getMessageCount() == 20, "the first page of messages");
         JobsSupport.scrollToEnd(messages.recyclerView);
-        waitFor(() -> messages.getMessageCount() == 26);
+        waitFor(() -> messages.getMessageCount() == 26, "the next page of messages");
         Set<String> messageIds = new HashSet<>();
         for (MessageListResponse message : messages.messages) {
             messageIds.add(message.getMessageid());
@@ -99,9 +99,9 @@ public class MessageJobsTest extends JobsTestBase {
 
         NoticeFragment notices = JobsSupport.start(MessageAndNoticeActivity.class,
                 MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "1")).noticeFragment;
-        waitFor(() -> notices.notices.size() == 20);
+        waitFor(() -> notices.notices.size() == 20, "the first page of notices");
         JobsSupport.scrollToEnd(notices.recyclerView);
-        waitFor(() -> notices.notices.size() == 26);
+        waitFor(() -> notices.notices.size() == 26, "the next page of notices");
         Set<String> noticeIds = new HashSet<>();
         for (NoticePageListResponse notice : notices.notices) {
             noticeIds.add(notice.getArticleid());

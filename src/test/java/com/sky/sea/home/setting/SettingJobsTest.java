@@ -52,19 +52,19 @@ public class SettingJobsTest extends JobsTestBase {
         backend.store.latestRelease = release;
 
         SettingActivity screen = openSettings();
-        waitFor(() -> row(screen, "app_appversion").rightText.getText().toString().endsWith("V3.26"));
+        waitFor(() -> row(screen, "app_appversion").rightText.getText().toString().endsWith("V3.26"), "the newer release offered");
         tap(row(screen, "app_appversion").itemLayout);
 
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(backend.baseUrl() + "/download/ShareMoney.apk", download.getStringExtra("downloadurl"));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         UpdateService service = Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1).get();
-        waitFor(() -> service.lastProgress == 100);
+        waitFor(() -> service.lastProgress == 100, "the download");
     }
 
     private static SettingActivity openSettings() {
         SettingActivity screen = JobsSupport.start(SettingActivity.class, SettingActivity.newIntent(RuntimeEnvironment.getApplication()));
-        waitFor(() -> screen.menuAdapter.getItemCount() > 0);
+        waitFor(() -> screen.menuAdapter.getItemCount() > 0, "the settings menu");
         TextView title = screen.findViewById(R.id.title_tv_title);
         assertTrue(title.isShown());
         assertEquals("Settings", title.getText().toString());

@@ -1,6 +1,8 @@
 package com.sky.sea.home.speecial;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.sky.sea.cashzineforindia.R;
@@ -27,17 +29,17 @@ public class ReorderTopicsJobTest extends ArticleJobsBase {
         send(new SaveAttentionTopicRequest("t2", "1"));
 
         SpecialListActivity screen = open();
-        waitUntil(() -> shows(screen.recyclerView, "World Cup"), "my topics");
+        waitFor(() -> shows(screen.recyclerView, "World Cup"), "my topics");
         assertEquals(Arrays.asList("Monsoon", "World Cup"), shownTexts(screen.recyclerView));
 
         tap(screen.recyclerView.getChildAt(0).findViewById(R.id.iv_special_more));
-        waitUntil(() -> screen.findViewById(R.id.ll_to_end) != null, "the topic's actions");
+        waitFor(() -> screen.findViewById(R.id.ll_to_end) != null, "the topic's actions");
         tap(screen.findViewById(R.id.ll_to_end));
-        waitUntil(() -> Arrays.asList("World Cup", "Monsoon").equals(shownTexts(screen.recyclerView)), "Monsoon at the end");
+        waitFor(() -> Arrays.asList("World Cup", "Monsoon").equals(shownTexts(screen.recyclerView)), "Monsoon at the end");
 
         // opened again, the list comes from the backend in the new order
         SpecialListActivity again = open();
-        waitUntil(() -> shows(again.recyclerView, "Monsoon"), "my topics again");
+        waitFor(() -> shows(again.recyclerView, "Monsoon"), "my topics again");
         assertEquals(Arrays.asList("World Cup", "Monsoon"), shownTexts(again.recyclerView));
     }
 

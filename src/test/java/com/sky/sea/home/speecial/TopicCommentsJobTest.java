@@ -1,6 +1,8 @@
 package com.sky.sea.home.speecial;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -25,24 +27,24 @@ public class TopicCommentsJobTest extends ArticleJobsBase {
         logIn();
         SpecialInfoActivity activity = Robolectric.buildActivity(SpecialInfoActivity.class,
                 SpecialInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "t1")).setup().get();
-        waitUntil(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
+        waitFor(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
         // swiped to the comments
         activity.viewPager.setCurrentItem(1);
         SpecialCommentListFragment tab = activity.commentListFragment;
-        waitUntil(() -> shows(tab.commentListView, "Our village got rain at last."), "the topic's comment");
+        waitFor(() -> shows(tab.commentListView, "Our village got rain at last."), "the topic's comment");
 
         View row = null;
         for (int i = 0; i < tab.commentListView.getChildCount(); i++) {
             if (shows(tab.commentListView.getChildAt(i), "Our village got rain at last.")) row = tab.commentListView.getChildAt(i);
         }
         tap(row.findViewById(R.id.tv_comment_reply));
-        waitUntil(() -> activity.findViewById(R.id.et_message_dia) != null, "the reply box");
+        waitFor(() -> activity.findViewById(R.id.et_message_dia) != null, "the reply box");
         ((EditText) activity.findViewById(R.id.et_message_dia)).setText("Ours too, finally");
         tap(activity.findViewById(R.id.tv_send_message_dia));
-        waitUntil(() -> shows(tab.commentListView, "Ours too, finally"), "the reply under the comment");
+        waitFor(() -> shows(tab.commentListView, "Ours too, finally"), "the reply under the comment");
         // further down, the comment on the topic's article "Monsoon reaches Kerala early"
         tab.commentListView.scrollToPosition(1);
-        waitUntil(() -> shows(tab.commentListView, "Finally some rain!"), "the comment on the topic's article");
+        waitFor(() -> shows(tab.commentListView, "Finally some rain!"), "the comment on the topic's article");
 
         // the backend has the reply in that comment's thread
         JsonObject reply = backend.store.comments.get(backend.store.comments.size() - 1);

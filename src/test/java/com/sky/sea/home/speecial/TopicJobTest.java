@@ -1,6 +1,8 @@
 package com.sky.sea.home.speecial;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.sky.sea.cashzineforindia.R;
@@ -21,16 +23,16 @@ public class TopicJobTest extends ArticleJobsBase {
         logIn();
         SpecialInfoActivity activity = Robolectric.buildActivity(SpecialInfoActivity.class,
                 SpecialInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "t1")).setup().get();
-        waitUntil(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
-        waitUntil(() -> shows(activity.viewPager, "Monsoon reaches Kerala early"), "the topic's articles");
+        waitFor(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
+        waitFor(() -> shows(activity.viewPager, "Monsoon reaches Kerala early"), "the topic's articles");
 
         tap(activity.followButton);
         String followed = activity.getString(R.string.followed_topic);
-        waitUntil(() -> followed.equals(activity.followButton.getText().toString()), "the topic followed");
+        waitFor(() -> followed.equals(activity.followButton.getText().toString()), "the topic followed");
 
         SpecialInfoActivity again = Robolectric.buildActivity(SpecialInfoActivity.class,
                 SpecialInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "t1")).setup().get();
-        waitUntil(() -> again.topicDetail != null, "the topic again");
+        waitFor(() -> again.topicDetail != null, "the topic again");
         assertEquals("1", again.topicDetail.getIsAttentiond());
         assertEquals(followed, again.followButton.getText().toString());
     }

@@ -78,7 +78,7 @@ public class MeJobsTest extends JobsTestBase {
                 + " \"commendContent\": \"Same here.\", \"replyCommendId\": \"c2\", \"rootId\": \"c2\", \"commendTime\": \"2026-06-03 08:00:00\", \"pickNum\": 0}").getAsJsonObject());
         HomeFragment me = openMeTab();
         // the ticker reads out (and draws) only the text it could lay out in its columns
-        waitFor(() -> "2,500".contentEquals(me.tiv_my_balance.getContentDescription()));
+        waitFor(() -> "2,500".contentEquals(me.tiv_my_balance.getContentDescription()), "the balance");
         idle();
         assertTrue(me.tiv_my_balance.isShown() && me.tiv_my_balance.getWidth() > 0);
         assertEquals("2", me.tv_user_coment_responde_count.getText().toString());
@@ -91,7 +91,7 @@ public class MeJobsTest extends JobsTestBase {
         ClickThrottle.lastTime = 0; // tapped a while after logging in, not a double tap
         tap(me.getView().findViewById(R.id.copy_invite_code));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        waitFor(clipboard::hasPrimaryClip);
+        waitFor(clipboard::hasPrimaryClip, "the invite link copied");
         assertEquals(backend.baseUrl() + "/invite?ggc=RD7777", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
@@ -101,7 +101,7 @@ public class MeJobsTest extends JobsTestBase {
         FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         idle();
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()), "the reader's name");
         return me;
     }
 
@@ -122,9 +122,9 @@ public class MeJobsTest extends JobsTestBase {
         logIn();
         // the app's start loads the ad positions
         JobsSupport.start(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
-        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty());
+        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty(), "the ad positions");
         HomeFragment me = JobsSupport.openMeTab();
-        waitFor(() -> me.ll_ad_view.getChildCount() > 0 && me.ll_ad_view.getChildAt(0).hasOnClickListeners());
+        waitFor(() -> me.ll_ad_view.getChildCount() > 0 && me.ll_ad_view.getChildAt(0).hasOnClickListeners(), "the banner");
         JobsSupport.tap(me.ll_ad_view.getChildAt(0));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(backend.baseUrl() + "/h5/monsoon-sale", page.getStringExtra("linkUrlTaskCentre"));
@@ -134,7 +134,7 @@ public class MeJobsTest extends JobsTestBase {
                 return backend.store.reports.stream().anyMatch(report -> "adEvent".equals(report.get("Method").getAsString())
                         && "ad-77".equals(report.getAsJsonObject("request").get("adId").getAsString()));
             }
-        });
+        }, "the ad click reported");
     }
 
     @Test
@@ -142,7 +142,7 @@ public class MeJobsTest extends JobsTestBase {
         logIn();
         FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()), "the reader's name");
 
         shadowOf(main).clearNextStartedActivities(); // the start's permission request
         // the platform's login page shows its uuid signed with the uuid's upper-case MD5; the scanner hands it back
@@ -151,12 +151,12 @@ public class MeJobsTest extends JobsTestBase {
         scanned.putInt("result_type", 1);
         scanned.putString("result_string", code);
         me.onActivityResult(9999, Activity.RESULT_OK, new Intent().putExtras(scanned));
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null, "the confirmation screen");
         Activity confirm = JobsSupport.start(HomeMoreActivity.class, shadowOf(main).getNextStartedActivity());
         assertEquals("scanned", backend.store.weMediaLogins.get(code));
         tap(confirm.findViewById(R.id.ll_wemedia_login));
-        waitFor(() -> "u1".equals(backend.store.weMediaLogins.get(code)));
-        waitFor(confirm::isFinishing);
+        waitFor(() -> "u1".equals(backend.store.weMediaLogins.get(code)), "the platform logged in");
+        waitFor(confirm::isFinishing, "the confirmation closed");
     }
 
     @Test
@@ -164,21 +164,21 @@ public class MeJobsTest extends JobsTestBase {
         logIn();
         Activity screen = open(UserInfoFragment.class);
         // The screen's own load of the user's info must answer first, or its old nickname could land last.
-        waitFor(() -> ProgressDialogUtil.dialog == null);
+        waitFor(() -> ProgressDialogUtil.dialog == null, "the profile");
         tap(screen.findViewById(R.id.ll_nickname));
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_nickname)).setText("Night Reader");
         tap(dialog.findViewById(R.id.ll_submit));
-        waitFor(() -> "Night Reader".equals(backend.store.users.get("u1").get("nickname").getAsString()));
-        waitFor(() -> "Night Reader".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_nickname)).getText()));
+        waitFor(() -> "Night Reader".equals(backend.store.users.get("u1").get("nickname").getAsString()), "the new name saved");
+        waitFor(() -> "Night Reader".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_nickname)).getText()), "the new name shown");
     }
 
     @Test
     public void aPictureFromTheAlbumBecomesTheAvatar() throws Exception {
         logIn();
         Activity screen = open(UserInfoFragment.class);
-        waitFor(() -> ProgressDialogUtil.dialog == null);
+        waitFor(() -> ProgressDialogUtil.dialog == null, "the profile");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(screen.findViewById(R.id.ll_connectData));
         idle();
@@ -192,11 +192,11 @@ public class MeJobsTest extends JobsTestBase {
             Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        waitFor(() -> !"https://img.invalid/u1.png".equals(backend.store.users.get("u1").get("photo").getAsString()));
+        waitFor(() -> !"https://img.invalid/u1.png".equals(backend.store.users.get("u1").get("photo").getAsString()), "the new picture saved");
         String avatar = backend.store.users.get("u1").get("photo").getAsString();
         assertTrue(avatar, avatar.startsWith(backend.baseUrl() + "/img/"));
         // the screen shows the picture that was uploaded
-        waitFor(() -> ProgressDialogUtil.dialog == null);
+        waitFor(() -> ProgressDialogUtil.dialog == null, "the upload done");
         String shown = (String) ((UserInfoFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).userPhoto.getTag();
         assertArrayEquals(backend.store.pictures.get(avatar), Files.readAllBytes(new File(shown).toPath()));
     }
@@ -210,17 +210,17 @@ public class MeJobsTest extends JobsTestBase {
         Activity facebook = JobsSupport.start(FacebookLoginActivity.class, null);
         shadowOf(facebook).receiveResult(shadowOf(facebook).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra(LoginManager.EXTRA_TOKEN, "tok-78").putExtra(LoginManager.EXTRA_USER_ID, "fb-78"));
-        waitFor(() -> "u78".equals(UserSession.getUserOpenId()));
+        waitFor(() -> "u78".equals(UserSession.getUserOpenId()), "the new reader logged in");
 
         Activity profile = open(UserInfoFragment.class);
-        waitFor(() -> ProgressDialogUtil.dialog == null);
+        waitFor(() -> ProgressDialogUtil.dialog == null, "the profile");
         // without a number the profile offers to bind one
         assertTrue(profile.findViewById(R.id.ll_bingphone).isShown());
         tap(profile.findViewById(R.id.ll_bindemail));
         Activity bind = JobsSupport.start(HomeMoreActivity.class, shadowOf(profile).getNextStartedActivity());
         JobsSupport.type(bind, R.id.et_email, "binder@mail.invalid");
         tap(bind.findViewById(R.id.ll_next));
-        waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null, "the validation screen");
         Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(bind).getNextStartedActivity());
         assertEquals("binder@mail.invalid", ((TextView) validation.findViewById(R.id.tv_email_address)).getText().toString());
         assertFalse(backend.store.users.get("u78").has("email"));
@@ -246,7 +246,7 @@ public class MeJobsTest extends JobsTestBase {
         logIn();
         FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
+        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()), "the reader's name");
 
         Activity feedback = JobsSupport.start(HomeMoreActivity.class, HomeMoreActivity.createIntentWithType(
                 RuntimeEnvironment.getApplication(), SettingFeedbackFragment.class.getName(), "contact_us"));

@@ -29,17 +29,17 @@ public class VideoJobsTest extends JobsTestBase {
     public void catalogueListAndDetail() {
         Activity host = open(VideoFragment.class);
         VideoFragment catalogue = (VideoFragment) ((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> catalogue.fragments.size() == 2);
+        waitFor(() -> catalogue.fragments.size() == 2, "the video catalogues");
         assertEquals("News", catalogue.catalogs.get(0).getCatalogName());
 
         VideoListFragment list = (VideoListFragment) catalogue.fragments.get(0);
-        waitFor(() -> !list.videoList.isEmpty());
+        waitFor(() -> !list.videoList.isEmpty(), "the videos");
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 1080, 1920);
         tap(list.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(host).getNextStartedActivity();
 
         VideoInfoActivity page = JobsSupport.start(VideoInfoActivity.class, detail);
-        waitFor(() -> "Monsoon in one minute".contentEquals(page.titleView.getText()));
+        waitFor(() -> "Monsoon in one minute".contentEquals(page.titleView.getText()), "the video's page");
     }
 }

@@ -1,5 +1,6 @@
 package com.sky.sea.home.work;
 
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,14 +29,14 @@ public class ChooseColumnJobTest extends ArticleJobsBase {
     @Test
     public void chooseAColumn() throws PackageManager.NameNotFoundException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        waitUntil(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
+        waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
         HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
-        waitUntil(() -> shows(tab.magicIndicator, "Cricket"), "the article tab's columns");
+        waitFor(() -> shows(tab.magicIndicator, "Cricket"), "the article tab's columns");
         shadowOf(main.get()).clearNextStartedActivities();
         JobsSupport.tap(tab.getView().findViewById(R.id.iv_pin_dao));
         HomeMyColumnWorkActivity activity = Robolectric.buildActivity(HomeMyColumnWorkActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        waitUntil(() -> shownTexts(activity.recyclerView).contains("Cricket"), "the columns");
+        waitFor(() -> shownTexts(activity.recyclerView).contains("Cricket"), "the columns");
 
         View cricket = null;
         for (int i = 0; i < activity.recyclerView.getChildCount(); i++) {
@@ -51,6 +52,6 @@ public class ChooseColumnJobTest extends ArticleJobsBase {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
         main.newIntent(next);
-        waitUntil(() -> tab.viewPager.getCurrentItem() == 1 && shows(tab.viewPager, "India win the opening match"), "the chosen column in the same article tabs");
+        waitFor(() -> tab.viewPager.getCurrentItem() == 1 && shows(tab.viewPager, "India win the opening match"), "the chosen column in the same article tabs");
     }
 }

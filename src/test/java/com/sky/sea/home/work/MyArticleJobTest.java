@@ -1,6 +1,8 @@
 package com.sky.sea.home.work;
 
+import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.tap;
+import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,15 +38,15 @@ public class MyArticleJobTest extends ArticleJobsBase {
         JobsSupport.tap(JobsSupport.meTabRow(JobsSupport.openMeTab(), "app_myarticle"));
         HomeMoreActivity activity = JobsSupport.start(HomeMoreActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         MyArticleFragment mine = (MyArticleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        waitUntil(() -> shows(mine.recyclerView, "Street food of Kochi") && shows(mine.recyclerView, "A week without a phone"), "my articles");
+        waitFor(() -> shows(mine.recyclerView, "Street food of Kochi") && shows(mine.recyclerView, "A week without a phone"), "my articles");
         assertFalse(shows(mine.recyclerView, "Monsoon reaches Kerala early"));
 
         // the newest is listed first; its row's swipe menu holds the delete button
         View row = mine.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(shows(row, "A week without a phone"));
         tap(((View) findText(row, "Delete").getParent()));
-        waitUntil(() -> !hasTitle("A week without a phone"), "the article deleted in the backend");
-        waitUntil(() -> !shows(mine.recyclerView, "A week without a phone"), "the row removed");
+        waitFor(() -> !hasTitle("A week without a phone"), "the article deleted in the backend");
+        waitFor(() -> !shows(mine.recyclerView, "A week without a phone"), "the row removed");
         assertTrue(shows(mine.recyclerView, "Street food of Kochi"));
         assertTrue(hasTitle("Street food of Kochi"));
     }
