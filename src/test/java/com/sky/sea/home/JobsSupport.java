@@ -8,11 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,11 +138,29 @@ public final class JobsSupport {
         for (int i = 0; i < me.menuAdapter.menuItems.size(); i++) {
             if (menucode.equals(me.menuAdapter.menuItems.get(i).getMenucode())) {
                 HomemenuListNewAdapter.ViewHolder1 row = (HomemenuListNewAdapter.ViewHolder1) me.rcv_home.findViewHolderForAdapterPosition(i);
-                ((ScrollView) me.refreshLayout.getChildAt(0)).scrollTo(0, me.rcv_home.getTop() + row.itemView.getTop());
-                return row.itemLayout;
+                return scrolledTo(row.itemLayout);
             }
         }
         throw new AssertionError("no row " + menucode);
+    }
+
+    /** The view, its scrolling ancestors scrolled as a user drags the page until the whole view shows. */
+    public static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view;
+    }
+
+    /** A finger drags across the view from one point to another (the view's own coordinates) in steps, holds still and lets go. */
+    public static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int step = 1; step <= 4; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50 * step, MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 4, fromY + (toY - fromY) * step / 4, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 450, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, toX, toY, 0));
+        idle();
     }
 
     /** The reader drags the list to its end (laid out as on a phone), as paging starts. */

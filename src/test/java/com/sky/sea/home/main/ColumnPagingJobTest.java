@@ -5,8 +5,6 @@ import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -88,21 +86,11 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         }
         top.articleRecyclerView.scrollToPosition(0);
         JobsSupport.idle();
-        pullDown(top.refreshLayout);
+        JobsSupport.drag(top.refreshLayout, 100, 10, 100, 400);
         JobsSupport.waitFor(() -> titles(top).contains("Fresh rain tonight"), "the new article");
         assertEquals(14, titles(top).size());
         assertEquals(14, new HashSet<>(titles(top)).size());
         main.pause().stop().destroy();
-    }
-
-    /** A finger drags the view down from its top and lets go. */
-    private static void pullDown(View view) {
-        long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, 100, 400, 0));
-        JobsSupport.idle();
     }
 
     private static List<String> titles(HomeArticleListFragment column) {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class TopicCommentsJobTest extends ArticleJobsBase {
                 SpecialInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "t1")).setup().get();
         waitFor(() -> "Monsoon".equals(activity.titleView.getText().toString()), "the topic");
         // swiped to the comments
-        activity.viewPager.setCurrentItem(1);
+        JobsSupport.drag(activity.viewPager, 315, 60, -50, 60);
         SpecialCommentListFragment tab = activity.commentListFragment;
         waitFor(() -> shows(tab.commentListView, "Our village got rain at last."), "the topic's comment");
 
@@ -37,6 +38,8 @@ public class TopicCommentsJobTest extends ArticleJobsBase {
         for (int i = 0; i < tab.commentListView.getChildCount(); i++) {
             if (shows(tab.commentListView.getChildAt(i), "Our village got rain at last.")) row = tab.commentListView.getChildAt(i);
         }
+        // the reader drags the page up: the topic's header scrolls away, the comment's Reply comes into view
+        JobsSupport.drag(activity.getWindow().getDecorView(), 100, 460, 100, 60);
         tap(row.findViewById(R.id.tv_comment_reply));
         waitFor(() -> activity.findViewById(R.id.et_message_dia) != null, "the reply box");
         ((EditText) activity.findViewById(R.id.et_message_dia)).setText("Ours too, finally");

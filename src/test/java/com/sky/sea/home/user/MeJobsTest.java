@@ -89,7 +89,7 @@ public class MeJobsTest extends JobsTestBase {
         backend.store.users.get("u1").addProperty("ggc", "RD7777");
         HomeFragment me = openMeTab();
         ClickThrottle.lastTime = 0; // tapped a while after logging in, not a double tap
-        tap(me.getView().findViewById(R.id.copy_invite_code));
+        tap(JobsSupport.scrolledTo(me.getView().findViewById(R.id.copy_invite_code)));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip, "the invite link copied");
         assertEquals(backend.baseUrl() + "/invite?ggc=RD7777", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -125,7 +125,7 @@ public class MeJobsTest extends JobsTestBase {
         waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty(), "the ad positions");
         HomeFragment me = JobsSupport.openMeTab();
         waitFor(() -> me.ll_ad_view.getChildCount() > 0 && me.ll_ad_view.getChildAt(0).hasOnClickListeners(), "the banner");
-        JobsSupport.tap(me.ll_ad_view.getChildAt(0));
+        JobsSupport.tap(JobsSupport.scrolledTo(me.ll_ad_view.getChildAt(0)));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(backend.baseUrl() + "/h5/monsoon-sale", page.getStringExtra("linkUrlTaskCentre"));
         // the click is reported to the ad events' address
@@ -234,7 +234,7 @@ public class MeJobsTest extends JobsTestBase {
     public void loggingOutEndsTheSession() {
         logIn();
         Activity screen = open(UserInfoFragment.class);
-        tap(screen.findViewById(R.id.tv_logout));
+        tap(JobsSupport.scrolledTo(screen.findViewById(R.id.tv_logout)));
         idle();
         assertEquals("", UserSession.getUserOpenId());
         Intent next = shadowOf(screen).getNextStartedActivity();

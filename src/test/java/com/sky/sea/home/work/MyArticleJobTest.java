@@ -44,6 +44,8 @@ public class MyArticleJobTest extends ArticleJobsBase {
         // the newest is listed first; its row's swipe menu holds the delete button
         View row = mine.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(shows(row, "A week without a phone"));
+        // the reader swipes the row to the left across the list, and its menu slides in
+        JobsSupport.drag(mine.recyclerView, row.getWidth() - 1, row.getTop() + row.getHeight() / 2f, 0, row.getTop() + row.getHeight() / 2f);
         tap(((View) findText(row, "Delete").getParent()));
         waitFor(() -> !hasTitle("A week without a phone"), "the article deleted in the backend");
         waitFor(() -> !shows(mine.recyclerView, "A week without a phone"), "the row removed");
