@@ -83,7 +83,8 @@ public class Store {
     /** The recommended column's articles sent to each reader, by userid + "/" + catalogid. */
     private final Map<String, Set<String>> feedsSent = new HashMap<>();
     private final Map<String, JsonObject> recommends = new HashMap<>();
-    private final Map<String, JsonObject> pushOptions = new HashMap<>();
+    /** Each user's push states by push type (userPushOption): "2" on, "1" off. */
+    public final Map<String, JsonObject> pushOptions = new HashMap<>();
     private int nextId = 1000;
 
     Store(String baseUrl) {
@@ -639,11 +640,11 @@ public class Store {
                 pushOptions.computeIfAbsent(userid, k -> new JsonObject()).addProperty(text(r, "pushType"), text(r, "pushStatus"));
                 return ok(new JsonObject());
             case "userPushDetails": {
-                // each asked push type with its state ("1" = on, the default)
+                // each asked push type with its state ("2" = on, the default; "1" = off)
                 JsonObject options = pushOptions.getOrDefault(userid, new JsonObject());
                 JsonObject states = new JsonObject();
                 for (String type : text(r, "pushTypes").split(",")) {
-                    states.addProperty(type, options.has(type) ? text(options, type) : "1");
+                    states.addProperty(type, options.has(type) ? text(options, type) : "2");
                 }
                 return ok(states);
             }

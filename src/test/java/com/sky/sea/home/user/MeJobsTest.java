@@ -24,6 +24,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,9 +44,9 @@ import com.sky.sea.home.FacebookLoginActivity;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.JobsTestBase;
-import com.sky.sea.home.SettingFeedbackFragment;
 import com.sky.sea.home.main.HomeFragment;
 import com.sky.sea.home.main.MainActivity;
+import com.sky.sea.home.setting.SettingActivity;
 
 import common.util.storage.prefs.PreferenceStore;
 
@@ -64,7 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The "me" tab with the user's data, its in-house banner and its QR login to the we-media platform, the profile screen's
+ * The "me" tab with the user's data, its notification switch, its in-house banner and its QR login to the we-media platform, the profile screen's
  * nickname and avatar edits, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,26 @@ public class MeJobsTest extends JobsTestBase {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip);
         assertEquals(backend.baseUrl() + "/invite?ggc=RD7777", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theNotificationSwitchKeepsTheUsersChoice() {
+        logIn();
+        HomeFragment me = JobsSupport.openMeTab();
+        // notifications are on until the reader turns them off
+        waitFor(() -> "2".equals(me.menuAdapter.pushOption));
+        Switch pushSwitch = JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch);
+        assertTrue(pushSwitch.isChecked());
+        // switching them off asks first; confirming turns them off
+        tap(pushSwitch);
+        tap(me.getActivity().getWindow().getDecorView().findViewById(R.id.tv_confirm));
+        waitFor(() -> backend.store.pushOptions.containsKey("u1") && "1".equals(backend.store.pushOptions.get("u1").get("1").getAsString()));
+        waitFor(() -> "1".equals(me.menuAdapter.pushOption));
+
+        tap(JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch));
+        waitFor(() -> "2".equals(backend.store.pushOptions.get("u1").get("1").getAsString()));
+        waitFor(() -> "2".equals(me.menuAdapter.pushOption));
+        assertTrue(((Switch) JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch)).isChecked());
     }
 
     /** Logs the reader in and opens the me tab once it shows the reader. */
@@ -248,8 +269,11 @@ public class MeJobsTest extends JobsTestBase {
         HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
         waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()));
 
-        Activity feedback = JobsSupport.start(HomeMoreActivity.class, HomeMoreActivity.createIntentWithType(
-                RuntimeEnvironment.getApplication(), SettingFeedbackFragment.class.getName(), "contact_us"));
+        tap(JobsSupport.meTabRow(me, "app_setting"));
+        SettingActivity settings = JobsSupport.follow(main, SettingActivity.class).get();
+        waitFor(() -> settings.menuAdapter.getItemCount() > 0);
+        JobsSupport.tapText(settings.findViewById(R.id.recycler), "Contact us");
+        Activity feedback = JobsSupport.follow(settings, HomeMoreActivity.class).get();
         tap(feedback.findViewById(R.id.ll_whatsapp));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(backend.baseUrl() + "/h5/contact_us", page.getDataString());
