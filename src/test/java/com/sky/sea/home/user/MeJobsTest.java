@@ -101,18 +101,18 @@ public class MeJobsTest extends JobsTestBase {
         logIn();
         HomeFragment me = JobsSupport.openMeTab();
         // notifications are on until the reader turns them off
-        waitFor(() -> "2".equals(me.menuAdapter.pushOption));
+        waitFor(() -> "2".equals(me.menuAdapter.pushOption), "the push state");
         Switch pushSwitch = JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch);
         assertTrue(pushSwitch.isChecked());
         // switching them off asks first; confirming turns them off
         tap(pushSwitch);
         tap(me.getActivity().getWindow().getDecorView().findViewById(R.id.tv_confirm));
-        waitFor(() -> backend.store.pushOptions.containsKey("u1") && "1".equals(backend.store.pushOptions.get("u1").get("1").getAsString()));
-        waitFor(() -> "1".equals(me.menuAdapter.pushOption));
+        waitFor(() -> backend.store.pushOptions.containsKey("u1") && "1".equals(backend.store.pushOptions.get("u1").get("1").getAsString()), "notifications off");
+        waitFor(() -> "1".equals(me.menuAdapter.pushOption), "the switch off");
 
         tap(JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch));
-        waitFor(() -> "2".equals(backend.store.pushOptions.get("u1").get("1").getAsString()));
-        waitFor(() -> "2".equals(me.menuAdapter.pushOption));
+        waitFor(() -> "2".equals(backend.store.pushOptions.get("u1").get("1").getAsString()), "notifications on");
+        waitFor(() -> "2".equals(me.menuAdapter.pushOption), "the switch on");
         assertTrue(((Switch) JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch)).isChecked());
     }
 
@@ -271,7 +271,7 @@ public class MeJobsTest extends JobsTestBase {
 
         tap(JobsSupport.meTabRow(me, "app_setting"));
         SettingActivity settings = JobsSupport.follow(main, SettingActivity.class).get();
-        waitFor(() -> settings.menuAdapter.getItemCount() > 0);
+        waitFor(() -> settings.menuAdapter.getItemCount() > 0, "the settings menu");
         JobsSupport.tapText(settings.findViewById(R.id.recycler), "Contact us");
         Activity feedback = JobsSupport.follow(settings, HomeMoreActivity.class).get();
         tap(feedback.findViewById(R.id.ll_whatsapp));
