@@ -427,9 +427,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             if (currentValue == null){
                 return;
             }
-            // value is expected to be a String. An unchanged option is a no-op. A new one updates
-            // the adapter, redraws it and reloads the menu from the server.
+            // value is expected to be a String. An unchanged option only redraws the adapter. A new one
+            // updates the adapter, redraws it and reloads the menu from the server.
             if (currentValue.equals(menuAdapter.pushOption)) {
+                menuAdapter.notifyDataSetChanged();
                 return;
             }else {
                 menuAdapter.pushOption = currentValue;

@@ -104,8 +104,13 @@ public class MeJobsTest extends JobsTestBase {
         waitFor(() -> "2".equals(me.menuAdapter.pushOption), "the push state");
         Switch pushSwitch = JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch);
         assertTrue(pushSwitch.isChecked());
-        // switching them off asks first; confirming turns them off
+        // switching them off asks first; cancelling keeps them on, and the switch shows it
         tap(pushSwitch);
+        tap(me.getActivity().getWindow().getDecorView().findViewById(R.id.tv_cancel));
+        waitFor(() -> ((Switch) JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch)).isChecked(), "the switch on again");
+        assertFalse(backend.store.pushOptions.containsKey("u1"));
+        // confirming turns them off
+        tap(JobsSupport.meTabRow(me, "app_pushMenu").findViewById(R.id.v_switch));
         tap(me.getActivity().getWindow().getDecorView().findViewById(R.id.tv_confirm));
         waitFor(() -> backend.store.pushOptions.containsKey("u1") && "1".equals(backend.store.pushOptions.get("u1").get("1").getAsString()), "notifications off");
         waitFor(() -> "1".equals(me.menuAdapter.pushOption), "the switch off");
