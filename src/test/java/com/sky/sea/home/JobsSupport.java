@@ -192,11 +192,18 @@ public final class JobsSupport {
         tap(row);
     }
 
+    /** The main screen's article tab with its columns, once it has them (not a tab left by an earlier screen). */
+    public static HomeArticleTypeFragment articleTab(MainActivity main) {
+        waitFor(() -> HomeArticleTypeFragment.getInstance() != null && HomeArticleTypeFragment.getInstance().getActivity() == main
+                && !HomeArticleTypeFragment.getInstance().fragments.isEmpty(), "the article tab");
+        return HomeArticleTypeFragment.getInstance();
+    }
+
     /** Opens an article from the main screen's first column, as the reader taps its row. */
     public static ActivityController<ArticleInfoActivity> openArticle(MainActivity main, String title) {
-        waitFor(() -> HomeArticleTypeFragment.getInstance() != null && !HomeArticleTypeFragment.getInstance().fragments.isEmpty()
-                && HomeArticleTypeFragment.getInstance().fragments.get(0).getView() != null, "the first column");
-        tapText(((HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0)).articleRecyclerView, title);
+        HomeArticleTypeFragment tab = articleTab(main);
+        waitFor(() -> tab.fragments.get(0).getView() != null, "the first column");
+        tapText(((HomeArticleListFragment) tab.fragments.get(0)).articleRecyclerView, title);
         ActivityController<ArticleInfoActivity> article = follow(main, ArticleInfoActivity.class);
         waitFor(() -> article.get().lookFragment.articleDetail != null, "the article");
         return article;

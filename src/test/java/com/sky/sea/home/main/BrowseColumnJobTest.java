@@ -34,8 +34,7 @@ public class BrowseColumnJobTest extends ArticleJobsBase {
         }
         logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
-        HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
+        HomeArticleTypeFragment tab = JobsSupport.articleTab(main.get());
         waitFor(() -> shows(tab.magicIndicator, "Cricket"), "the columns");
         waitFor(() -> shows(tab.viewPager, "Column note 6"), "the first column's articles");
 

@@ -40,8 +40,7 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         }
         logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
-        HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
+        HomeArticleTypeFragment tab = JobsSupport.articleTab(main.get());
         waitFor(() -> shows(tab.magicIndicator, "Tech"), "the columns");
         tab.viewPager.setCurrentItem(2);
         HomeArticleListFragment tech = (HomeArticleListFragment) tab.fragments.get(2);
@@ -70,8 +69,7 @@ public class ColumnPagingJobTest extends ArticleJobsBase {
         }
         JobsSupport.logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        JobsSupport.waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
-        HomeArticleListFragment top = (HomeArticleListFragment) HomeArticleTypeFragment.getInstance().fragments.get(0);
+        HomeArticleListFragment top = (HomeArticleListFragment) JobsSupport.articleTab(main.get()).fragments.get(0);
         JobsSupport.waitFor(() -> top.getView() != null && titles(top).size() == 10, "the first page");
 
         // the reader reaches the end of the list: the three more

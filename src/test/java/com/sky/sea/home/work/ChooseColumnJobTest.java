@@ -29,8 +29,7 @@ public class ChooseColumnJobTest extends ArticleJobsBase {
     @Test
     public void chooseAColumn() throws PackageManager.NameNotFoundException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
-        waitFor(() -> HomeArticleTypeFragment.getInstance() != null, "the article tab");
-        HomeArticleTypeFragment tab = HomeArticleTypeFragment.getInstance();
+        HomeArticleTypeFragment tab = JobsSupport.articleTab(main.get());
         waitFor(() -> shows(tab.magicIndicator, "Cricket"), "the article tab's columns");
         shadowOf(main.get()).clearNextStartedActivities();
         JobsSupport.tap(tab.getView().findViewById(R.id.iv_pin_dao));
