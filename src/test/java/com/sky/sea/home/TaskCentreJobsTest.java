@@ -12,6 +12,9 @@ import android.content.Context;
 
 import app.session.UserSession;
 
+import com.google.gson.JsonObject;
+import com.sky.sea.cashzineforindia.R;
+import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.net.TaskContreJavascriptInterfaceSuperclass;
 
 import common.util.storage.prefs.PreferenceStore;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The H5 task centre: the page opens with the user's id (a menu's page at its own address), and its "taskCentre" bridge calls into the
@@ -50,10 +54,18 @@ public class TaskCentreJobsTest extends JobsTestBase {
 
     @Test
     public void twoRewardedVideosInARowEachAddTheirReward() {
+        synchronized (backend.store) {
+            // the main screen's pop-up leads to the activity centre (jump type 16)
+            JsonObject popup = backend.store.popups.get(0);
+            popup.addProperty("proptype", "16");
+            popup.addProperty("popcontent", backend.baseUrl() + "/img/video-week.png");
+        }
         logIn();
-        // the activity centre, as the video tab opens it, loads the ad positions the page asks for
-        String url = backend.baseUrl() + "/h5/app_h5_activity_center?";
-        TaskContreActivity page = JobsSupport.start(TaskContreActivity.class, TaskContreActivity.createIntentWithType(RuntimeEnvironment.getApplication(), url, "app_h5_activity_center"));
+        MainActivity main = JobsSupport.start(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication()));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_popup_bg) != null, "the pop-up");
+        JobsSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_popup_bg));
+        // the activity centre loads the ad positions the page asks for
+        TaskContreActivity page = JobsSupport.follow(main, TaskContreActivity.class).get();
         waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty(), "the ad positions");
 
         TaskContreJavascriptInterfaceSuperclass bridge =
