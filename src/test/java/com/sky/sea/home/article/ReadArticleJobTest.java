@@ -127,7 +127,8 @@ public class ReadArticleJobTest extends ArticleJobsBase {
         assertTrue(complaintPage.getQuery(), complaintPage.getQuery().startsWith("content_id=kochi-1&userid=u1&"));
 
         // the card of the article's topic, with its other article; its tap opens the topic
-        JobsSupport.waitFor(() -> shows(screen.findViewById(R.id.tv_topic_title), "Monsoon"), "the article's topic");
+        JobsSupport.waitFor(() -> screen.findViewById(R.id.tv_topic_title) != null && shows(screen.findViewById(R.id.tv_topic_title), "Monsoon"),
+                "the article's topic");
         assertEquals("Monsoon reaches Kerala early", ((TextView) screen.findViewById(R.id.tv_topic_article_title1)).getText().toString());
         JobsSupport.tap(screen.findViewById(R.id.tv_topic_title));
         Intent topic = shadowOf(screen).getNextStartedActivity();
