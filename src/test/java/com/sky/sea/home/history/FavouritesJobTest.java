@@ -1,6 +1,7 @@
 package com.sky.sea.home.history;
 
 import static com.sky.sea.home.JobsSupport.logIn;
+import static com.sky.sea.home.JobsSupport.scrolledTo;
 import static com.sky.sea.home.JobsSupport.tap;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -38,7 +39,7 @@ public class FavouritesJobTest extends ArticleJobsBase {
         for (int i = 0; i < saved(main).articleList.getChildCount(); i++) {
             if (shows(saved(main).articleList.getChildAt(i), "Metro line opens to the airport")) row = saved(main).articleList.getChildAt(i);
         }
-        tap(row.findViewById(R.id.iv_more));
+        tap(scrolledTo(row.findViewById(R.id.iv_more)));
         waitFor(() -> main.get().findViewById(R.id.ll_un_mark) != null, "the unmark sheet");
         tap(main.get().findViewById(R.id.ll_un_mark));
         waitFor(() -> !shows(saved(main).articleList, "Metro line opens to the airport"), "the article off the list");
