@@ -124,9 +124,7 @@ public class MeJobsTest extends JobsTestBase {
     /** Logs the reader in and opens the me tab once it shows the reader. */
     private static HomeFragment openMeTab() {
         logIn();
-        FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
-        idle();
-        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
+        HomeFragment me = JobsSupport.openMeTab();
         waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()), "the reader's name");
         return me;
     }
@@ -165,10 +163,8 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void aScannedPlatformCodeLogsThePlatformIn() throws Exception {
-        logIn();
-        FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
-        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()), "the reader's name");
+        HomeFragment me = openMeTab();
+        FragmentActivity main = me.getActivity();
 
         shadowOf(main).clearNextStartedActivities(); // the start's permission request
         // the platform's login page shows its uuid signed with the uuid's upper-case MD5; the scanner hands it back
@@ -269,10 +265,8 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void feedbackReachesTheSupportPageOfTheUsersAccount() {
-        logIn();
-        FragmentActivity main = JobsSupport.start(MainActivity.class, MainActivity.newIntentWithClassName(RuntimeEnvironment.getApplication(), MainActivity.TAG_HOME_FRAGMENT));
-        HomeFragment me = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        waitFor(() -> "Reader".contentEquals(me.tv_usernickname.getText()), "the reader's name");
+        HomeFragment me = openMeTab();
+        FragmentActivity main = me.getActivity();
 
         tap(JobsSupport.meTabRow(me, "app_setting"));
         SettingActivity settings = JobsSupport.follow(main, SettingActivity.class).get();
