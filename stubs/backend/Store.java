@@ -819,8 +819,13 @@ public class Store {
                 JsonObject a = object("articleid", newId("a"), "catalogid", "", "authonId", "", "topicId", "", "writer", userid,
                         "published", text(r, "isPublish"), "title", text(r, "title"), "summary", "", "content", text(r, "content"),
                         "createtime", now(), "hits", 0, "clickgold", "0");
-                // the pictures as sent (data URIs), kept with the article
-                a.add("pictures", r.has("imgurlitem") ? r.get("imgurlitem") : new JsonArray());
+                // the grid's pictures, each kept under its own address; the article's rows show them
+                JsonArray pictures = new JsonArray();
+                for (JsonElement e : r.has("imgurlitem") ? r.getAsJsonArray("imgurlitem") : new JsonArray()) {
+                    String kept = keepPicture(e.getAsString());
+                    if (kept != null) pictures.add(kept);
+                }
+                a.add("pictures", pictures);
                 articles.add(0, a);
                 return ok(object("articleid", text(a, "articleid")));
             }
@@ -978,10 +983,13 @@ public class Store {
             JsonObject s = sources.get(text(a, "authonId"));
             JsonObject writer = users.get(text(a, "writer"));
             JsonArray images = new JsonArray();
-            images.add(object("image", baseUrl + "/img/" + text(a, "articleid") + ".png"));
+            // an article written with pictures lists its own ("1" or "3" of them)
+            JsonArray own = a.has("pictures") ? a.getAsJsonArray("pictures") : new JsonArray();
+            for (JsonElement picture : own) images.add(object("image", picture.getAsString()));
+            if (own.size() == 0) images.add(object("image", baseUrl + "/img/" + text(a, "articleid") + ".png"));
             out.add(object("articleid", text(a, "articleid"), "articleId", text(a, "articleid"), "title", text(a, "title"),
                     "summary", text(a, "summary"), "createtime", text(a, "createtime"), "hits", text(a, "hits"),
-                    "clickgold", text(a, "clickgold"), "clickgoldStr", "+" + text(a, "clickgold"), "imagesnumber", "1", "imageitem", images,
+                    "clickgold", text(a, "clickgold"), "clickgoldStr", "+" + text(a, "clickgold"), "imagesnumber", String.valueOf(images.size()), "imageitem", images,
                     "allowshare", 1, "authonname", s != null ? text(s, "authonName") : text(writer, "nickname"),
                     "photo", s != null ? text(s, "authonPhoto") : text(writer, "photo"), "nickName", text(writer, "nickname"),
                     "commentNum", commentCount(text(a, "articleid")), "isTopicArticle", flag(!text(a, "topicId").isEmpty()),
