@@ -771,12 +771,8 @@ public class Store {
             }
             case "AppUserUploadImg": {
                 // the editor inserts the address of the picture it sent (one at a time)
-                String url = null;
-                for (JsonElement e : r.has("imgurlitem") ? r.getAsJsonArray("imgurlitem") : new JsonArray()) {
-                    String kept = keepPicture(e.getAsString());
-                    if (url == null) url = kept;
-                }
-                return url == null ? fail(1004, "Choose a JPG or PNG picture") : ok(object("imgUrl", url));
+                JsonArray kept = keepPictures(r);
+                return kept.size() == 0 ? fail(1004, "Choose a JPG or PNG picture") : ok(object("imgUrl", kept.get(0).getAsString()));
             }
             case "SavePic": {
                 String url = keepPicture(text(r, "userimageredio"));
@@ -820,12 +816,7 @@ public class Store {
                         "published", text(r, "isPublish"), "title", text(r, "title"), "summary", "", "content", text(r, "content"),
                         "createtime", now(), "hits", 0, "clickgold", "0");
                 // the grid's pictures, each kept under its own address; the article's rows show them
-                JsonArray pictures = new JsonArray();
-                for (JsonElement e : r.has("imgurlitem") ? r.getAsJsonArray("imgurlitem") : new JsonArray()) {
-                    String kept = keepPicture(e.getAsString());
-                    if (kept != null) pictures.add(kept);
-                }
-                a.add("pictures", pictures);
+                a.add("pictures", keepPictures(r));
                 articles.add(0, a);
                 return ok(object("articleid", text(a, "articleid")));
             }
@@ -1116,6 +1107,16 @@ public class Store {
         String url = baseUrl + "/img/" + newId("p") + "." + picture.group(1);
         pictures.put(url, Base64.getDecoder().decode(picture.group(2)));
         return url;
+    }
+
+    /** Keeps each picture of the request's imgurlitem; the addresses of those that are pictures. */
+    private JsonArray keepPictures(JsonObject r) {
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : r.has("imgurlitem") ? r.getAsJsonArray("imgurlitem") : new JsonArray()) {
+            String url = keepPicture(e.getAsString());
+            if (url != null) kept.add(url);
+        }
+        return kept;
     }
 
     /** Logs the user in: a new token (earlier devices are logged out), the device's push token kept, and the UserInfo answer. */
