@@ -195,6 +195,8 @@ public class CampaignLoader {
             e.printStackTrace();
         }
 
+        // Queues every icon download. Success needs one callback per queued entry.
+        preloadImages(adUnitId, campaigns);
         AdItem first = campaigns.get(0);
         // The first item's image URL is copied to every item, and all items are marked as using a
         // template.
@@ -224,13 +226,12 @@ public class CampaignLoader {
                 }
             } else {
                 // With no image and no html, both flags are set. Completion then depends only on
-                // the icon downloads queued below.
+                // the icon downloads queued above.
                 htmlReady = true;
                 noCampaigns = true;
+                finishIfReady(adUnitId);
             }
         }
-        // Queues every icon download. Success needs one callback per queued entry.
-        preloadImages(adUnitId, campaigns);
     }
 
     // Writes the html into the cache directory and reports whether the file is readable
@@ -307,6 +308,12 @@ public class CampaignLoader {
      */
     public final void handleResult(String adUnitId, int source, String id, boolean isSuccess) {
         if (!isSuccess) {
+            synchronized (this) {
+                if (finished) {
+                    return;
+                }
+                finished = true;
+            }
             // Cancels the pending timeout so it cannot report a second result.
             timeoutTimer.cancel();
             loading = true;
@@ -331,7 +338,7 @@ public class CampaignLoader {
         }
     }
 
-    public final void finishIfReady(String adUnitId) {
+    public final synchronized void finishIfReady(String adUnitId) {
         // finished stops a second success report when several callbacks arrive after the list is
         // empty.
         if (!finished && (noCampaigns || htmlReady) && pendingIds.size() == 0) {
@@ -345,12 +352,14 @@ public class CampaignLoader {
 
     public final void preloadImages(String adUnitId, List<AdItem> campaignList) {
         if (campaignList != null && campaignList.size() > 0) {
-            for (AdItem campaign : campaignList) {
-                String iconBitmapUrl = campaign.getIconUrl();
-                if (!TextUtils.isEmpty(iconBitmapUrl)) {
-                    pendingIds.add(campaign.getIconUrl());
-                    PreloadCallback preloadCallback = new PreloadCallback(this, adUnitId);
-                    AdRegistry.getInstance(context).download(campaign.getIconUrl(), preloadCallback);
+            synchronized (this) {
+                for (AdItem campaign : campaignList) {
+                    String iconBitmapUrl = campaign.getIconUrl();
+                    if (!TextUtils.isEmpty(iconBitmapUrl)) {
+                        pendingIds.add(campaign.getIconUrl());
+                        PreloadCallback preloadCallback = new PreloadCallback(this, adUnitId);
+                        AdRegistry.getInstance(context).download(campaign.getIconUrl(), preloadCallback);
+                    }
                 }
             }
         }
