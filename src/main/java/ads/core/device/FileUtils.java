@@ -146,7 +146,12 @@ public class FileUtils {
                     Object child_info = buildFileTree(child);
 
                     if (child_info instanceof JSONArray) {
-                        fileTree.put("files", buildFileTree(child));
+                        JSONArray files = fileTree.optJSONArray("files");
+                        if (files == null) {
+                            fileTree.put("files", child_info);
+                        } else {
+                            files.put(child.getName());
+                        }
                     } else if (child_info instanceof JSONObject) {
                         fileTree.put(child.getName(), buildFileTree(child));
                     }
