@@ -265,7 +265,7 @@ public final class HashUtils {
             System.arraycopy(input, ofs, Md5Context.getBuffer(source), index, part_len);
             transform(source, decodeWords(Md5Context.getBuffer(source), 64, 0));
             for (; part_len + 64 - 1 < length; part_len += 64) {
-                transform(source, decodeWords(input, 64, part_len));
+                transform(source, decodeWords(input, 64, part_len + ofs));
             }
             index = 0;
         } else {
