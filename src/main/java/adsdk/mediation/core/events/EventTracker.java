@@ -324,14 +324,16 @@ public abstract class EventTracker {
         synchronized (this.lock)
         {
             ArrayList storedEvents = this.eventDatabase.getEvents(this.appKey);
+            this.eventDatabase.removeEvents(this.appKey);
             // flushIntervalMs is passed as the cap on how many events one batch holds; the surplus
             // goes back to the database.
             events = mergeEvents(this.pendingEvents, storedEvents, this.flushIntervalMs);
-            // mergeEvents returns an empty list when it throws. Then neither memory nor database
-            // is cleared, and the events stay for the next try.
+            // mergeEvents returns an empty list when it throws. Then memory is not cleared and the
+            // stored events are written back, so the events stay for the next try.
             if (events.size() > 0) {
                 this.pendingEvents.clear();
-                this.eventDatabase.removeEvents(this.appKey);
+            } else {
+                this.eventDatabase.storeEvents(storedEvents, this.appKey);
             }
         }
         if (events.size() > 0) {
@@ -494,10 +496,13 @@ public abstract class EventTracker {
                 public int compare(ApiResponse event1, ApiResponse event2) {
                     // Sorts oldest first so the oldest events are sent first and the newest
                     // overflow is stored.
-                    if (event1.getTimestamp() >= event2.getTimestamp()) {
+                    if (event1.getTimestamp() > event2.getTimestamp()) {
                         return 1;
                     }
-                    return -1;
+                    if (event1.getTimestamp() < event2.getTimestamp()) {
+                        return -1;
+                    }
+                    return 0;
                 }
 
             });
