@@ -33,10 +33,11 @@ public class GzipUtils {
             GZIPInputStream gis = new GZIPInputStream(obj);
             BufferedReader bf = new BufferedReader(new InputStreamReader(gis, "UTF-8"));
             StringBuilder outStr = new StringBuilder();
-            String line;
-            // readLine strips line terminators, so any newlines in the original text are lost.
-            while ((line = bf.readLine()) != null) {
-                outStr.append(line);
+            char[] buf = new char[4096];
+            int n;
+            // Reads raw characters so line terminators in the original text are kept.
+            while ((n = bf.read(buf)) != -1) {
+                outStr.append(buf, 0, n);
             }
             bf.close();
             gis.close();
