@@ -207,6 +207,11 @@ public class BannerAdManager {
                             callback.onFailed();
                         }
                     }
+                } else {
+                    SdkLogger.debugTagged("BannerAdManager", "Banner ad parsing failed/ad is empty");
+                    if (callback != null) {
+                        callback.onFailed();
+                    }
                 }
             }
         });
