@@ -54,9 +54,10 @@ public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgres
 
     // Decides autoplay from the configured policy and the current network.
     public final void applyPlayPolicy(int adType) {
-        // Policy 3 turns autoplay off. Policy 1 turns it on only with wifi, and 2 with mobile or
-        // wifi. Policy 4 lets the slot decide for slot type 5. A failed network check or any other
-        // value keeps the current fields, which at construction means autoPlay is true.
+        // Policy 3 turns autoplay off. Policy 1 turns it on only with wifi and off otherwise, and 2
+        // on with mobile or wifi. Policy 4 lets the slot decide for slot type 5. A failed network
+        // check for policy 2 or any other value keeps the current fields, which at construction
+        // means autoPlay is true.
         int playPolicy = AppContextHolder.getAdConfig().getPlayPolicy(adType);
         if (3 == playPolicy) {
             preferSlotAutoPlay = false;
@@ -65,6 +66,9 @@ public class EmbeddedFeedAd extends BaseFeedAd implements TTFeedAd, VideoProgres
             if (NetworkUtils.isWifiConnected(context)) {
                 preferSlotAutoPlay = false;
                 autoPlay = true;
+            } else {
+                preferSlotAutoPlay = false;
+                autoPlay = false;
             }
         } else if (2 == playPolicy) {
             if (NetworkUtils.isMobileConnected(context) || NetworkUtils.isWifiConnected(context)) {
