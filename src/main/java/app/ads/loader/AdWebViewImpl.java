@@ -1018,7 +1018,7 @@ public final class AdWebViewImpl extends WebView
                 boolean fitsInDp = !(((float) this.adSize.I1I) / this.density > ((float) maxWidth) / this.density)
                         && !(((float) this.adSize.ILil) / this.density > ((float) maxHeight) / this.density);
                 if (z) {
-                    z = fitsInDp;
+                    z = !fitsInDp;
                 }
             }
             // An ad that does not fit is made INVISIBLE (4), unless it is already GONE (8), and is
