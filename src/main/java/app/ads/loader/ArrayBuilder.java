@@ -24,10 +24,11 @@ public class ArrayBuilder<E> extends zzeda<E> {
     }
 
     public final zzeda<E> addAll(Iterable<? extends E> iterable) {
-        // The iterable must be a Collection; any other iterable throws ClassCastException before
-        // anything is added.
-        int currentSize = size + ((Collection<?>) iterable).size();
-        ensureCapacity(currentSize);
+        // When the iterable is a Collection, its size is known and capacity is reserved up front.
+        if (iterable instanceof Collection) {
+            int currentSize = size + ((Collection<?>) iterable).size();
+            ensureCapacity(currentSize);
+        }
         if (iterable instanceof zzedb) {
             // The return value of IL丨丨l becomes the new size.
             size = ((zzedb) iterable).IL丨丨l(elements, size);
