@@ -15,9 +15,9 @@ public final class CryptoPatternReset {
         this.pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
     
-    // The block counts are ignored; the pattern is always cleared.
+    // The pattern is set to the given block counts.
     public static void reset(CryptoPatternReset holder, int encryptedBlocks, int clearBlocks) {
-        holder.pattern.set(0, 0);
+        holder.pattern.set(encryptedBlocks, clearBlocks);
         holder.cryptoInfo.setPattern(holder.pattern);
     }
 }
