@@ -9,7 +9,7 @@ public final class MzParcelCreator implements Parcelable.Creator {
     
     @Override
     public final Object[] newArray(int size) {
-        return new zzmz[0];
+        return new zzmz[size];
     }
 
     /**
