@@ -447,7 +447,7 @@ public class BannerAdLoader {
         // Cannot ignore boundary condition
         if ((isCurrent && adPositions.getItem().size() > index) || (!isCurrent && adPositions.getItem().size() > (index + 1))) {
             // Only go on while the item belongs to the same ad position
-            final String positionCodeToIdMap = adPositions.getItem().get(index).getAdpositioncode();
+            final String positionCodeToIdMap = adPositions.getItem().get(isCurrent ? index : (index + 1)).getAdpositioncode();
             if (positionCodeToIdMap.equals(positionCode)) {
                 // Later attempts always pass isCurrent false, so each further failure steps
                 // forward by one item.
