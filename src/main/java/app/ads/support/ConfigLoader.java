@@ -29,6 +29,7 @@ public class ConfigLoader {
 
 			@Override
 			public void onFailure(HttpException error, String msg) {
+				ProgressDialogUtil.dismissDialog();
 				ToastUtils.showToast(activity, R.string.net_rentarex_failure);
 			}
 
