@@ -134,7 +134,7 @@ public class FeedAdCache {
                         }
 
                         public void onAdError(AdError adError) {
-                            loading=true;
+                            loading=false;
                             AppReporter.saveFlowNum(
                                     "videolist_inner",
                                     "0",
