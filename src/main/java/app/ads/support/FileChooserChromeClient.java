@@ -121,6 +121,11 @@ public class FileChooserChromeClient extends WebChromeClient {
                         results = new Uri[]
                                 { Uri.parse(dataString) };
                     }
+                    else if (cameraPhotoPath != null)
+                    {
+                        results = new Uri[]
+                                { Uri.parse(cameraPhotoPath) };
+                    }
                 }
             }
             // A null results value cancels the request, which lets the page open the chooser
