@@ -134,8 +134,8 @@ public class ObjectDiskCache {
 
         /**
          * Deletes the entry with the smallest timestamp and returns its size. Returns 0 when
-         * fileTimes is empty. If the delete fails, the entry stays in fileTimes and its size is
-         * still returned.
+         * fileTimes is empty. If the delete fails and the file still exists, the entry stays in
+         * fileTimes and its size is still returned.
          */
         public final long evictOldest() {
             if (fileTimes.isEmpty()) {
@@ -160,7 +160,7 @@ public class ObjectDiskCache {
                 }
             }
             long fileSize = fileSize(oldest);
-            if (oldest.delete()) {
+            if (oldest.delete() || !oldest.exists()) {
                 fileTimes.remove(oldest);
             }
             return fileSize;
@@ -189,7 +189,15 @@ public class ObjectDiskCache {
         }
 
         public final boolean removeFile(String key) {
-            return touchFile(key).delete();
+            File file = fileForKey(key);
+            long size = fileSize(file);
+            boolean deleted = file.delete();
+            if (deleted) {
+                fileTimes.remove(file);
+                totalSize.addAndGet(-size);
+                fileCount.addAndGet(-1);
+            }
+            return deleted;
         }
 
     }
@@ -371,6 +379,10 @@ public class ObjectDiskCache {
      */
     public void writeBytes(String key, byte[] raw) {
         File file = store.fileForKey(key);
+        if (file.exists()) {
+            store.totalSize.addAndGet(-store.fileSize(file));
+            store.fileCount.addAndGet(-1);
+        }
         FileOutputStream out = null;
         try {
             // FileOutputStream truncates any existing file for this key.
