@@ -100,11 +100,12 @@ public class ShareManager {
                     public void onSuccess(ResponseInfo<String> responseInfo) {
                         BaseResponse base = BaseResponse.parse(responseInfo.result);
                         if (base == null) {
+                            ProgressDialogUtil.dismissDialog();
                             return;
                         }
 
                         String[] arr = base.getMsg().split("\\|");
-                        if ("1".equals(arr[0])) {
+                        if ("1".equals(arr[0]) && arr.length > 1) {
                             ToastUtils.showText(getActivity(), "" + arr[1]);
                         }
 
@@ -184,7 +185,7 @@ public class ShareManager {
                             return;
                         }
                         String[] arr = base.getMsg().split("\\|");
-                        if ("1".equals(arr[0])) {
+                        if ("1".equals(arr[0]) && arr.length > 1) {
                             ToastUtils.showText(getActivity(), "" + arr[1]);
                         }
                         if (base.getCode() == 1000) {
@@ -527,7 +528,7 @@ public class ShareManager {
                             }
 
                             String[] arr = base.getMsg().split("\\|");
-                            if ("1".equals(arr[0])) {
+                            if ("1".equals(arr[0]) && arr.length > 1) {
                                 ToastUtils.showText(getActivity(), "" + arr[1]);
                             }
 
