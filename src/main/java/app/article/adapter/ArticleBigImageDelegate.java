@@ -207,16 +207,20 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
         }
 
         ArticleNavigator.renderArticleTags(activity, ll_gradeIcon, response);
-        // These views are only ever made visible here. An empty author or time leaves the
-        // visibility from the layout or from a previous bind.
+        // An empty author or time hides its view, so a reused holder does not show an older
+        // value.
         if (response.getAuthonname() != null && !TextUtils.isEmpty(response.getAuthonname())) {
             tvAuthorname.setVisibility(View.VISIBLE);
             tvAuthorname.setText(response.getAuthonname());
+        } else {
+            tvAuthorname.setVisibility(View.GONE);
         }
 
         if (response.getCreatetime() != null && !TextUtils.isEmpty(response.getCreatetime())) {
             tvCreatetime.setVisibility(View.VISIBLE);
             tvCreatetime.setText(response.getCreatetime());
+        } else {
+            tvCreatetime.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(response.getHits())) {
