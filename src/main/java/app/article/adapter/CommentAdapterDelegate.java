@@ -145,6 +145,9 @@ public class CommentAdapterDelegate<T> implements ItemViewDelegate<T> {
                 comPictrue.setTag(responses.getCommendPic());
                 ImageLoader.display2(activity, responses.getCommendPic(), comPictrue);
             }
+        } else {
+            comPictrue.setTag(null);
+            comPictrue.setImageResource(drawableNullRes);
         }
 
         if (UserSession.getUserOpenId().equals(responses.getCommendUserId())) {
@@ -206,6 +209,7 @@ public class CommentAdapterDelegate<T> implements ItemViewDelegate<T> {
         } else {
             tvComReply.setVisibility(View.VISIBLE);
             flagImage.setImageResource(R.drawable.icon_comment_repotr);
+            flagImage.setVisibility(View.VISIBLE);
         }
 
 
