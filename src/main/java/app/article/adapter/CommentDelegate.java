@@ -95,11 +95,14 @@ public class CommentDelegate<T> implements ItemViewDelegate<T> {
             // mode.
             ImageLoader.configImageRes(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo, !isNightMode ? R.drawable.default_photo : R.drawable.default_photo_night);
             // The URL is kept in the view tag and the image loads only when it differs, so
-            // rebinding the same comment does not reload the avatar. A null URL leaves the view
-            // untouched.
+            // rebinding the same comment does not reload the avatar. A null URL shows the default
+            // photo.
             if (comment.getCommendPic() != null && (civ_comment_pic.getTag() == null || !civ_comment_pic.getTag().equals(comment.getCommendPic()))) {
                 civ_comment_pic.setTag(comment.getCommendPic());
                 ImageLoader.display2(activity, comment.getCommendPic(), civ_comment_pic);
+            } else if (comment.getCommendPic() == null) {
+                civ_comment_pic.setTag(null);
+                civ_comment_pic.setImageResource(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
             }
 
             //设置用户名字体颜色
@@ -165,6 +168,7 @@ public class CommentDelegate<T> implements ItemViewDelegate<T> {
             } else {
                 tv_comment_reply.setVisibility(View.VISIBLE);
                 iv_comment_report_or_delete.setImageResource(R.drawable.icon_comment_repotr);
+                iv_comment_report_or_delete.setVisibility(View.VISIBLE);
             }
             // This must follow the ownership block, because for a deleted user it hides the
             // report/delete button again and overrides the visibility set above. Any value but
