@@ -145,6 +145,9 @@ public class CommentFloorItem<T> implements ItemViewDelegate<T> {
                     ImageLoader.display2(activity,  comment.getCommendPic(), appCompatImageView);
 
                 }
+            } else {
+                appCompatImageView.setTag(null);
+                appCompatImageView.setImageResource(defaultDrawable);
             }
 
             nickName.setText(name);
