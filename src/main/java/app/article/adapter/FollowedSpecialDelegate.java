@@ -53,7 +53,7 @@ public class FollowedSpecialDelegate implements ItemViewDelegate<GetAttentionTop
 
         boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
 
-        // Placeholders are set and the image is loaded only when a topic image URL is present.
+        // The image is loaded only when a topic image URL is present; otherwise the placeholder is shown.
         if (!TextUtils.isEmpty(item.getTopicImage())) {
 
             // Each argument resolves to the night or day special background for the current mode.
@@ -62,6 +62,8 @@ public class FollowedSpecialDelegate implements ItemViewDelegate<GetAttentionTop
                     !nightMode?R.mipmap.default_special_bg:R.mipmap.default_special_bg_night);
 
             ImageLoader.display2(activity, item.getTopicImage(), imageView);
+        } else {
+            imageView.setImageResource(nightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg);
         }
 
         // Rebound on every bind, so the dialog always gets this row's topic.
