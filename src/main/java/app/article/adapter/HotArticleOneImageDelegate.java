@@ -126,11 +126,15 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
         if (item.getAuthonname() !=null&&!TextUtils.isEmpty(item.getAuthonname() )){
             tv_authonname_one.setVisibility(View.VISIBLE);
             tv_authonname_one.setText(item.getAuthonname());
+        }else {
+            tv_authonname_one.setVisibility(View.GONE);
         }
 
         //时间设置
         if (item.getCreatetime() !=null&&!TextUtils.isEmpty(item.getCreatetime() )){
             tv_time_one.setText(item.getCreatetime());
+        }else {
+            tv_time_one.setText("");
         }
 
         //热度设置
@@ -147,7 +151,8 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
                         :R.drawable.empty_icon_night);
 
         // Only the first image is shown. A null list, an empty list or a null first entry skips
-        // the load.
+        // the load and leaves the placeholder.
+        iv_article_icon.setImageResource(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         if (item.getImageitem() != null && item.getImageitem().size() > 0) {
             if (item.getImageitem().get(0) != null) {
                 ImageLoader.display2(activity, item.getImageitem().get(0).getImage(), iv_article_icon);
