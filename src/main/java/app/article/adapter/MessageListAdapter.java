@@ -72,7 +72,7 @@ public class MessageListAdapter implements ItemViewDelegate<MessageListResponse>
             String htmlText = item.getContent();
             htmlText = htmlText.replace("style=","");
             htmlText = htmlText.replace("\"","");
-            htmlText = htmlText.replace(":","=");
+            htmlText = htmlText.replaceAll(":(?=[^<>]*>)","=");
             htmlText = htmlText.replace(";","");
             htmlText = htmlText.replace("span","font");
             // Paragraphs become line breaks, e.g. "<p>A</p><p>B</p>" becomes "A<br>B<br>".
