@@ -18,7 +18,9 @@ import com.sky.sea.net.response.GetVideoListResponse;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds a native ad into items of type 2, taking ads from the shared list in turn.
@@ -29,6 +31,8 @@ public class NativeAdDelegate implements ItemViewDelegate<GetVideoListResponse> 
 
     public List<NativeAd> ads = new ArrayList<>();
     public int position = 0;
+
+    private final Map<GetVideoListResponse, NativeAd> boundAds = new IdentityHashMap<>();
 
     public NativeAdDelegate(Context context, Lifecycle lifecycle) {
         this.context = context;
@@ -62,13 +66,15 @@ public class NativeAdDelegate implements ItemViewDelegate<GetVideoListResponse> 
         LinearLayout adChoicesContainer = holder.getView(R.id.ad_choices_container);
         MediaView nativeAdMedia = holder.getView(R.id.native_ad_media);
         try {
-            // An item is filled only once, because isLoadAd is true after binding and later
-            // rebinds skip it. A null or empty list fills nothing.
-            if (null != ads && ads.size() > 0 && !response.isLoadAd()) {
-                NativeAd nativeAd = null;
+            // An item takes an ad from the cursor only once; later rebinds fill the holder again
+            // with the ad it took. A null or empty list fills nothing.
+            if (null != ads && ads.size() > 0) {
+                NativeAd nativeAd = response.isLoadAd() ? boundAds.get(response) : null;
                 // The cursor is shared by all bindings. After the last ad it resets to 0 and shows
                 // ad 0 without advancing, so two ads bind as ad0, ad1, ad0, ad0, ad1.
-                if (this.position < ads.size()) {
+                if (null != nativeAd) {
+                    // the ad this item already took is bound again below
+                } else if (this.position < ads.size()) {
                     nativeAd = ads.get(this.position);
                     this.position++;
                 } else {
@@ -95,8 +101,11 @@ public class NativeAdDelegate implements ItemViewDelegate<GetVideoListResponse> 
                     nativeAd.registerViewForInteraction(nativeAdCallToAction, nativeAdMedia, nativeAdIcon, clickableViews);
                     // This stores the cursor after the step, which is the used index plus one, or
                     // 0 after a wrap.
-                    response.setAdPosition(this.position);
+                    if (!response.isLoadAd()) {
+                        response.setAdPosition(this.position);
+                    }
                     response.setLoadAd(true);
+                    boundAds.put(response, nativeAd);
                 }
             }
         } catch (Exception e) {
