@@ -126,8 +126,8 @@ public final class BannerController {
     public BannerController(MBBannerView mbBannerView, AdSize2 size, String userId, String unitId) {
         bannerView = mbBannerView;
         if (size != null) {
-            this.adHeight = size.getWidth();
-            this.adWidth = size.getHeight();
+            this.adHeight = size.getHeight();
+            this.adWidth = size.getWidth();
         }
         this.unitId = unitId;
         this.placementId = userId;
