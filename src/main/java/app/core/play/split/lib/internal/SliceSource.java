@@ -29,9 +29,9 @@ public final class SliceSource extends DataSource {
 
     @Override
     public final InputStream openStream(final long offset, final long requestedLength) throws IOException {
-        final long sliceRelativeOffset = clampOffset(startOffset);
+        final long sliceRelativeOffset = Math.max(startOffset, Math.min(startOffset + offset, endOffset));
         final long sliceAlignedLength =
-                clampOffset(sliceRelativeOffset + requestedLength) - sliceRelativeOffset;
+                Math.min(requestedLength, endOffset - sliceRelativeOffset);
         return source.openStream(sliceRelativeOffset, sliceAlignedLength);
     }
 
