@@ -54,7 +54,9 @@ public class MessageLooper<T extends Keyable> {
     public void stop() {
         started.set(false);
         looperThread.quit();
-        handler.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     /**
