@@ -42,6 +42,8 @@ public class XmlSharedPrefs {
 		}
 		// A leftover backup means the last write never finished, because the backup is deleted
 		// only after a full write. So the backup replaces the possibly partial file.
+		HashMap map = null;
+		synchronized (sLock) {
 		File backup = getBackupFile(file);
 		if (backup.exists()) {
 			file.delete();
@@ -50,7 +52,6 @@ public class XmlSharedPrefs {
 		if (file.exists()) {
 			file.canRead();
 		}
-		HashMap map = null;
 		// If the file is missing, unreadable or fails to parse, map stays null. A new instance
 		// then starts empty, and an existing one keeps its current map.
 		if (file.exists() && file.canRead()) {
@@ -96,7 +97,6 @@ public class XmlSharedPrefs {
 		}
 		// Check the cache again, since another thread may have added this file between the two
 		// locked sections. The first instance stored wins.
-		synchronized (sLock) {
 			if (sp != null) {
 				sp.replaceMap(map);
 			} else {
@@ -202,6 +202,7 @@ public class XmlSharedPrefs {
 						keysModified = new ArrayList();
 						listeners = new HashSet<OnChangeListener>(getListeners(SharedPrefsImpl.this).keySet());
 					}
+					synchronized (SharedPrefsImpl.this) {
 					synchronized (this) {
 						// A clear is applied before the pending puts, so clear() and puts in one
 						// editor keep the puts whatever order they were called in.
@@ -222,6 +223,7 @@ public class XmlSharedPrefs {
 							}
 						}
 						pending.clear();
+					}
 					}
 					// Writes to disk
 					commitSuccessful = writeToDiskOf(SharedPrefsImpl.this);
