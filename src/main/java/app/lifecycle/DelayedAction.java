@@ -52,6 +52,7 @@ public class DelayedAction implements LifecycleListener {
                 @Override
                 public void run() {
                     // Runs on the Timer's own thread.
+                    deadline = null;
                     action.run();
                 }
             }, delayMillis);
