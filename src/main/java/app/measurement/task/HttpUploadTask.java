@@ -8,6 +8,7 @@ import com.google.android.gms.measurement.internal.zzhr;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -19,6 +20,8 @@ public final class HttpUploadTask implements Runnable {
     public final ResultCallback2 listener;
     public final String trackingId;
     public final zzhr service;
+    public final byte[] postBody;
+    public final Map headers;
 
     /**
      * The url and listener must be non-null, or construction fails here.
@@ -31,6 +34,8 @@ public final class HttpUploadTask implements Runnable {
         this.url = url;
         this.listener = listener;
         this.trackingId = trackingId;
+        this.postBody = postBody;
+        this.headers = headers;
     }
 
     @Override
@@ -45,6 +50,18 @@ public final class HttpUploadTask implements Runnable {
         byte[] responseBody;
         try {
             httpURLConnection = this.service.Lil(this.url);
+            if (this.headers != null) {
+                for (Object key : this.headers.keySet()) {
+                    httpURLConnection.setRequestProperty((String) key, (String) this.headers.get(key));
+                }
+            }
+            if (this.postBody != null) {
+                httpURLConnection.setDoOutput(true);
+                httpURLConnection.setFixedLengthStreamingMode(this.postBody.length);
+                OutputStream outputStream = httpURLConnection.getOutputStream();
+                outputStream.write(this.postBody);
+                outputStream.close();
+            }
             i = httpURLConnection.getResponseCode();
             map = httpURLConnection.getHeaderFields();
             InputStream inputStream = null;
