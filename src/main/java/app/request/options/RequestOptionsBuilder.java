@@ -26,14 +26,14 @@ public class RequestOptionsBuilder {
     @SuppressWarnings({"UnusedReturnValue"})
     public RequestOptionsBuilder setConfirmationEnabled(boolean enabled) {
         confirmationEnabled = enabled;
-        JsonHelper.putBoolean(json, "confirmation_enabled", true);
+        JsonHelper.putBoolean(json, "confirmation_enabled", enabled);
         return this;
     }
 
     @SuppressWarnings({"UnusedReturnValue"})
     public RequestOptionsBuilder setResultsEnabled(boolean enabled) {
         resultsEnabled = enabled;
-        JsonHelper.putBoolean(json, "results_enabled", true);
+        JsonHelper.putBoolean(json, "results_enabled", enabled);
         return this;
     }
 }
