@@ -46,6 +46,9 @@ public class DirectoryLockManager {
                             FileUtils.deleteDirectory(pendingDeleteFolder);
                         }
                     });
+                } else {
+                    lock.unlock();
+                    lock.close();
                 }
             } else {
                 // Still in use here: the trial lock is dropped and the path is locked again with
@@ -87,6 +90,7 @@ public class DirectoryLockManager {
             // file again.
             if (count == 0) {
                 pair.first.unlock();
+                pair.first.close();
                 lockUsage.remove(path);
             }
         }
