@@ -49,8 +49,8 @@ public final class RegularImmutableList<E> extends zzu<E> {
 
   @Override
   public final int IL丨丨l(Object[] target, int offset) {
-    System.arraycopy(elements, 0, target, 0, length);
-    return length;
+    System.arraycopy(elements, 0, target, offset, length);
+    return offset + length;
   }
 
   @Override
