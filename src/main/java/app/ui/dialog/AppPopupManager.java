@@ -117,7 +117,7 @@ public class AppPopupManager {
                 // The message is split on '|'. A first part of "1" means the second part is shown
                 // as a toast.
                 String[] msgArray = response.getMsg().split("\\|");
-                if ("1".equals(msgArray[0])) {
+                if ("1".equals(msgArray[0]) && msgArray.length > 1) {
                     ToastUtils.showText(activity, "" + msgArray[1]);
                 }
                 if (response.getCode() == 1000) {
