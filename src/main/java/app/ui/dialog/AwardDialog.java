@@ -114,7 +114,7 @@ public class AwardDialog {
 
                 // message is "flag|text"; flag "1" means the text is shown to the user
                 String[] message = response.getMsg().split("\\|");
-                if ("1".equals(message[0])) {
+                if ("1".equals(message[0]) && message.length > 1) {
                     ToastUtils.showText(context, "" + message[1]);
                 }
                 if (response.getCode() == 1000) {
@@ -138,7 +138,7 @@ public class AwardDialog {
                         }
                     }
                 } else {
-                    ToastUtils.showText(context, "" + message[1]);
+                    ToastUtils.showText(context, "" + (message.length > 1 ? message[1] : message[0]));
                 }
             }
         });
