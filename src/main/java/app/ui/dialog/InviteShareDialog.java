@@ -68,7 +68,7 @@ public class InviteShareDialog {
 
                 // message is "flag|text"; flag "1" means the text is shown to the user
                 String[] message = response.getMsg().split("\\|");
-                if ("1".equals(message[0])) {
+                if ("1".equals(message[0]) && message.length > 1) {
                     ToastUtils.showText(activity, "" + message[1]);
                 }
                 if (response.getCode() == 1000) {
