@@ -164,7 +164,7 @@ public class NicknameDialog {
                 // for example "1|Name taken" shows "Name taken", and the local result toasts below
                 // are suppressed.
                 String[] strs = str.split("\\|");
-                if ("1".equals(strs[0])) {
+                if ("1".equals(strs[0]) && strs.length > 1) {
                     ToastUtils.showText(activity, ""+ strs[1]);
                 }
                 // Code 1000 is the only success case. Only then is the caller notified and the
