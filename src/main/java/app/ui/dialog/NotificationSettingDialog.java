@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 public class NotificationSettingDialog {
 
     /**
-     * One instance for the whole process.
+     * One instance at a time for the whole process.
      */
     public static volatile NotificationSettingDialog instance;
     public Activity activity;
@@ -40,12 +40,12 @@ public class NotificationSettingDialog {
     }
 
     /**
-     * Only the first caller's activity is kept. Activities passed on later calls are ignored.
+     * Only the latest caller's activity is kept. A different activity replaces the instance.
      */
     public static NotificationSettingDialog getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             synchronized (NotificationSettingDialog.class) {
-                if (instance == null) {
+                if (instance == null || instance.activity != activity) {
                     instance = new NotificationSettingDialog(activity);
                 }
             }
