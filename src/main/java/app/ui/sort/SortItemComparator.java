@@ -8,7 +8,9 @@ public class SortItemComparator implements Comparator<SortItem<ListOfAvailableCo
     // "#" sorts before all other keys and "@" after them
     @Override
     public int compare(SortItem<ListOfAvailableCountriesResponse> lhs, SortItem<ListOfAvailableCountriesResponse> rhs) {
-        if (lhs.getKey().equals("@") || rhs.getKey().equals("#")) {
+        if (lhs.getKey().equals(rhs.getKey())) {
+            return 0;
+        } else if (lhs.getKey().equals("@") || rhs.getKey().equals("#")) {
             return 1;
         } else if (lhs.getKey().equals("#") || rhs.getKey().equals("@")) {
             return -1;
