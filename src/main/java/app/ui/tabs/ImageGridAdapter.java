@@ -57,9 +57,13 @@ public class ImageGridAdapter extends BaseAdapter {
         if (cursor != null && cursor.moveToFirst()) {
             int column_index =cursor.getColumnIndex(MediaStore.Images.Media._ID);
             int imgid = cursor.getInt(column_index);
+            cursor.close();
             return Uri.withAppendedPath(
                     Uri.parse("content://media/external/images/media"), imgid + ""
             );
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return null;
     }
