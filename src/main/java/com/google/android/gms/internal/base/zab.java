@@ -64,8 +64,8 @@ public class zab implements IInterface {
 
     public final void 丨丨(int code, Parcel parcel) throws RemoteException {
         try {
-            // One-way call: always transaction code 1, no reply parcel
-            I1I.transact(1, parcel, null, 1);
+            // One-way call: no reply parcel
+            I1I.transact(code, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
