@@ -65,14 +65,17 @@ class HttpRequestManager {
                                 // The toast runs before the code check, so a server message also
                                 // shows for non-1000 codes.
                                 toastMsg(response)
-                                // For any code other than 1000, no callback fires and the dialog
-                                // is left open. A null parse result behaves the same way.
+                                // For any code other than 1000, the dialog is dismissed and
+                                // onFailure receives null. A null parse result fires no callback.
                                 if (response.code == 1000) {
                                     val clazzBean: MediaArticleBeanList? = MediaArticleBeanList.getClazzBean(response.data)
                                     // The callback runs before dismissal, so an exception thrown
                                     // inside onSuccess leaves the dialog showing.
                                     httpCallback.onSuccess(clazzBean)
                                     ProgressDialogUtil.dismissDialog()
+                                } else {
+                                    ProgressDialogUtil.dismissDialog()
+                                    httpCallback.onFailure(null)
                                 }
                             }
                         }
@@ -128,6 +131,9 @@ class HttpRequestManager {
                                             ArticleNewPageListResponse.getclazz2(response.data)
                                     httpCallback.onSuccess(list)
                                     ProgressDialogUtil.dismissDialog()
+                                } else {
+                                    ProgressDialogUtil.dismissDialog()
+                                    httpCallback.onFailure(null)
                                 }
                             }
                         }
@@ -155,6 +161,9 @@ class HttpRequestManager {
                                     val list: String? = response.data
                                     httpCallback.onSuccess(list)
                                     ProgressDialogUtil.dismissDialog()
+                                } else {
+                                    ProgressDialogUtil.dismissDialog()
+                                    httpCallback.onFailure(null)
                                 }
                             }
                         }
@@ -180,6 +189,9 @@ class HttpRequestManager {
                             var clazzBean: SourceBeanResult? = SourceBeanResult.getClazzBean(response.data)
                             httpCallback.onSuccess(clazzBean)
                             ProgressDialogUtil.dismissDialog()
+                        } else {
+                            ProgressDialogUtil.dismissDialog()
+                            httpCallback.onFailure(null)
                         }
                     }
                 }
