@@ -203,6 +203,7 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
                 // Because of the header row, a size above 1 means articles are already showing. A
                 // null result then only ends load-more instead of replacing the list with the
                 // empty view.
+                findViewById<SmartRefreshLayout>(id.srl).finishRefresh()
                 if (data.size > 1) {
                     findViewById<SwipeRecyclerView>(id.rv_list).loadMoreFinish(false, false)
                 } else {
@@ -223,6 +224,7 @@ class SourceDetailActivity : BaseActivity<SourceDetailViewModel>(), SourceDetail
             })
 
             LiveDataStore.getInstance().getAliveLiveData(EventKeys.RefreshStar).observe(this, Observer {
+                isCollection = if (it == "1") 1 else 0
                 findViewById<ImageView>(id.iv_star).isSelected = it == "1"
             })
 
