@@ -98,6 +98,8 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
             viewModel?.apply {
                 observeGetSourceRecommend(this@SourceActivity, Observer {
                     if (null == it) {
+                        findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
+                        val failedFirstPage = pageIndex == 1
                         // A failed fetch steps pageIndex back so the next load-more asks for the
                         // same page again; failing page 3 leaves pageIndex at 2.
                         if (pageIndex != 1 && data.size > 0) {
@@ -106,7 +108,7 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
 
                         // Failure on the first page shows the empty view; on later pages only the
                         // list's load-more state changes.
-                        if (pageIndex == 1) {
+                        if (failedFirstPage) {
                             emptyView?.showEmpty()
                         } else {
                             (findViewById<SwipeRecyclerView>(R.id.rv_list)).loadMoreFinish(
@@ -156,13 +158,14 @@ class SourceActivity : BaseActivity<SourceViewModel>(), SourceActivityInterface,
          * 关注/取消关注的结果反馈
          */
         viewModel?.observeConcernAction(this, Observer {
-            // Other screens are told to refresh, and this list reloads, before the row is patched
-            // locally.
+            // Other screens are told to refresh, and in followed mode this list reloads, before
+            // the row is patched locally.
             LiveDataStore.getInstance().getAliveLiveData(EventKeys.ReadCollectFragmentRefresh).postValue(null)
-            initData(false)
+            if (type == SourceDataType.CONCERNED) initData(false)
 
             it?.apply {
-                // A position past the end of the list is ignored; the reload above still runs.
+                // A position past the end of the list is ignored; the reload above still runs in
+                // followed mode.
                 if (data.size <= it.position) {
 
                 } else if (type == SourceDataType.CONCERNED) {
