@@ -233,6 +233,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Reset badge, switch and right text left over from a recycled holder. The menucode
             // switch below then turns on only what this item needs.
             holder1.badge.setBadgeNumber(0);
+            holder1.switchView.setOnCheckedChangeListener(null);
             holder1.switchView.setVisibility(View.GONE);
             holder1.superTextView.getRightTextView().setText("");
             boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
