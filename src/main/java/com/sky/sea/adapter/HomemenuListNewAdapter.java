@@ -180,6 +180,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (itemViewType == 1) {
             ((ViewHolder1) holder).rightText.setTag(menuItems.get(position));
             ((ViewHolder1) holder).badge.setBadgeNumber(0);
+            ((ViewHolder1) holder).toggleSwitch.setOnCheckedChangeListener(null);
             ((ViewHolder1) holder).toggleSwitch.setVisibility(View.GONE);
             ((ViewHolder1) holder).rightText.setText("");
             ((ViewHolder1) holder).rightArrow.setVisibility(View.VISIBLE);
