@@ -78,7 +78,7 @@ public class AZTitleDecoration extends RecyclerView.ItemDecoration {
                 int position = parent.getChildAdapterPosition(view);
                 // Position 0 always starts a section. Any other position starts one when its key
                 // differs from the previous item's.
-                if (position == 0 || baseAdapter.getItems().get(position) != null && !baseAdapter.getSectionTitle(position).equals(baseAdapter.getSectionTitle(position - 1))) {
+                if (position != RecyclerView.NO_POSITION && (position == 0 || baseAdapter.getItems().get(position) != null && !baseAdapter.getSectionTitle(position).equals(baseAdapter.getSectionTitle(position - 1)))) {
                     result = true;
                 }
             }
@@ -138,6 +138,9 @@ public class AZTitleDecoration extends RecyclerView.ItemDecoration {
         }
         View firstView = parent.getChildAt(0);
         int firstViewPosition = parent.getChildAdapterPosition(firstView);
+        if (firstViewPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The push-up translation below must not carry over into later drawing, so it is undone at
         // restore.
         canvas.save();
