@@ -256,7 +256,7 @@ public class FacebookGoogleBindCountryActivity extends BaseActivity implements V
                 // The message is split on "|". A first field of "1" means the second field is
                 // shown as a toast, whatever the response code.
                 final String[] split = msg.split("\\|");
-                if ("1".equals(split[0])) {
+                if (split.length > 1 && "1".equals(split[0])) {
                     ToastUtils.showText(activity, "" + split[1]);
                 }
                 // Code 1000 logs in, 5001 opens email registration, and any other code closes this
