@@ -115,6 +115,11 @@ public class PlusImageActivity extends Activity implements ViewPager.OnPageChang
                 // Removes the image at the page currently shown, which onPageSelected keeps in
                 // position.
                 imageList.remove(position);
+                if (imageList.isEmpty()) {
+                    dismiss();
+                    returnResult();
+                    return;
+                }
                 updateView();
                 dismiss();
             }
