@@ -109,7 +109,7 @@ public class StateInspectActivity extends BaseActivity  {
     public void setupWebView() {
         WebSettings webSettings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
@@ -198,8 +198,9 @@ public class StateInspectActivity extends BaseActivity  {
                     MainApplication.getInstance().finishAllActivities();
                 }
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
 
     }
 
@@ -326,6 +327,8 @@ public class StateInspectActivity extends BaseActivity  {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
                 LogHandler.error(arg0.getMessage());
+                ProgressDialogUtil.dismissDialog();
+                ToastUtils.showToast(StateInspectActivity.this, R.string.exception_has_occurred);
             }
 
             @Override
