@@ -373,7 +373,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setDomStorageEnabled(true);
         settings.setAppCacheMaxSize(8 * 1024 * 1024);
@@ -541,7 +541,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
                     return;
                 String messageString = baseResponse.getMsg();
                 String[] s = messageString.split("\\|");
-                if ("1".equals(s[0])) {
+                if ("1".equals(s[0]) && s.length > 1) {
                     ToastUtils.showText(TaskContreActivity.this, s[1] + "");
                 }
                 if (baseResponse.getCode() == 1000) {
@@ -667,7 +667,12 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
         @JavascriptInterface
         @Override
         public void refreshWindow() {
-            webView.reload();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    webView.reload();
+                }
+            });
         }
 
         @JavascriptInterface
