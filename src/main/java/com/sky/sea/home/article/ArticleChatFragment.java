@@ -752,7 +752,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                         // Replies always attach to a thread root. For a root ("0"), its own id is
                         // used; for a sub-reply, its parent's id is used. Threads therefore stay
                         // two levels deep.
-                        presenter.sendReply(new SendChatMessageRequest(articleId, "1", content, bean.getReplyCommendId().equals("0") ? bean.getCommendId() : bean.getReplyCommendId()), bean, pos);
+                        presenter.sendReply(new SendChatMessageRequest(articleId, "1", content, "0".equals(bean.getReplyCommendId()) ? bean.getCommendId() : bean.getReplyCommendId()), bean, pos);
                     }
                 } else {
                     ToastUtils.showToast(getCurrentActivity(), R.string.Post_high_quality_content);
@@ -984,7 +984,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                         // onCommentSendMessageClickListener: a replyCommendId of "0" means the row
                         // is itself a root, so its commendId is used. That lets an event carrying
                         // a root id find the row even when the row is a sub-reply.
-                        if (("0".equals(((ArticleCommentResponse) commentList.get(i)).getReplyCommendId()) ? ((ArticleCommentResponse) commentList.get(i)).getCommendId() : ((ArticleCommentResponse) commentList.get(i)).getReplyCommendId()).equals(bean.getCommendId())) {
+                        if (bean.getCommendId().equals("0".equals(((ArticleCommentResponse) commentList.get(i)).getReplyCommendId()) ? ((ArticleCommentResponse) commentList.get(i)).getCommendId() : ((ArticleCommentResponse) commentList.get(i)).getReplyCommendId())) {
                             if (bean.isShowKeyboard()) {
                                 articleListView.scrollToPosition(i);
                                 sendCommentDialog = new SendCommentDialog(getCurrentActivity(), (ArticleChatFragment) this, (ArticleCommentResponse) commentList.get(i), i);
