@@ -460,7 +460,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //支持HTML5页面的本地存储，用localStorage 开启DOM storage API功能
         webSettings.setDomStorageEnabled(true);
@@ -1229,11 +1229,11 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 }
                 String[] values = response.getMsg().split("\\|");
                 //设置弹框
-                if ("1".equals(values[0])) {
+                if (values.length > 1 && "1".equals(values[0])) {
                     ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                 }
                 if (response.getCode() == 1000) {
-                    String msg = values[1];
+                    String msg = values.length > 1 ? values[1] : "";
                     if (type.equals("1")) {//收藏
                         if (values.length > 1 && !"1".equals(values[0])) {
                             ToastUtils.showToast(getCurrentActivity(), R.string.successful_saved);
@@ -1333,7 +1333,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (response.getMsg() != null) {
                     String[] values = response.getMsg().split("\\|");
                     //设置弹框
-                    if ("1".equals(values[0])) {
+                    if (values.length > 1 && "1".equals(values[0])) {
                         ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                     }
                 }
@@ -1372,7 +1372,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
                 if (response.getMsg() != null) {
                     String[] values = response.getMsg().split("\\|");
                     //设置弹框
-                    if ("1".equals(values[0])) {
+                    if (values.length > 1 && "1".equals(values[0])) {
                         ToastUtils.showText(getCurrentActivity(), "" + values[1]);
                     }
                 }
