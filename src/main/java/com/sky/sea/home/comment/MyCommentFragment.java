@@ -430,7 +430,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
                 return;
             }
             // The reply target follows the same "0" rule as opening the article.
-            commentPresenter.onSendCommentMessage(new SendChatMessageRequest(articleCommentResponse.getArticleId(), "1", message, articleCommentResponse.getReplyCommendId().equals("0") ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId()), articleCommentResponse, i);
+            commentPresenter.onSendCommentMessage(new SendChatMessageRequest(articleCommentResponse.getArticleId(), "1", message, "0".equals(articleCommentResponse.getReplyCommendId()) ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId()), articleCommentResponse, i);
         }
     }
 
