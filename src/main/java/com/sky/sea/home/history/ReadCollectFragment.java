@@ -117,10 +117,9 @@ public class ReadCollectFragment  extends BaseFragment implements
             }
             articles.addAll(data);
             adapter.notifyDataSetChanged();
-            // The second argument to loadMoreFinish, hasMore, is true only when the total row
-            // count is an exact multiple of pageSize. For example, 20 rows with pageSize 10 leave
-            // remainder 0, so load-more stays enabled.
-            if (articles.size() % pageSize > 0) {
+            // The second argument to loadMoreFinish, hasMore, is true only when the fetched page
+            // is full. For example, a page of 10 rows with pageSize 10 keeps load-more enabled.
+            if (data.size() < pageSize) {
                 articleList.loadMoreFinish(false,false);
             } else {
                 articleList.loadMoreFinish(false,true);
@@ -198,7 +197,8 @@ public class ReadCollectFragment  extends BaseFragment implements
         if (!sharedInfoString.isEmpty()) {
             List<GetShareInfoResponse> infos = GetShareInfoResponse.getclazz2(sharedInfoString);
             if (infos != null && infos.size() > 0) {
-                shareInfoList = infos;
+                shareInfoList.clear();
+                shareInfoList.addAll(infos);
             } else {
                 requestShareInfo();
             }
@@ -216,6 +216,10 @@ public class ReadCollectFragment  extends BaseFragment implements
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            if (pageIndex > 1) {
+                this.pageIndex = pageIndex - 1;
+                articleList.loadMoreFinish(false, true);
+            }
             return;
         }
 
