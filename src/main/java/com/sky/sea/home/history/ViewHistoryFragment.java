@@ -187,8 +187,12 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
      */
     public void loadHistoryPage(int pageSize, int start) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ProgressDialogUtil.dismissDialog();
+            hideLoading();
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            if (start > 1) {
+                pageNum = start - 1;
+            }
+            showShareEmpty();
             return;
         }
         // String concatenation turns a null open id into the text "null".
@@ -319,7 +323,7 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
             List<GetShareInfoResponse> result = GetShareInfoResponse.getclazz2(json);
             // An empty or unparsable cache counts as no cache and triggers a fresh request.
             if (null != result && result.size() > 0) {
-                shareInfoList = result;
+                shareInfoList.addAll(result);
             } else {
                 requestShareInfo();
             }
