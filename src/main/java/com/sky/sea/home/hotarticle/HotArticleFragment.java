@@ -113,8 +113,8 @@ public class HotArticleFragment extends BaseFragment implements OnRefreshListene
             List articleList = response.getArticleList();
             List finalList = insertAdSlots(articleList);
             articles.addAll(finalList);
-            // The id of the last row is kept as lastArticleId and sent with the next page request.
-            ArticleNewPageListResponse lastItem = articles.get(articles.size() - 1);
+            // The id of the last article of the server's page is kept as lastArticleId and sent with the next page request.
+            ArticleNewPageListResponse lastItem = (ArticleNewPageListResponse) articleList.get(articleList.size() - 1);
             lastArticleId = lastItem.getArticleid();
             adapter.notifyDataSetChanged();
             // The page-size check uses the server's list, not finalList. For example, 10 articles
