@@ -533,7 +533,11 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
      */
     private void onArticleDisliked(Object article) {
         final String id = (String) article;
+        final int sizeBefore = articles.size();
         final int removedPosition = removeArticleById(id);
+        if (articles.size() == sizeBefore) {
+            return;
+        }
         recyclerView.getAdapter().notifyItemRemoved(removedPosition);
         // Items after the removed one shift down by one, so they are rebound from removedPosition
         // onward.
