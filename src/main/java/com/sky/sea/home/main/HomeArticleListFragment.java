@@ -447,7 +447,7 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
                     articleList.add(0, footerItem);
                     articleList.addAll(0, injectAdItems(response.getArticleList()));
                     insertTopArticles(response.getTopArticleList());
-                    Log.d("topTag", "下拉刷新 " + response.getTopArticleList().size());
+                    Log.d("topTag", "下拉刷新 " + (response.getTopArticleList() == null ? 0 : response.getTopArticleList().size()));
                     articleRecyclerView.smoothScrollToPosition(0);
                     articleRecyclerView.loadMoreFinish(false, true);
                 } else {
@@ -791,7 +791,9 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
             articleList.removeAll(previousTopList);
         }
         previousTopList = topArticleList;
-        articleList.addAll(0, topArticleList);
+        if (topArticleList != null) {
+            articleList.addAll(0, topArticleList);
+        }
     }
 
     /**
