@@ -18,6 +18,7 @@ import app.ads.support.AdConfigHolder;
 import app.ads.support.ClickThrottle;
 import app.ads.support.ToastUtils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -349,12 +350,13 @@ public class HomeArticleTypeFragment extends BaseFragment implements View.OnClic
 
     public final void fetchAdvertisingId() {
         //异步请求GoogleAdId
+        final Context context = getContext();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     AdvertisingIdClient.Info adInfo;
-                    adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getContext());
+                    adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                     String googleAdvertisingId = adInfo.getId();
                     //Check advertising ID status
                     boolean limitAdTrackingEnabled = adInfo.isLimitAdTrackingEnabled();
