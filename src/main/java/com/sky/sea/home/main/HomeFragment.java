@@ -212,15 +212,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     if (userInfo != null) {
                         ll_my_login.setVisibility(View.GONE);
                         ll_my_username.setVisibility(View.VISIBLE);
+                        ll_coins.setVisibility(View.VISIBLE);
                         tv_usernickname.setText(userInfo.getNickname() + "");
                         invite_code.setText(userInfo.getGgc() + "");
                         int spf = PreferenceStore.getInt("WALLETCOUNT", 0);
                         // The balance is compared as an int here, while the display below parses
                         // it as a long. WALLETCOUNT holds the balance recorded when the wallet was
                         // last opened. Any difference shows the badge as a dot (-1).
-                        if (Integer.valueOf(userInfo.getBalancegold()) != spf) {
-                            if (walletBadge!=null)
-                                walletBadge.setBadgeNumber(-1);
+                        try {
+                            if (Integer.valueOf(userInfo.getBalancegold()) != spf) {
+                                if (walletBadge!=null)
+                                    walletBadge.setBadgeNumber(-1);
+                            }
+                        } catch (NumberFormatException e) {
                         }
                         if (!TextUtils.isEmpty(userInfo.getMyCommentCount())) {
                             tv_user_coment_count.setText(userInfo.getMyCommentCount());
@@ -348,7 +352,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     // The message has the form "flag|text", and the text is toasted only when the
                     // flag is "1". For example, "1|Done" toasts "Done".
                     String[] s = reponse.getMsg().split("\\|");
-                    if ("1".equals(s[0])) {
+                    if ("1".equals(s[0]) && s.length > 1) {
                         ToastUtils.showText(getCurrentActivity(), "" + s[1]);
                     }
                 }
@@ -579,7 +583,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 if (response == null) return;
                 {
                     String[] s = response.getMsg().split("\\|");
-                    if ("1".equals(s[0])) {
+                    if ("1".equals(s[0]) && s.length > 1) {
                         ToastUtils.showText(getCurrentActivity(), "" + s[1]);
                     }
 
@@ -645,7 +649,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         // stays hidden until a later user-info load reports a different balance.
                         PreferenceStore.putBoolean("OPENWALLET", true);
                         if (userInfo != null)
-                            PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+                            try {
+                                PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+                            } catch (NumberFormatException e) {
+                            }
                     }
                     // The cached menu is used when it has the income entry. Otherwise openWapPage
                     // fetches and caches the menu, then opens the entry.
@@ -661,6 +668,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             case R.id.ll_invite_mine: // 我的邀请码
                 if (UserSession.getUserOpenId().isEmpty()) {
                     ToastUtils.showToast(getCurrentActivity(), R.string.please_login);
+                    return;
+                }
+                if (userInfo == null) {
                     return;
                 }
                 ClipboardManager cmb = (ClipboardManager) getCurrentActivity().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -962,7 +972,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 String[] s = response.getMsg().split("\\|");
-                if ("1".equals(s[0])) {
+                if ("1".equals(s[0]) && s.length > 1) {
                     ToastUtils.showText(getCurrentActivity(), "" + s[1]);
                 }
                 if (response.getCode() == 1000) {
@@ -984,7 +994,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         }
                     }
                 } else {
-                    ToastUtils.showText(getCurrentActivity(), "" + s[1]);
+                    ToastUtils.showText(getCurrentActivity(), "" + (s.length > 1 ? s[1] : s[0]));
                 }
             }
         });
@@ -1020,7 +1030,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 BaseResponse response = BaseResponse.parse(arg0.result);
                 if (response == null) return;
                 String[] s = response.getMsg().split("\\|");
-                if ("1".equals(s[0])) {
+                if ("1".equals(s[0]) && s.length > 1) {
                     ToastUtils.showText(getCurrentActivity(), "" + s[1]);
                 }
                 if (response.getCode() == 1000) {
@@ -1028,7 +1038,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     // clear() empties the previous list object before the field is replaced. If
                     // parsing yields null or an empty list, message 2 is not sent and the empty
                     // view keeps its current state.
-                    menuItems.clear();
+                    if (menuItems != null)
+                        menuItems.clear();
                     menuItems = GetMyPageMenuItemBean.getclazz2(response.getData());
 
                     if (menuItems != null && menuItems.size() > 0) {
@@ -1190,7 +1201,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     walletBadge.setBadgeNumber(0);
                     PreferenceStore.putBoolean("OPENWALLET", true);
                     if (userInfo != null)
-                        PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+                        try {
+                            PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+                        } catch (NumberFormatException e) {
+                        }
                 }
                 if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
                     startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
@@ -1253,7 +1267,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 if (response == null) return;
                 {
                     String[] s = response.getMsg().split("\\|");
-                    if ("1".equals(s[0])) {
+                    if ("1".equals(s[0]) && s.length > 1) {
                         ToastUtils.showText(getCurrentActivity(), "" + s[1]);
                     }
 
@@ -1285,7 +1299,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         walletBadge.setBadgeNumber(0);
                         PreferenceStore.putBoolean("OPENWALLET", true);
                         if (userInfo != null)
-                            PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+                            try {
+                                PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+                            } catch (NumberFormatException e) {
+                            }
                     }
                     if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
                         startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
