@@ -224,7 +224,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
                     return;
                 }
                 String[] str = response.getMsg().split("\\|");
-                if ("1".equals(str[0])) {
+                if ("1".equals(str[0]) && str.length > 1) {
                     ToastUtils.showText(getActivity(), "" + str[1]);
                 }
                 if (response.getCode() == 1000) {
@@ -269,7 +269,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
                     return;
                 }
                 String[] str = response.getMsg().split("\\|");
-                if ("1".equals(str[0])) {
+                if ("1".equals(str[0]) && str.length > 1) {
                     ToastUtils.showText(getActivity(), "" + str[1]);
                 }
                 if (response.getCode() == 1000) {
@@ -311,7 +311,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);//缓存模式
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//允许https页面加载http资源
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setDomStorageEnabled(true);//设置是否使用localStorage。
         settings.setAppCacheMaxSize(8 * 1024 * 1024);
@@ -544,7 +544,7 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
                     return;
                 }
                 String[] str = response.getMsg().split("\\|");
-                if ("1".equals(str[0])) {
+                if ("1".equals(str[0]) && str.length > 1) {
                     ToastUtils.showText(hostActivity, "" + str[1]);
                 }
                 if (response.getCode() == 1000) {
@@ -606,10 +606,15 @@ public class InviteFragment extends BaseBackHandledFragment implements SwipeRefr
         @Override
         @JavascriptInterface
         public void closeRootVC() {
-            if (view_login_fragment_phone.canGoBack()) {
-                view_login_fragment_phone.goBack();// 后退
-                MainActivity.getInstance().switchTab(HomeFragment.class.getName());
-            }
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (view_login_fragment_phone.canGoBack()) {
+                        view_login_fragment_phone.goBack();// 后退
+                        MainActivity.getInstance().switchTab(HomeFragment.class.getName());
+                    }
+                }
+            });
         }
 
         @Override
