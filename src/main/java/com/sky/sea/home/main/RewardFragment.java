@@ -238,7 +238,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         setting.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         setting.setDomStorageEnabled(true);
         setting.setAppCacheMaxSize(1024 * 1024 * 8);
@@ -463,7 +463,7 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
                     return;
                 }
                 String[] tokenMsg = baseResponse.getMsg().split("\\|");
-                if ("1".equals(tokenMsg[0])) {
+                if ("1".equals(tokenMsg[0]) && tokenMsg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + tokenMsg[1]);
                 }
                 if (baseResponse.getCode() == 1000) {
@@ -515,10 +515,15 @@ public class RewardFragment extends BaseBackHandledFragment implements SwipeRefr
         @JavascriptInterface
         @Override
         public void closeRootVC() {
-            if (view_login_fragment_phone.canGoBack()) {
-                view_login_fragment_phone.goBack();
-                MainActivity.getInstance().switchTab(HomeFragment.class.getName());
-            }
+            messageHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (view_login_fragment_phone.canGoBack()) {
+                        view_login_fragment_phone.goBack();
+                        MainActivity.getInstance().switchTab(HomeFragment.class.getName());
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
