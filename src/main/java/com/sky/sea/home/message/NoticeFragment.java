@@ -239,6 +239,8 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, N
     public void loadNotices(String articleId) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            hideLoading();
+            hideNoticeLoading();
             return;
         }
         // Any id other than "0" is a load-more request. With pageSize 20 the request carries "20".
