@@ -60,11 +60,11 @@ public class SettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_layout);
         ViewUtils.inject(this);
-        // Both requests' callbacks use emptyView and menuAdapter, and initView creates those only
-        // after this call.
-        loadData();
+        // Both requests' callbacks use emptyView and menuAdapter, and initView creates those
+        // before this call.
         initTitleBar();
         initView();
+        loadData();
     }
 
     public final void initTitleBar() {
@@ -110,9 +110,9 @@ public class SettingActivity extends BaseActivity {
     }
 
     public void loadMenu() {
-        // When offline, no request is made and the empty view keeps whatever state it already
-        // shows.
+        // When offline, no request is made and the empty view offers a reload.
         if (!NetworkUtil.isNetworkAvailable(this)) {
+            emptyView.showReload();
             ToastUtils.showToast(this, R.string.net_no_networks_found);
             return;
         }
@@ -137,7 +137,7 @@ public class SettingActivity extends BaseActivity {
                         // The message is a flag and a text separated by "|". Flag "1" shows the
                         // text, so "1|Done" toasts "Done".
                         String[] msg = response.getMsg().split("\\|");
-                        if ("1".equals(msg[0])) {
+                        if ("1".equals(msg[0]) && msg.length > 1) {
                             ToastUtils.showText(SettingActivity.this, msg[1] + "");
                         }
                         // 1000 is the success code. Any other code offers a reload.
@@ -224,7 +224,7 @@ public class SettingActivity extends BaseActivity {
                             return;
                         }
                         String[] msg = response.getMsg().split("\\|");
-                        if ("1".equals(msg[0])) {
+                        if ("1".equals(msg[0]) && msg.length > 1) {
                             ToastUtils.showText(SettingActivity.this, msg[1] + "");
                         }
                         if (response.getCode() == 1000) {
