@@ -240,10 +240,10 @@ public class SpecialArticleListFragment  extends BaseFragment implements TopicAr
                 articles.addAll(insertList);
                 adapter.notifyItemRangeInserted(startIndex, articles.size()-startIndex);
                 adapter.notifyItemRangeChanged(startIndex, articles.size()-startIndex);
-                // "More" is reported only while the list size is a multiple of pageSize, and that
-                // size includes the inserted ad rows. With pageSize 10, 20 items keep load-more on
-                // and 23 turn it off.
-                if (articles.size() % pageSize > 0) {
+                // "More" is reported only while this page returned a full pageSize of articles,
+                // counted without the inserted ad rows. With pageSize 10, a page of 10 keeps
+                // load-more on and a page of 7 turns it off.
+                if (response.getArticleList().size() < pageSize) {
                     articleListView.loadMoreFinish(false, false);
                 } else {
                     articleListView.loadMoreFinish(false, true);
@@ -369,11 +369,12 @@ public class SpecialArticleListFragment  extends BaseFragment implements TopicAr
     }
 
     public void requestArticleList(String pageTime, int pageSize) {
-        // With no network, no request is made. Any progress dialog is dismissed and a toast is
-        // shown instead.
+        // With no network, no request is made. Any progress dialog and the host's refresh are
+        // ended, a toast is shown, and the list offers a reload or ends the load-more spinner.
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
-            ProgressDialogUtil.dismissDialog();
+            hideLoading();
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            finishTopicArticleRefresh();
             return;
         }
 
