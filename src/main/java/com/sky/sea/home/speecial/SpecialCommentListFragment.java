@@ -546,7 +546,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                 }
                 if (articleCommentBean.getCommendUserId() != null) {
                     if (UserSession.getUserOpenId().equals(articleCommentBean.getCommendUserId())) {
-                        presenter.deleteComment(new DeleteMessageRequest(articleCommentBean.getCommendId(), articleCommentBean.getCommendId()), articleCommentBean, position, false, 0);
+                        presenter.deleteComment(new DeleteMessageRequest(articleCommentBean.getCommendId(), articleCommentBean.getArticleId()), articleCommentBean, position, false, 0);
                     }
                 }
                 break;
@@ -659,7 +659,7 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
                     }
                     // The reply goes to the top-level comment. A reply id of "0" marks a top-level
                     // comment, so its own id is used in that case.
-                    presenter.sendReply(new SendChatMessageRequest(replyToBean.getArticleId(), "1", sendMessage, replyToBean.getReplyCommendId().equals("0") ? replyToBean.getCommendId() : replyToBean.getReplyCommendId()), replyToBean, position);
+                    presenter.sendReply(new SendChatMessageRequest(replyToBean.getArticleId(), "1", sendMessage, "0".equals(replyToBean.getReplyCommendId()) ? replyToBean.getCommendId() : replyToBean.getReplyCommendId()), replyToBean, position);
                 }
                 break;
 
