@@ -130,11 +130,11 @@ public class EmailBindFragment extends BaseFragment implements View.OnClickListe
                 }
                 String msg = response.getMsg();
                 String[] strs = msg.split("\\|");
-                if ("1".equals(strs[0])){
+                if ("1".equals(strs[0]) && strs.length > 1){
                     ToastUtils.showText(getActivity(), ""+strs[1]);
                 }
                 // Code 1000 opens the validation screen with the trimmed email.
-                if(response.getCode() == 1000) {
+                if(response.getCode() == 1000 && getActivity() != null) {
                     startActivity(HomeMoreActivity.createIntentWithEmailType(getActivity(),
                             EmailValidationFragment.class.getName(), email,3));
                 }else if (response.getCode() == 5004){
@@ -198,6 +198,10 @@ public class EmailBindFragment extends BaseFragment implements View.OnClickListe
                 // counted even when the request is skipped.
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("information_email_send"));
                 if(ClickThrottle.isRepeatClick(v.getId())) {
+                    return;
+                }
+                if (!checkBox.isChecked()) {
+                    ToastUtils.showToast(getActivity(), R.string.login_noselect);
                     return;
                 }
                 requestEmailBind(UserSession.getUserOpenId(),et_old_password);
