@@ -281,7 +281,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
                     // the second segment is shown as a toast, so "1|Welcome" shows "Welcome". Any
                     // other prefix shows nothing.
                     String[] str = apiResponse.getMsg().split("\\|");
-                    if("1".equals(str[0])){
+                    if("1".equals(str[0]) && str.length > 1){
                         ToastUtils.showText(hostActivity, "" + str[1]);
                     }
                     // Code 1000 means the login was accepted. Code 5000 opens the email validation
@@ -316,7 +316,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
                                 }
                             }
                         }
-                    } else if (apiResponse.getCode() == 5000) {
+                    } else if (apiResponse.getCode() == 5000 && getActivity() != null) {
                         startActivity(HomeMoreActivity.createIntentWithEmailType(getActivity(), EmailValidationFragment.class.getName(), phoneEmail, 1));
                     }
                 }
@@ -384,7 +384,7 @@ public class EmailLoginFragment extends BaseFragment implements View.OnClickList
                     return;
                 }
                 String[] str = apiResponse.getMsg().split("\\|");
-                if("1".equals(str[0])){
+                if("1".equals(str[0]) && str.length > 1){
                     ToastUtils.showText(getActivity(), "" + str[1]);
                 }
                 if (apiResponse.getCode() == 1000) {
