@@ -568,7 +568,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
                 // The message is split on "|"; when the first part is "1", the second part is
                 // shown as a toast. For example "1|Code sent" shows "Code sent".
                 String[] strs_msg = baseResponse.getMsg().split("\\|");
-                if ("1".equals((strs_msg[0]))) {
+                if ("1".equals((strs_msg[0])) && strs_msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + strs_msg[1]);
                 }
                 // 1000 moves on to email verification, 5003 offers another country through a
@@ -582,10 +582,14 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
                         PreferenceStore.putString("mobileRegionCode", availableCountries.getMobileRegionCode());
                     }
                     //跳转邮箱验证码页面
-                    Intent intent = HomeMoreActivity.createIntentWithEmailType(getActivity(),
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    Intent intent = HomeMoreActivity.createIntentWithEmailType(activity,
                             EmailValidationFragment.class.getName(), email, 1);
-                    startActivity(intent);
-                    getActivity().finish();
+                    activity.startActivity(intent);
+                    activity.finish();
                 } else if (baseResponse.getCode() == 5003) {
                     String data = baseResponse.getData();
                     EmailRegisterResponse emailRegisterResponse = EmailRegisterResponse.getclazz(data);
@@ -711,7 +715,7 @@ public class EmailRegistFragment extends BaseFragment implements OnClickListener
                     return;
                 }
                 String[] strs_msg = baseResponse.getMsg().split("\\|");
-                if ("1".equals((strs_msg[0]))) {
+                if ("1".equals((strs_msg[0])) && strs_msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + strs_msg[1]);
                 }
                 if (baseResponse.getCode() == 1000) {
