@@ -436,7 +436,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
                 // the text after the bar.
                 String[] arr = mBaseResponse.getMsg().split("\\|");
                 String showFlag = arr[0];
-                if ("1".equals(showFlag)) {
+                if ("1".equals(showFlag) && arr.length > 1) {
                     String message = arr[1];
                     ToastUtils.showText(getActivity(), "" + message);
                 }
@@ -515,7 +515,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
                 // toast, and this happens before and regardless of the result code.
                 String[] arr = result.getMsg().split("\\|");
                 String showFlag = arr[0];
-                if ("1".equals(showFlag)) {
+                if ("1".equals(showFlag) && arr.length > 1) {
                     String message = arr[1];
                     ToastUtils.showText(getActivity(), "" + message);
                 }
@@ -536,7 +536,9 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
                             if ("0".equals(user.getState())) {
                                 UserSession.saveUserInfo(hostActivity, user);
                                 UserSession.saveUserOpenId(user.getUserid());
-                                startActivity(StateInspectActivity.createIntent(getActivity(), user.getRestricturl() + "?userid=" + UserSession.getUserOpenId(), user.getRestrictstate()));
+                                if (getActivity() != null) {
+                                    startActivity(StateInspectActivity.createIntent(getActivity(), user.getRestricturl() + "?userid=" + UserSession.getUserOpenId(), user.getRestrictstate()));
+                                }
                             } else {
                                 UserSession.saveUserInfo(hostActivity, user);
                                 UserSession.saveUserOpenId(user.getUserid());
