@@ -328,7 +328,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
                 if (apiResponse == null) return;
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
-                if ("1".equals(msgs[0])) {
+                if ("1".equals(msgs[0]) && msgs.length > 1) {
                     ToastUtils.showText(getActivity(), msgs[1] + "");
                 }
                 if (apiResponse.getCode() == 1000) {
@@ -425,7 +425,7 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
                 // "1".
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
-                if ("1".equals(msgs[0])) {
+                if ("1".equals(msgs[0]) && msgs.length > 1) {
                     ToastUtils.showText(getActivity(), msgs[1] + "");
                 }
                 if (apiResponse.getCode() == 1000) {
@@ -744,14 +744,15 @@ public class PhoneRegistFragment extends BaseFragment implements View.OnClickLis
                 if (apiResponse == null) return;
                 String msgs[] = apiResponse.getMsg().split("\\|");
                 //'0'不显示，'1'显示
-                if ("1".equals(msgs[0])) {
+                if ("1".equals(msgs[0]) && msgs.length > 1) {
                     ToastUtils.showText(getActivity(), msgs[1] + "");
                 }
                 // On success the region code is kept and the whole activity closes.
                 if (apiResponse.getCode() == 1000) {
                     PreferenceStore.putString("mobileRegionCode", selectCountry.getMobileRegionCode());
-                    ToastUtils.showText(getActivity(), msgs[1] + "");
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 }
             }
         });
