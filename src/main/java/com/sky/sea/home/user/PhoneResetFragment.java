@@ -349,7 +349,7 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
                 // The message is split on "|". When the first part is "1", the second part is
                 // shown to the user.
                 String[] messages = msg.split("\\|");
-                if ("1".equals(messages[0])) {
+                if ("1".equals(messages[0]) && messages.length > 1) {
                     ToastUtils.showText(getActivity(), "" + messages[1]);
                 }
                 if (code != 1000) {
@@ -492,12 +492,12 @@ public class PhoneResetFragment extends BaseFragment implements View.OnClickList
                 int code = response.getCode();
                 String msg = response.getMsg();
                 String[] messages = msg.split("\\|");
-                if ("1".equals(messages[0])) {
+                if ("1".equals(messages[0]) && messages.length > 1) {
                     ToastUtils.showText(getActivity(), "" + messages[1]);
                 }
                 // Only code 1000 closes the screen. Other codes keep the user here with any server
                 // message shown above.
-                if (code == 1000) {
+                if (code == 1000 && getActivity() != null) {
                     getActivity().finish();
                 }
             }
