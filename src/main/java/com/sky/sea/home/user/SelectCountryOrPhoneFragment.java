@@ -219,7 +219,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
                 // The message has the form "flag|text". The pipe is escaped because split takes a
                 // regex, where a bare | is alternation. A flag of "1" shows the text as a toast.
                 String[] tmps = msg.split("\\|");
-                if ("1".equals(tmps[0])) {
+                if ("1".equals(tmps[0]) && tmps.length > 1) {
                     ToastUtils.showText(getActivity(), "" + tmps[1]);
                 }
                 // Only code 1000 carries country data. The raw data is cached only when it parses
@@ -305,6 +305,7 @@ public class SelectCountryOrPhoneFragment extends BaseFragment implements View.O
             // finished still updates searchCountryList.
             datas.clear();
             datas.addAll(wrap(searchCountryList));
+            Collections.sort(datas, new SortItemComparator());
             adapter.notifyDataSetChanged();
         }
 
