@@ -197,6 +197,11 @@ public class UserInfoFragment
                         }
                         if ((userInfo.getMobile() != null && userInfo.getMobile().length() > 0) ||
                                 (userInfo.getCanBindingMobile() != null && userInfo.getCanBindingMobile().equals("1"))) {
+                            if (userInfo.getMobile() != null && userInfo.getMobile().length() > 0) {
+                                mobileText.setText(PhoneNumberMasker.maskPhone(userInfo.getMobile()));
+                                mobileLockIcon.setVisibility(View.VISIBLE);
+                                mobileRightIcon.setVisibility(View.GONE);
+                            }
                         } else {
                             bindPhoneLayout.setVisibility(View.GONE);
                             bindPhoneLine.setVisibility(View.GONE);
@@ -265,6 +270,7 @@ public class UserInfoFragment
         }
         final String mobileFile = ImageUtils.toBase64(getActivity(), localPath);
         if (mobileFile == null) {
+            ProgressDialogUtil.dismissDialog();
             ToastUtils.showToast(getActivity(), R.string.photo_is_incorrect);
             return;
         }
@@ -284,7 +290,7 @@ public class UserInfoFragment
                             return;
                         }
                         String[] msg = rsp.getMsg().split("\\|");
-                        if ("1".equals(msg[0])) {
+                        if ("1".equals(msg[0]) && msg.length > 1) {
                             ToastUtils.showText(getActivity(), "" + msg[1]);
                         }
                         if (rsp.getCode() == 1000) {
@@ -499,7 +505,7 @@ public class UserInfoFragment
                     return;
                 }
                 String[] msg = rsp.getMsg().split("\\|");
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (rsp.getCode() == 1000) {
@@ -582,7 +588,7 @@ public class UserInfoFragment
                     return;
                 }
                 String[] msg = rsp.getMsg().split("\\|");
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (rsp.getCode() == 1000) {
@@ -623,13 +629,15 @@ public class UserInfoFragment
                     return;
                 }
                 String[] msg = rsp.getMsg().split("\\|");
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (rsp.getCode() == 1000) {
                     UserInfo temp = UserInfo.getclazz(rsp.getData());
                     if (temp == null) {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                         return;
                     }
                     userInfo = temp;
