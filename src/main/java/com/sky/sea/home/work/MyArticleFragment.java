@@ -138,9 +138,11 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
         }else{
             // An empty first page shows the empty view but still falls through, so an earlier list
             // is cleared. An empty later page only stops load-more and leaves the list as it was.
-            if(1 == pNo)
+            if(1 == pNo) {
                 emptyView.showEmpty();
-            else{
+                if (list == null)
+                    list = new ArrayList<ArticleNewPageListResponse>();
+            } else{
                 this.recyclerView.loadMoreFinish(false, false);
                 return;
             }
@@ -224,6 +226,10 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
             if (this.refreshLayout != null) {
                 this.refreshLayout.setRefreshing(false);
             }
+            if (pageNo > 1) {
+                this.pageNo = pageNo - 1;
+                this.recyclerView.loadMoreFinish(false, true);
+            }
             return;
         }
         // The page size sent is the field. The parameter only decides in showArticles whether
@@ -237,6 +243,10 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
                 ToastUtils.showToast(getActivity(), R.string.net_rentarex_failure);
                 if (MyArticleFragment.this.refreshLayout != null) {
                     MyArticleFragment.this.refreshLayout.setRefreshing(false);
+                }
+                if (pageNo > 1) {
+                    MyArticleFragment.this.pageNo = pageNo - 1;
+                    MyArticleFragment.this.recyclerView.loadMoreFinish(false, true);
                 }
             }
 
@@ -252,7 +262,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
                 }
                 //消息格式为“标志|内容”，标志为1时提示内容
                 String[] msg = obj.getMsg().split("\\|");
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 // Only code 1000 is treated as success. The flag message above is shown whatever
@@ -341,7 +351,7 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
                 }
                 //消息格式为“标志|内容”，标志为1时提示内容
                 String[] msg = obj.getMsg().split("\\|");
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (obj.getCode() == 1000) {
@@ -419,14 +429,15 @@ public class MyArticleFragment extends BaseFragment implements View.OnClickListe
                 }
                 //消息格式为“标志|内容”，标志为1时提示内容
                 String[] msg = obj.getMsg().split("\\|");
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
                     ToastUtils.showText(getActivity(), "" + msg[1]);
                 }
                 if (obj.getCode() == 1000) {
                     // An empty or unparsable reply leaves the current shareInfoList in place.
                     List<GetShareInfoResponse> list = GetShareInfoResponse.getclazz2(obj.getData());
                     if (list != null && list.size() > 0) {
-                        shareInfoList = list;
+                        shareInfoList.clear();
+                        shareInfoList.addAll(list);
                     }
                 }
             }
