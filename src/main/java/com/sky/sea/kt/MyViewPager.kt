@@ -1,11 +1,13 @@
 package com.sky.sea.kt
 
+import android.content.Context
+import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 import kotlin.math.abs
 
-class MyViewPager protected constructor() : ViewPager(null) {
+class MyViewPager @JvmOverloads protected constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
     var downX = 0f
     var downY = 0f
 
