@@ -298,7 +298,12 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
 
     @JavascriptInterface
     public void refreshWindow() {
-        view_login_fragment_phone.reload();
+        view_login_fragment_phone.post(new Runnable() {
+            @Override
+            public void run() {
+                view_login_fragment_phone.reload();
+            }
+        });
     }
 
     @JavascriptInterface
@@ -354,6 +359,9 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                     }
                 });
             } else {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
                 //截图并保存
                 int width = view_login_fragment_phone.getWidth();
                 int height = view_login_fragment_phone.getHeight();
@@ -386,6 +394,8 @@ public abstract class TaskContreJavascriptInterfaceSuperclass {
                 } else {
                     ToastUtils.showToast(activity, R.string.saved_fail);
                 }
+                    }
+                });
             }
         }
     }
