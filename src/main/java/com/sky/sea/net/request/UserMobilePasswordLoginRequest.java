@@ -24,8 +24,8 @@ public class UserMobilePasswordLoginRequest extends BaseRequest {
     public String toString() {
         return "UserMobilePasswordLoginRequest{" +
                 "mobile='" + mobile + '\'' +
-                "password='" + password + '\'' +
-                "googlepushtoken='" + googlepushtoken + '\'' +
+                "password='" + (password == null ? null : "***") + '\'' +
+                "googlepushtoken='" + (googlepushtoken == null ? null : "***") + '\'' +
                 '}';
     }
 }
