@@ -24,8 +24,8 @@ public class UserMobilePasswordResetRequest extends BaseRequest {
     public String toString() {
         return "UserMobilePasswordResetRequest{" +
                 "mobile='" + mobile + '\'' +
-                "password='" + password + '\'' +
-                "vcode='" + vcode + '\'' +
+                "password='" + (password == null ? null : "***") + '\'' +
+                "vcode='" + (vcode == null ? null : "***") + '\'' +
                 '}';
     }
 }
