@@ -24,8 +24,8 @@ public class UserPasswordEditRequest extends BaseRequest {
     public String toString() {
         return "UserPasswordEditRequest{" +
                 "userid='" + userid + '\'' +
-                "oldpassword='" + oldpassword + '\'' +
-                "password='" + password + '\'' +
+                "oldpassword='***'" +
+                "password='***'" +
                 '}';
     }
 }
