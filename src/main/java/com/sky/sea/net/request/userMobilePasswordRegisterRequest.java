@@ -35,8 +35,8 @@ public class userMobilePasswordRegisterRequest extends BaseRequest {
     public String toString() {
         return "AdListRequest{" +
                 "mobile='" + mobile + '\'' +
-                "password='" + password + '\'' +
-                "vcode='" + vcode + '\'' +
+                "password='" + (password == null ? null : "***") + '\'' +
+                "vcode='" + (vcode == null ? null : "***") + '\'' +
                 "ggc='" + ggc + '\'' +
                 "appchannel='" + appchannel + '\'' +
                 "devicecode='" + devicecode + '\'' +
