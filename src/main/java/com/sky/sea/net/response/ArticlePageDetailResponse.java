@@ -433,7 +433,7 @@ public class ArticlePageDetailResponse implements Serializable  {
      * This class is static nested, so it can be built without an outer instance, unlike the inner
      * classes of ArticleNewPageListResponse.
      */
-    public static class ItemBean {
+    public static class ItemBean implements Serializable {
         private String levelimg;
         private String levelname;
         private int levelclickgold;
