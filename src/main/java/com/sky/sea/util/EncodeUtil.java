@@ -10,7 +10,7 @@ public class EncodeUtil {
     static {
         try {
             System.loadLibrary("native-lib");
-        } catch (Exception e) {
+        } catch (UnsatisfiedLinkError e) {
             // Fall back to loading the native library through the application context
             try {
                 ReLinker.loadLibrary(MainApplication.getInstance(), "native-lib");
