@@ -57,6 +57,12 @@ public final class KeyboardUtils {
         View decorView = activity.getWindow().getDecorView();
         Rect visible = new Rect();
         decorView.getWindowVisibleDisplayFrame(visible);
-        return Math.max(0, decorView.getRootView().getHeight() - visible.bottom);
+        int delta = Math.max(0, decorView.getRootView().getHeight() - visible.bottom);
+        return delta > getNavBarHeight(activity) ? delta : 0;
+    }
+
+    private static int getNavBarHeight(Activity activity) {
+        int resId = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resId != 0 ? activity.getResources().getDimensionPixelSize(resId) : 0;
     }
 }
