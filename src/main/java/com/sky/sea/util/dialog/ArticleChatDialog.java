@@ -45,6 +45,8 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
     public FrameLayout chatContainer;
     public View placeholderView;
     public ValueAnimator heightAnimator;
+    private Fragment chatFragment;
+    private boolean chatFragmentRemoved;
 
     public ArticleChatDialog(@NonNull Context context, GetFindArticleListResponse response, FragmentActivity activity) {
         super(context);
@@ -95,6 +97,7 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
         bundle.putBoolean("isShowInDialog", true);
         Fragment articleChatFragment = new ArticleChatFragment();
         articleChatFragment.setArguments(bundle);
+        chatFragment = articleChatFragment;
 
         chatContainer = findViewById(R.id.fl_article_chat_content);
         placeholderView = findViewById(R.id.placeholderView);
@@ -144,6 +147,20 @@ public class ArticleChatDialog extends BottomPopupView implements MySwipeLinearL
 
         if (heightAnimator != null) {
             heightAnimator.cancel();
+        }
+        if (chatFragment != null && !chatFragmentRemoved) {
+            chatFragmentRemoved = true;
+            activity.getSupportFragmentManager().beginTransaction().remove(chatFragment).commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (chatFragment != null && chatFragmentRemoved) {
+            chatFragmentRemoved = false;
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_article_chat_content, chatFragment).commitAllowingStateLoss();
         }
     }
 
