@@ -28,8 +28,8 @@ public class BackNavigator {
                     WebController controller = (WebController) ControllerRegistry.getInstance(activity).getControllerManager().getController();
 
                     if (controller != null) {
-                        controller.LIlIlIL("back");
-                    } return true;
+                        controller.LIlIlIL("back"); return true;
+                    } return false;
                 }
                 catch ( Exception e ) {
                     e.printStackTrace(); return false;
