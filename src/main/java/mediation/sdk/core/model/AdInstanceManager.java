@@ -28,7 +28,7 @@ public class AdInstanceManager {
 
     // Merges the settings of each enabled instance with those of the instance registered under its instance name
     public void mergeInstanceSettings() {
-        for (AdInstance adInstance : instances) {
+        for (AdInstance adInstance : new ArrayList<>(instances)) {
             // TextUtils.isEmpty treats null as empty, so instances without a provider are skipped.
             boolean isValidInstance = adInstance.isEnabled() && !TextUtils.isEmpty(adInstance.getProviderName());
 
