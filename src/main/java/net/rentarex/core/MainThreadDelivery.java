@@ -154,7 +154,7 @@ public class MainThreadDelivery implements Delivery{
 
             // finish is called only after the listener callback has returned.
             request.finish("done");
-            request.notifyStart();
+            request.notifyFinish();
 
 
         }
