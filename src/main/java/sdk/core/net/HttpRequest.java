@@ -91,7 +91,7 @@ public abstract class HttpRequest<T extends HttpRequest<T, V>, V> {
         byte[] buf = new byte[1024];
         int count;
 
-        while ((count = inputStream.read(buf)) > 0) {
+        while (inputStream != null && (count = inputStream.read(buf)) > 0) {
             out.write(buf, 0, count);
         }
         out.close();
