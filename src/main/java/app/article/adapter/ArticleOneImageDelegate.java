@@ -193,11 +193,15 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
         if (item.getAuthonname() !=null&&!TextUtils.isEmpty(item.getAuthonname())){
             tv_authonname_one.setVisibility(View.VISIBLE);
             tv_authonname_one.setText(item.getAuthonname());
+        }else {
+            tv_authonname_one.setVisibility(View.GONE);
         }
 
         if (item.getCreatetime() !=null&&!TextUtils.isEmpty(item.getCreatetime() )){
             tv_time_one.setVisibility(View.VISIBLE);
             tv_time_one.setText(item.getCreatetime());
+        }else {
+            tv_time_one.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(item.getHits())){
