@@ -193,6 +193,8 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
         if (data.getAuthonname() != null && !TextUtils.isEmpty(data.getAuthonname())) {
             tvAuthonname.setVisibility(View.VISIBLE);
             tvAuthonname.setText(data.getAuthonname());
+        } else {
+            tvAuthonname.setVisibility(View.GONE);
         }
 
         //时间
@@ -201,6 +203,8 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
 
             tvTime.setText(data.getCreatetime());
 
+        } else {
+            tvTime.setVisibility(View.GONE);
         }
 
         //点击数
