@@ -69,7 +69,7 @@ public class MessageListDelegate implements ItemViewDelegate<NoticePageListRespo
         // Turns inline span styles into font tags that Html.fromHtml understands. For example,
         // <span style="color:#f00;">x</span> becomes <font color=#f00>x</font>, and
         // <p>a</p><p>b</p> becomes a<br>b<br>.
-        String source = item.getSummary() == null ? null : item.getSummary().replace("style=","").replace("\"","").replace(":","=").
+        String source = item.getSummary() == null ? null : item.getSummary().replace("style=","").replace("\"","").replaceAll(":(?=[^<>]*>)","=").
                 replace(";","").replace("span","font").replace("<p>","").replace("</p>","<br>");
         //去掉<p></p>后Html.fromHtml会自动去掉换行符 需要手动补上 否则会全部显示在同一行
 
