@@ -162,6 +162,8 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
 
         if (getHotChatArticleListResponse.getPhoto() != null) {
             ImageLoader.display2(context, getHotChatArticleListResponse.getPhoto(), ivHotAticle);
+        } else {
+            ivHotAticle.setImageResource(isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         }
         if (!TextUtils.isEmpty(getHotChatArticleListResponse.getAuthorName())) {
             tvAuthonnameHot.setVisibility(View.VISIBLE);
