@@ -56,6 +56,24 @@ public class MessageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aMessageShowsTheTimeItsTextHolds() {
+        synchronized (backend.store) {
+            JsonObject message = backend.store.messages.get(0).deepCopy();
+            message.addProperty("messageid", "paid");
+            message.addProperty("content", "<p>Paid at <span style=\"color:#f00;\">10:30</span></p>");
+            backend.store.messages.add(0, message);
+        }
+        logIn();
+        MessageFragment messages = JobsSupport.start(MessageAndNoticeActivity.class,
+                MessageAndNoticeActivity.newIntent(RuntimeEnvironment.getApplication(), "0")).messageFragment;
+        waitFor(() -> messages.getMessageCount() > 0, "the messages");
+        messages.recyclerView.measure(0, 0);
+        messages.recyclerView.layout(0, 0, 480, 1600);
+        TextView content = messages.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
+        assertEquals("Paid at 10:30", content.getText().toString());
+    }
+
+    @Test
     public void aNoticeTappedIsRead() {
         logIn();
         MessageAndNoticeActivity screen = JobsSupport.start(MessageAndNoticeActivity.class,
