@@ -112,7 +112,7 @@ public class CountrySelectDialog {
                 }
                 // A message of the form "1|text" shows the text as a toast, whatever the code.
                 String[] msgArray = response.getMsg().split("\\|");
-                if ("1".equals(msgArray[0])) {
+                if ("1".equals(msgArray[0]) && msgArray.length > 1) {
                     ToastUtils.showText(activity, "" + msgArray[1]);
                 }
                 if (response.getCode() == 1000) {
