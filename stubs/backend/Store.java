@@ -42,7 +42,7 @@ public class Store {
     public final List<JsonObject> comments = new ArrayList<>();
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<String, JsonObject> topics = new LinkedHashMap<>();
-    private final Map<String, JsonObject> sources = new LinkedHashMap<>();
+    public final Map<String, JsonObject> sources = new LinkedHashMap<>();
     /** Messages and notices in the order the lists show them; the pop-ups and the in-house ads (by adType). */
     public final List<JsonObject> messages = new ArrayList<>();
     public final List<JsonObject> notices = new ArrayList<>();

@@ -85,6 +85,28 @@ public class SourceScreensTest extends ArticleJobsBase {
     }
 
     @Test
+    public void followingASourceOnTheSecondPageListsEachSourceOnce() {
+        for (int i = 3; i <= 11; i++) {
+            JsonObject more = backend.store.sources.get("s1").deepCopy();
+            more.addProperty("authonId", "s" + i);
+            more.addProperty("authonName", "Source " + i);
+            backend.store.sources.put("s" + i, more);
+        }
+        RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
+        RecyclerView.Adapter<?> rows = ((SwipeRecyclerView) list).getOriginAdapter();
+        JobsSupport.scrollToEnd(list);
+        waitFor(() -> rows.getItemCount() == 11, "the second page");
+        // the reader scrolls back up and follows the second source
+        list.scrollToPosition(0);
+        JobsSupport.tap(star(list, 1));
+        waitFor(() -> backend.store.followedSources.getOrDefault("u1", new ArrayList<>()).contains("s2"), "the follow");
+        waitFor(() -> star(list, 1).isSelected(), "the star lit");
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled, "a moment");
+        assertEquals(11, rows.getItemCount());
+    }
+
+    @Test
     public void followedSourcesAreListedAndOneIsUnfollowedFromItsMenu() {
         backend.store.followedSources.put("u1", new ArrayList<>(Arrays.asList("s2", "s1")));
         RecyclerView list = sourceList(open(SourceDataType.CONCERNED));
