@@ -152,6 +152,16 @@ public class SourceScreensTest extends ArticleJobsBase {
     }
 
     @Test
+    public void aSourceGoneMeanwhileOpensOnItsEmptyView() {
+        RecyclerView list = sourceList(open(SourceDataType.TO_CONCERN));
+        backend.store.sources.remove("s1");
+        JobsSupport.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_main));
+        SourceDetailActivity detail = openNext(SourceDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.pb_loading).getVisibility() == View.GONE, "the loading to end");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.iv_null).getVisibility());
+    }
+
+    @Test
     public void anArticleOpensFromItsSource() {
         Intent intent = SourceDetailActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "s2");
         SourceDetailActivity detail = Robolectric.buildActivity(SourceDetailActivity.class, intent).setup().get();
