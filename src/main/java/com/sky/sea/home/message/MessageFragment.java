@@ -109,12 +109,14 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
 
     /**
      * A messageId of "0" loads the first page and replaces the list. Any other id is the cursor
-     * after which the next page of pageSize items is appended. Without network only a toast is
-     * shown and no request is sent.
+     * after which the next page of pageSize items is appended. Without network a toast is shown,
+     * no request is sent, and the refresh and load-more end.
      */
     public void loadMessages(String messageId) {
         if (!NetworkUtil.isNetworkAvailable(getCurrentActivity())) {
             ToastUtils.showToast(getCurrentActivity(), R.string.net_no_networks_found);
+            hideLoading();
+            refreshMessages();
             return;
         }
         presenter.showMessageList(new MessageListRequest(UserSession.getUserOpenId() + "", "0", pageSize + "", messageId), !messageId.equals("0"));
