@@ -567,7 +567,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
                     }
                     // The activity is finished only when content_frame holds no fragment, the same
                     // rule the back button uses.
-                    if (!FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
+                    if (getActivity() != null && !FragmentHelper.popBackStack(getActivity(), R.id.content_frame)) {
                         hostActivity.finish();
                     }
                 }
