@@ -185,12 +185,12 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 // The message is split on '|'. When the first part is "1", the second part is
                 // shown, so "1|text" shows "text". Any other first part shows nothing.
                 String[] strs = msg.split("\\|");
-                if ("1".equals(strs[0])){
+                if ("1".equals(strs[0]) && strs.length > 1){
                     ToastUtils.showText(getActivity(), ""+strs[1]);
                 }
                 // Only code 1000 closes the screen. Every other code leaves the fields as they
                 // are.
-                if(response.getCode() == 1000) {
+                if(response.getCode() == 1000 && getActivity() != null) {
                     getActivity().finish();
                 }
             }
