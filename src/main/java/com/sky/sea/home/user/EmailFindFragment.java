@@ -84,10 +84,10 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
                 }
                 // 返回信息格式为 "标志|提示"，标志为 1 时显示提示
                 String[] mes = res.getMsg().split("\\|");
-                if ("1".equals(mes[0])) {
+                if ("1".equals(mes[0]) && mes.length > 1) {
                     ToastUtils.showText(getActivity(), "" + mes[1]);
                 }
-                if (res.getCode() == 1000) {
+                if (res.getCode() == 1000 && getActivity() != null) {
                     // Opens the validation page for this same email with type 2. Finishing the
                     // host activity takes this screen off the back stack.
                     startActivity(HomeMoreActivity.createIntentWithEmailType(getActivity(),
@@ -255,7 +255,7 @@ public class EmailFindFragment extends BaseFragment implements View.OnClickListe
                     return;
                 }
                 String[] mes = res.getMsg().split("\\|");
-                if ("1".equals(mes[0])) {
+                if ("1".equals(mes[0]) && mes.length > 1) {
                     ToastUtils.showText(getActivity(), "" + mes[1]);
                 }
                 // Only code 1000 moves on to the reset request. Any other code stops after the
