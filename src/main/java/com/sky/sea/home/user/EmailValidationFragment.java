@@ -247,7 +247,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
                 // e.g. "1|Mail sent" shows "Mail sent".
                 String[] msg = response.getMsg().split("\\|");
 
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
 
                     ToastUtils.showText(hostActivity, msg[1]);
                 }
@@ -342,7 +342,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
                 String[] msg = response.getMsg().split("\\|");
 
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
 
                     ToastUtils.showText(hostActivity, msg[1]);
                 }
@@ -489,7 +489,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
                 String[] msg = response.getMsg().split("\\|");
 
-                if ("1".equals(msg[0])) {
+                if ("1".equals(msg[0]) && msg.length > 1) {
 
                     ToastUtils.showText(hostActivity, msg[1]);
                 }
