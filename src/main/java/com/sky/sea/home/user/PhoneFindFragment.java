@@ -165,11 +165,11 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
                 // "1|Sent" splits to ["1", "Sent"]. The pipe is escaped because split takes a
                 // regex.
                 String[] messageArray = apiResponse.getMsg().split("\\|");
-                if ("1".equals(messageArray[0])) {//弹出有提示信息
+                if ("1".equals(messageArray[0]) && messageArray.length > 1) {//弹出有提示信息
                     ToastUtils.showText(getActivity(),  "" + messageArray[1]);
                 }
                 // Code 1000 counts as success and sends the full number on with an empty email.
-                if (apiResponse.getCode() == 1000) {
+                if (apiResponse.getCode() == 1000 && getActivity() != null) {
                     startActivity(HomeMoreActivity.createIntentWithEmailPhone(getActivity(), PhoneResetFragment.class.getName(),"",full_mobile));
                     getActivity().finish();
                 }
@@ -229,7 +229,7 @@ public class PhoneFindFragment extends BaseFragment implements View.OnClickListe
                 }
 
                 String[] messageArray = apiResponse.getMsg().split("\\|");
-                if ("1".equals(messageArray[0])) {//弹出有提示信息
+                if ("1".equals(messageArray[0]) && messageArray.length > 1) {//弹出有提示信息
                     ToastUtils.showText(getActivity(), "" + messageArray[1]);
                 }
                 if (apiResponse.getCode() == 1000) {
