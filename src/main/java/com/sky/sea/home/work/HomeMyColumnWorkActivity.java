@@ -104,7 +104,7 @@ public class HomeMyColumnWorkActivity extends BaseActivity {
                 // The message is read as "flag|text". Only when the flag is "1" is the second
                 // segment shown as a toast, and this happens whatever the response code is.
                 String[] split = response.getMsg().split("\\|");
-                if ("1".equals(split[0])) {
+                if ("1".equals(split[0]) && split.length > 1) {
                     ToastUtils.showText(HomeMyColumnWorkActivity.this, "" + split[1]);
                 }
 
