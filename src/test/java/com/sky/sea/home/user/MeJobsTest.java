@@ -241,6 +241,8 @@ public class MeJobsTest extends JobsTestBase {
         tap(profile.findViewById(R.id.ll_bindemail));
         Activity bind = JobsSupport.start(HomeMoreActivity.class, shadowOf(profile).getNextStartedActivity());
         JobsSupport.type(bind, R.id.et_email, "binder@mail.invalid");
+        // the reader agrees to the terms the screen shows
+        tap(bind.findViewById(R.id.box_user_privacy));
         tap(bind.findViewById(R.id.ll_next));
         waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null, "the validation screen");
         Activity validation = JobsSupport.start(HomeMoreActivity.class, shadowOf(bind).getNextStartedActivity());
