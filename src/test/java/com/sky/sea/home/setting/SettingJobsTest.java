@@ -7,7 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.JobsTestBase;
 import com.sky.sea.service.UpdateService;
+import com.sky.sea.util.view.EmptyView;
 
 import common.util.storage.prefs.PreferenceStore;
 
@@ -60,6 +64,21 @@ public class SettingJobsTest extends JobsTestBase {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         UpdateService service = Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1).get();
         waitFor(() -> service.lastProgress == 100, "the download");
+    }
+
+    @Test
+    public void openedOfflineTheSettingsOfferAReloadThatLoadsTheMenuOnline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SettingActivity screen = JobsSupport.start(SettingActivity.class, SettingActivity.newIntent(RuntimeEnvironment.getApplication()));
+        EmptyView empty = SettingActivity.getEmptyView(screen);
+        assertEquals(screen.getString(R.string.clik_to_reload), empty.messageView.getText().toString());
+
+        // back online, the reader taps the reload
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        tap(empty.getView());
+        waitFor(() -> screen.menuAdapter.getItemCount() > 0, "the settings menu");
     }
 
     private static SettingActivity openSettings() {
