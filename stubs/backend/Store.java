@@ -699,8 +699,8 @@ public class Store {
                 if (text(r, "password").length() < 6) return fail(1006, "The password needs 6 characters");
                 verificationCodes.remove(text(r, "mobile"));
                 JsonObject created = newUser(object("mobile", text(r, "mobile"), "password", text(r, "password"), "parentggc", text(r, "ggc")));
-                // the app shows this message as it comes (PhoneRegistFragment)
-                return answer(1000, "0|Welcome, your account is ready", login(created, r));
+                // flag 1: the app shows this message (PhoneRegistFragment)
+                return answer(1000, "1|Welcome, your account is ready", login(created, r));
             }
             case "userMobilePasswordLogin": {
                 JsonObject u = byMobile(text(r, "mobile"));
