@@ -163,7 +163,7 @@ public class SocialLogin {
                     // Codes 5001 and the final branch read success_msg[1] without the flag check,
                     // so the server must send a "flag|text" message there.
                     String[] success_msg = message.split("\\|");
-                    if ("1".equals(success_msg[0])) {
+                    if ("1".equals(success_msg[0]) && success_msg.length > 1) {
                         ToastUtils.showText(SocialLogin.getCurrentActivity(), "" + success_msg[1]);
                     }
 
