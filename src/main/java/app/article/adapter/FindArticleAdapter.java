@@ -336,7 +336,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                 // toast.
                 String[] split = message.split("\\|");
                 //存在提示信息,进行提示
-                if ("1".equals(split[0])) {
+                if ("1".equals(split[0]) && split.length > 1) {
                     ToastUtils.showText(activity, ""+split[1]);
                 }
                 //收藏结果执行
@@ -402,7 +402,7 @@ public class FindArticleAdapter implements ItemViewDelegate<GetFindArticleListRe
                 String message = response.getMsg();
                 String[] split = message.split("\\|");
                 //存在提示信息,进行提示
-                if ("1".equals(split[0])) {
+                if ("1".equals(split[0]) && split.length > 1) {
                     ToastUtils.showText(activity, ""+split[1]);
                 }
                 //获取相关文章结果执行
