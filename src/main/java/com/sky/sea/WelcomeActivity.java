@@ -120,7 +120,7 @@ public class WelcomeActivity extends Activity {
 				// The message has the form "flag|text", and the text after the pipe is shown only
 				// when the flag is "1". A code of 1000 means success.
 				String[] msgArr = responseVo.getMsg().split("\\|");
-				if("1".equals(msgArr[0])){
+				if("1".equals(msgArr[0]) && msgArr.length > 1){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
@@ -167,7 +167,7 @@ public class WelcomeActivity extends Activity {
 				}
 				
 				String[] msgArr = responseVo.getMsg().split("\\|");
-				if ("1".equals(msgArr[0])) {
+				if ("1".equals(msgArr[0]) && msgArr.length > 1) {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
 				if (responseVo.getCode() == 1000) {
@@ -226,7 +226,7 @@ public class WelcomeActivity extends Activity {
 				}
 				
 				String[] msgArr = responseVo.getMsg().split("\\|");
-				if("1".equals(msgArr[0])){
+				if("1".equals(msgArr[0]) && msgArr.length > 1){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
 				if (responseVo.getCode() == 1000) {
@@ -372,7 +372,7 @@ public class WelcomeActivity extends Activity {
 				}
 
 				String[] msgArr = responseVo.getMsg().split("\\|");
-				if ("1".equals(msgArr[0])) {
+				if ("1".equals(msgArr[0]) && msgArr.length > 1) {
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				}
 
@@ -458,7 +458,7 @@ public class WelcomeActivity extends Activity {
 				}
 				
 				String[] msgArr = responseVo.getMsg().split("\\|");
-				if("1".equals(msgArr[0])){
+				if("1".equals(msgArr[0]) && msgArr.length > 1){
 					ToastUtils.showText(WelcomeActivity.this, msgArr[1] + "");
 				};
 				if(responseVo.getCode() == 1000) {
