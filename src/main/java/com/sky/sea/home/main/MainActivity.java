@@ -263,7 +263,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 String[] msgArr = info.getMsg().split("\\|");
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -332,7 +332,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -404,7 +404,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -554,7 +554,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -597,7 +597,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -663,7 +663,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow) && isInductionAuto) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1 && isInductionAuto) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -1011,7 +1011,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
 
@@ -1043,7 +1043,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
             }
@@ -1111,7 +1111,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
                 // 0没有提示 1有提示信息
                 String isShow = msgArr[0];
-                if ("1".equals(isShow)) { // 有消息提示
+                if ("1".equals(isShow) && msgArr.length > 1) { // 有消息提示
                     ToastUtils.showText(MainActivity.this, "" + msgArr[1]);
                 }
             }
