@@ -200,7 +200,7 @@ public class FacebookLoginActivity extends BaseActivity implements GetUserCallba
                 // shown to the user, whatever the result code.
                 String []msgs=apiResponse.getMsg().split("\\|");
                 //1表示弹框
-                if("1".equals(msgs[0])){
+                if("1".equals(msgs[0]) && msgs.length > 1){
                     ToastUtils.showText(loginActivity,""+msgs[1]);
                 }
                 // Code 1000 stores the session, 5002 opens the country-binding screen, and any
