@@ -492,7 +492,7 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
                     ToastUtils.showToast(getCurrentActivity(), R.string.Post_high_quality_content);
                 } else {
                     //Execute send comment operation
-                    commentPresenter.sendReply(new SendChatMessageRequest(articleCommentResponse.getArticleId(), "1", replyContent, articleCommentResponse.getReplyCommendId().equals("0") ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId()), articleCommentResponse, position);
+                    commentPresenter.sendReply(new SendChatMessageRequest(articleCommentResponse.getArticleId(), "1", replyContent, "0".equals(articleCommentResponse.getReplyCommendId()) ? articleCommentResponse.getCommendId() : articleCommentResponse.getReplyCommendId()), articleCommentResponse, position);
                 }
             }
         }
