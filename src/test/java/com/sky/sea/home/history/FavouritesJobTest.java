@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
+import com.sky.sea.home.JobsSupport;
 import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.net.request.FavoritesListRequest;
 import com.sky.sea.net.request.UserArticleFavoritesDealRequest;
@@ -47,6 +48,27 @@ public class FavouritesJobTest extends ArticleJobsBase {
         // the backend keeps no saved article for the reader any more
         assertEquals("[]", send(new FavoritesListRequest("u1", "10", "1")).getData());
         // the app leaves the main screen, as at the end of a session
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void moreSavedArticlesThanAPageComeAtTheEndOfTheList() {
+        logIn();
+        // eleven saved articles: a page of ten and one more
+        for (int i = 1; i <= 11; i++) {
+            JobsSupport.addArticle(backend, "saved-" + i, "Saved note " + i);
+            send(new UserArticleFavoritesDealRequest("u1", "saved-" + i, "1"));
+        }
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        tap(main.get().findViewById(R.id.ll_home_concern));
+        waitFor(() -> saved(main) != null && JobsSupport.titles(saved(main).articles).size() == 10, "the first page");
+
+        // the reader reaches the end of the list: the one more
+        JobsSupport.scrollToEnd(saved(main).articleList);
+        waitFor(() -> JobsSupport.titles(saved(main).articles).contains("Saved note 11"), "the next page");
+        saved(main).articleList.scrollToPosition(saved(main).articleList.getAdapter().getItemCount() - 1);
+        waitFor(() -> shows(saved(main).articleList, "Saved note 11"), "the next page's article shown");
         main.pause().stop().destroy();
     }
 
