@@ -708,7 +708,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
                         // its own commendId; otherwise it targets the comment it replied to.
                         presenter.onSendReplyMessage(
                             new SendChatMessageRequest(comment.getArticleId(), "1", content,
-                                comment.getReplyCommendId().equals("0") ? comment.getCommendId() : comment.getReplyCommendId()), comment, position);
+                                "0".equals(comment.getReplyCommendId()) ? comment.getCommendId() : comment.getReplyCommendId()), comment, position);
                     }
                 } else {
                     ToastUtils.showToast(activity, R.string.Post_high_quality_content);
