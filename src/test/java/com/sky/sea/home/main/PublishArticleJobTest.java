@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,6 +30,7 @@ import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.ArticleJobsBase;
 import com.sky.sea.home.HomeMoreActivity;
 import com.sky.sea.home.JobsSupport;
+import com.sky.sea.home.PlusImageActivity;
 import com.sky.sea.home.work.MyArticleFragment;
 
 import java.awt.image.BufferedImage;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +127,27 @@ public class PublishArticleJobTest extends ArticleJobsBase {
         String onePicture = article.getAsJsonArray("pictures").get(0).getAsString();
         assertEquals(onePicture, row(list, article).findViewById(R.id.iv_article_icon).getTag());
         assertServed(inGrid, onePicture);
+    }
+
+    @Test
+    public void deletingTheOnlyPictureInThePreviewClosesItWithAnEmptyGrid() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HomeMoreActivity mine = Robolectric.buildActivity(HomeMoreActivity.class,
+                HomeMoreActivity.createIntent(RuntimeEnvironment.getApplication(), MyArticleFragment.class.getName())).setup().get();
+        AddArticleFragment screen = write(mine, "Ferry crossings resume");
+        HomeMoreActivity writing = (HomeMoreActivity) screen.getActivity();
+        pick(writing, screen, 800, 450);
+        waitFor(() -> screen.selectedImagePaths.size() == 1, "the picture in the grid");
+        // the reader opens the picture and deletes it
+        tapRow(screen.imageGridView, 0);
+        ShadowActivity.IntentForResult opened = shadowOf(writing).getNextStartedActivityForResult();
+        PlusImageActivity preview = Robolectric.buildActivity(PlusImageActivity.class, opened.intent).setup().get();
+        tap(preview.findViewById(R.id.delete_iv));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(preview.isFinishing());
+        shadowOf(writing).receiveResult(opened.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        assertEquals(0, screen.selectedImagePaths.size());
     }
 
     /** My articles' Publish opens the write screen, where the reader types a title and the text. */
