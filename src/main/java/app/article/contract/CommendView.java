@@ -12,10 +12,10 @@ import com.sky.sea.net.response.GetNewArticleCommendListResponse;
 public interface CommendView extends ContentListener{
     void showNewCommendList(GetNewArticleCommendListResponse response, int focusPosition);
     /**
-     * Gives both the old and the new comment for the entry at position.
+     * Gives the reply that was sent and the comment at position that it answers.
      */
-    void onCommentReplaced(ArticleCommentResponse old, ArticleCommentResponse response,int position);
-    void onCommentAdded(ArticleCommentResponse response, int position);
+    void onReplySent(ArticleCommentResponse reply, ArticleCommentResponse comment,int position);
+    void onCommentDeleted(ArticleCommentResponse response, int position);
     void onCommendZanUpdated(UpdateCommendZanRequest request, boolean isAddZan,int deleteId,int position);
-    void onCommendCleared();
+    void onReplyFailed();
 }

@@ -45,7 +45,7 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                 }
                 // Any other code, or an error, never reports the comment as deleted.
                 if (response.getCode() == 1000)
-                    view.onCommentAdded(commentResponse, position);
+                    view.onCommentDeleted(commentResponse, position);
             }
 
             @Override
@@ -67,20 +67,20 @@ public class ArticleCommentPresenter2 implements CommentActionView {
                         view.showMessage("" + result[1]);
                     }
                 }
-                // Any code other than 1000 and onError both call onCommendCleared, so the view sees
+                // Any code other than 1000 and onError both call onReplyFailed, so the view sees
                 // one failure signal.
                 if (response.getCode() == 1000) {
                     ArticleCommentResponse commentResponse1 = ArticleCommentResponse.getclazz(response.getData());
-                    view.onCommentReplaced(commentResponse1, commentResponse, position);
+                    view.onReplySent(commentResponse1, commentResponse, position);
                 } else
-                    view.onCommendCleared();
+                    view.onReplyFailed();
             }
 
             @Override
             public void onError(Throwable ex) {
 
                 view.hideLoading();
-                view.onCommendCleared();
+                view.onReplyFailed();
             }
         });
     }

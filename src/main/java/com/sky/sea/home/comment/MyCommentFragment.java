@@ -87,7 +87,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
 
     // Removes the comment at the given position and shows the empty view once the list is empty
     @Override
-    public void onCommentAdded(ArticleCommentResponse articleCommentResponse, int i) {
+    public void onCommentDeleted(ArticleCommentResponse articleCommentResponse, int i) {
         if (comments.size() > 0) {
             if (comments.get(i) instanceof ArticleCommentResponse) {
                 comments.remove(i);
@@ -118,7 +118,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onCommentReplaced(ArticleCommentResponse articleCommentResponse, ArticleCommentResponse articleCommentResponse1, int i) {
+    public void onReplySent(ArticleCommentResponse articleCommentResponse, ArticleCommentResponse articleCommentResponse1, int i) {
 
     }
 
@@ -212,7 +212,7 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onCommendCleared() {
+    public void onReplyFailed() {
     }
 
     @Override
