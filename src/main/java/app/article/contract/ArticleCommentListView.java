@@ -16,7 +16,7 @@ public interface ArticleCommentListView extends ContentListener {
 
     void clearNewComments();
 
-    void setRefreshing(boolean refreshing);
+    void setCanSendMessage(boolean canSendMessage);
 
     void showEmptyComments();
 

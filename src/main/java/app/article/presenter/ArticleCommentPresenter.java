@@ -93,16 +93,16 @@ public class ArticleCommentPresenter implements CommentRequestApi {
     }
 
     /**
-     * Refreshing is switched off while the reply is in flight and switched back on in both
-     * callbacks. Any new exit path must also re-enable it, or refreshing stays off.
+     * Sending is switched off while the reply is in flight and switched back on in both
+     * callbacks. Any new exit path must also re-enable it, or sending stays off.
      */
     @Override
     public void sendReply(SendChatMessageRequest request, final ArticleCommentResponse two, final int three){
-        view.setRefreshing(false);
+        view.setCanSendMessage(false);
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
-                view.setRefreshing(true);
+                view.setCanSendMessage(true);
                 view.hideLoading();
                 // A failed reply clears the new comments, as does any non-1000 result below.
                 view.clearNewComments();
@@ -110,7 +110,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
 
             @Override
             public void onResult(BaseResponse result) {
-                view.setRefreshing(true);
+                view.setCanSendMessage(true);
                 view.hideLoading();
                 if(result.getMsg() != null){
                     String[] split = result.getMsg().split("\\|");

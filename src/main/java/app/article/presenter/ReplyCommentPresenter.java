@@ -15,7 +15,7 @@ import com.sky.sea.net.response.ArticleCommentResponse;
 import com.sky.sea.net.response.GetNewArticleCommendListResponse;
 
 /**
- * Same flow as ArticleCommentPresenter, except that sendReply does not toggle refreshing and a
+ * Same flow as ArticleCommentPresenter, except that sendReply does not lock sending and a
  * failed reply-list load only calls onFinish.
  */
 public class ReplyCommentPresenter implements ReplyCommentApi {

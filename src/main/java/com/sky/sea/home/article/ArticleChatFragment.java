@@ -208,7 +208,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
      * The flag is read only by onCommentSendMessageClickListener before it sends a reply.
      */
     @Override
-    public void setRefreshing(boolean canSendMessage) {
+    public void setCanSendMessage(boolean canSendMessage) {
         this.canSendMessage = canSendMessage;
     }
 
@@ -746,7 +746,7 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
                         return;
                     }
 
-                    // canSendMessage is controlled by setRefreshing. While it is false, replies
+                    // canSendMessage is controlled by setCanSendMessage. While it is false, replies
                     // from the dialog are silently dropped.
                     if (canSendMessage) {
                         // Replies always attach to a thread root. For a root ("0"), its own id is
