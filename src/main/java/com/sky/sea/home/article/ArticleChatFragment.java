@@ -421,8 +421,8 @@ public class ArticleChatFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void showMessage(String safeUrl) {
-        ToastUtils.showText(getContext(), safeUrl);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

@@ -86,8 +86,8 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         return intent;
     }
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(this, url);
+    public void showMessage(String message) {
+        ToastUtils.showText(this, message);
     }
 
     public final void initData() {

@@ -100,8 +100,8 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

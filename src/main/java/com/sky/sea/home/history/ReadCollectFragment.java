@@ -150,8 +150,8 @@ public class ReadCollectFragment  extends BaseFragment implements
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(),url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(),message);
     }
 
     @Override

@@ -80,8 +80,8 @@ public class ViewHistoryFragment extends BaseFragment implements OnRefreshListen
     public List<ArticleNewPageListResponse> articleList = new ArrayList<>();
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

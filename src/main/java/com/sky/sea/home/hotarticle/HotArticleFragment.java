@@ -182,8 +182,8 @@ public class HotArticleFragment extends BaseFragment implements OnRefreshListene
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     public final void loadCachedShareInfo() {

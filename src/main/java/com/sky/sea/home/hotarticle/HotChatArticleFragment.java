@@ -188,8 +188,8 @@ public class HotChatArticleFragment extends BaseFragment implements OnRefreshLis
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @OnClick({

@@ -604,8 +604,8 @@ public class FindArticleFragment extends BaseFragment implements FindArticleView
     }
 
     @Override
-    public void showMessage(String resultInfo) {
-        ToastUtils.showText(getContext(), resultInfo);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

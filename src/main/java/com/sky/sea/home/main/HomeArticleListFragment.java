@@ -144,8 +144,8 @@ public class HomeArticleListFragment extends BaseFragment implements OnRefreshLi
     public boolean placeholderShown = false;
 
     @Override
-    public void showMessage(String requestUrl) {
-        ToastUtils.showText(getContext(), requestUrl);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

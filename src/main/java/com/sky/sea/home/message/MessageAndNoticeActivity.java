@@ -70,8 +70,8 @@ public class MessageAndNoticeActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(this, url);
+    public void showMessage(String message) {
+        ToastUtils.showText(this, message);
     }
 
     //初始化title

@@ -80,8 +80,8 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
 

@@ -385,7 +385,7 @@ public class SpecialArticleListFragment  extends BaseFragment implements TopicAr
     }
 
     @Override
-    public void showMessage(String str) {
-        ToastUtils.showText(getContext(), str);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 }

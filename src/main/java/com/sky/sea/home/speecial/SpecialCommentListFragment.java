@@ -264,8 +264,8 @@ public class SpecialCommentListFragment extends BaseFragment implements TopicCom
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

@@ -291,7 +291,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void showMessage(String url) {
-          ToastUtils.showText(this, url);
+    public void showMessage(String message) {
+          ToastUtils.showText(this, message);
     }
 }

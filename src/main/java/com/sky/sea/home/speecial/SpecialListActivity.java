@@ -251,8 +251,8 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(this, url);
+    public void showMessage(String message) {
+        ToastUtils.showText(this, message);
     }
 
     /**

@@ -82,8 +82,8 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override

@@ -86,8 +86,8 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(this, url);
+    public void showMessage(String message) {
+        ToastUtils.showText(this, message);
     }
 
     @Override

@@ -289,8 +289,8 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
     }
 
     @Override
-    public void showMessage(String url) {
-        ToastUtils.showText(getContext(), url);
+    public void showMessage(String message) {
+        ToastUtils.showText(getContext(), message);
     }
 
     @Override
