@@ -30,12 +30,12 @@ public class ArticleCommentPresenter implements CommentRequestApi {
     }
 
     /**
-     * Code 1000 marks success. Only then are response, two, three and four handed back to the
-     * view. On any other code the view gets only onFinish and possibly a link.
+     * Code 1000 marks success. Only then are response, commentId, isTop and requestCode handed
+     * back to the view. On any other code the view gets only onFinish and possibly a link.
      */
     @Override
     public void deleteComment(DeleteMessageRequest request, final ArticleCommentResponse response,
-                              final int two, final boolean three, final int four){
+                              final int commentId, final boolean isTop, final int requestCode){
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
@@ -60,14 +60,14 @@ public class ArticleCommentPresenter implements CommentRequestApi {
                 // The link check above runs whatever the code is, so a link can open even when the
                 // request did not succeed.
                 if(result.getCode()==1000){
-                    view.showCommentUpdate( response, two, three,four);
+                    view.showCommentUpdate( response, commentId, isTop,requestCode);
                 }
             }
         });
     }
 
     @Override
-    public void updateCommentZan(final UpdateCommendZanRequest request, final boolean three, final int four,final int five){
+    public void updateCommentZan(final UpdateCommendZanRequest request, final boolean isZan, final int position,final int commendId){
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
@@ -86,7 +86,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
                     }
                 }
                 if(result.getCode()==1000){
-                    view.updateCommentZan(request, three, four,five);
+                    view.updateCommentZan(request, isZan, position,commendId);
                 }
             }
         });
@@ -97,7 +97,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
      * callbacks. Any new exit path must also re-enable it, or sending stays off.
      */
     @Override
-    public void sendReply(SendChatMessageRequest request, final ArticleCommentResponse two, final int three){
+    public void sendReply(SendChatMessageRequest request, final ArticleCommentResponse item, final int requestCode){
         view.setCanSendMessage(false);
         client.execute(request, new ResultCallback2(){
             @Override
@@ -123,7 +123,7 @@ public class ArticleCommentPresenter implements CommentRequestApi {
                 if(result.getCode()==1000){
                     // Only the 1000 branch reads result.getData(); other codes never touch the
                     // payload.
-                    view.replyComment(ArticleCommentResponse.getclazz(result.getData()), two, three);
+                    view.replyComment(ArticleCommentResponse.getclazz(result.getData()), item, requestCode);
                 }else{
                     view.clearNewComments();
                 }

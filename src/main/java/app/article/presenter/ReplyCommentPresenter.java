@@ -30,7 +30,7 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
 
     @Override
     public void deleteComment(DeleteMessageRequest request, final ArticleCommentResponse response,
-                              final int two, final boolean three, final int four){
+                              final int commentId, final boolean isTop, final int requestCode){
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
@@ -53,14 +53,14 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
                 // Code 1000 is success. On any other code the view gets only onFinish and possibly
                 // a link.
                 if(result.getCode()==1000){
-                    view.showCommentUpdate( response, two, three,four);
+                    view.showCommentUpdate( response, commentId, isTop,requestCode);
                 }
             }
         });
     }
 
     @Override
-    public void updateCommentZan(final UpdateCommendZanRequest request, final boolean three, final int four,final int five){
+    public void updateCommentZan(final UpdateCommendZanRequest request, final boolean isZan, final int position,final int commendId){
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
@@ -79,14 +79,14 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
                     }
                 }
                 if(result.getCode()==1000){
-                    view.updateCommentZan(request, three, four,five);
+                    view.updateCommentZan(request, isZan, position,commendId);
                 }
             }
         });
     }
 
     @Override
-    public void sendReply(SendChatMessageRequest request, final ArticleCommentResponse two, final int three){
+    public void sendReply(SendChatMessageRequest request, final ArticleCommentResponse item, final int requestCode){
         client.execute(request, new ResultCallback2(){
             @Override
             public void onError(Throwable ex) {
@@ -107,7 +107,7 @@ public class ReplyCommentPresenter implements ReplyCommentApi {
                     }
                 }
                 if(result.getCode()==1000){
-                    view.replyComment(ArticleCommentResponse.getclazz(result.getData()), two, three);
+                    view.replyComment(ArticleCommentResponse.getclazz(result.getData()), item, requestCode);
                 }else{
                     view.clearNewComments();
                 }
