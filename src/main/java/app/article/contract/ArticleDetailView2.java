@@ -17,10 +17,10 @@ import com.sky.sea.net.response.ArticleCommentResponse;
  */
 public interface ArticleDetailView2 {
     void showArticleDetailShareInfo(GetArticleShareInfoRequest request);
-    void showTopicArticleRecommend(GetTopicArticleRecommendRequest response);
-    void loadArticleDetail(ArticlePageDetailRequest response);
-    void showHotCommentFromDetail(GetArticleHotCommendFromDetailRequest response);
-    void showArticleDetailRecommendList(ArticleDetailRecommendListRequest response);
+    void showTopicArticleRecommend(GetTopicArticleRecommendRequest request);
+    void loadArticleDetail(ArticlePageDetailRequest request);
+    void showHotCommentFromDetail(GetArticleHotCommendFromDetailRequest request);
+    void showArticleDetailRecommendList(ArticleDetailRecommendListRequest request);
     /**
      * isAddZan and deleteId arrive with the request; position locates the comment in the list.
      */

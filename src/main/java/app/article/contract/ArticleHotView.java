@@ -7,6 +7,6 @@ import com.sky.sea.net.request.GetArticleShareInfoRequest;
  * Result callbacks for the hot-article list and its share info.
  */
 public interface ArticleHotView {
-    void showHotArticleList(ArticleListHotRequest response, boolean isLoadMore);
-    void showArticleShareInfo(GetArticleShareInfoRequest response);
+    void showHotArticleList(ArticleListHotRequest request, boolean isLoadMore);
+    void showArticleShareInfo(GetArticleShareInfoRequest request);
 }

@@ -9,7 +9,7 @@ import com.sky.sea.net.request.GetUserArticleBrowesRecordRequest;
  * the record.
  */
 public interface MessageRecordView {
-    void showUserBrowseRecord(GetUserArticleBrowesRecordRequest response, boolean isLoadMore);
-    void showBrowseShareInfo(GetArticleShareInfoRequest response);
+    void showUserBrowseRecord(GetUserArticleBrowesRecordRequest request, boolean isLoadMore);
+    void showBrowseShareInfo(GetArticleShareInfoRequest request);
     void onEmptyBrowseRecord(EmptyArticleBrowesRecordRequest request);
 }
