@@ -465,8 +465,8 @@ public class CommentRespondedFragment extends BaseFragment implements OnRefreshL
         commentRespondedFragment.initData();
     }
 
-    public static void loadMoreComments(CommentRespondedFragment commentRespondedFragment, boolean z) {
-        commentRespondedFragment.fetchComments(z);
+    public static void loadMoreComments(CommentRespondedFragment commentRespondedFragment, boolean isLoadMore) {
+        commentRespondedFragment.fetchComments(isLoadMore);
     }
 
 

@@ -87,10 +87,10 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
 
     // Removes the comment at the given position and shows the empty view once the list is empty
     @Override
-    public void onCommentDeleted(ArticleCommentResponse articleCommentResponse, int i) {
+    public void onCommentDeleted(ArticleCommentResponse articleCommentResponse, int position) {
         if (comments.size() > 0) {
-            if (comments.get(i) instanceof ArticleCommentResponse) {
-                comments.remove(i);
+            if (comments.get(position) instanceof ArticleCommentResponse) {
+                comments.remove(position);
                 adapter.notifyDataSetChanged();
             }
             if (comments.size() <= 0) {
@@ -118,12 +118,12 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    public void onReplySent(ArticleCommentResponse articleCommentResponse, ArticleCommentResponse articleCommentResponse1, int i) {
+    public void onReplySent(ArticleCommentResponse reply, ArticleCommentResponse comment, int position) {
 
     }
 
     @Override
-    public void onCommendZanUpdated(UpdateCommendZanRequest updateCommendZanRequest, boolean z, int i, int i1) {
+    public void onCommendZanUpdated(UpdateCommendZanRequest updateCommendZanRequest, boolean isFloor, int position, int floor) {
     }
 
     @Override
@@ -446,12 +446,12 @@ public class MyCommentFragment extends BaseFragment implements OnRefreshListener
     }
 
     /**
-     * With z true this asks for the page after pageIndex and passes lastCommendId as the cursor.
-     * With z false it starts over at page 1 with an empty cursor. For example, after page 2 has
-     * loaded, a load-more asks for page 3 with 10 items.
+     * With isLoadMore true this asks for the page after pageIndex and passes lastCommendId as the
+     * cursor. With isLoadMore false it starts over at page 1 with an empty cursor. For example,
+     * after page 2 has loaded, a load-more asks for page 3 with 10 items.
      */
-    public final void requestComments(boolean z) {
-        if (z) {
+    public final void requestComments(boolean isLoadMore) {
+        if (isLoadMore) {
             commentPresenter.onArticleCommentListRequested(new GetArticleCommendListRequest(this.lastCommendId, pageSize, pageIndex + 1));
         } else {
             commentPresenter.onArticleCommentListRequested(new GetArticleCommendListRequest("", pageSize, 1));
