@@ -103,11 +103,11 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
      */
     public Long secondsLeft;
     /**
-     * Despite the name, this is true while the 60-second countdown runs, and a tap resends only
-     * when it is false. Every timer start sets it true, and onFinish sets it false. A failed,
+     * True while the 60-second countdown runs, and a tap resends only when it is false. Every
+     * timer start sets it true, and onFinish sets it false. A failed,
      * unparsed or non-1000 reply leaves it unchanged, so the user can tap again at once.
      */
-    public boolean canResend;
+    public boolean countingDown;
 
     /**
      * 60 000 ms in total with a tick every 1 000 ms.
@@ -123,7 +123,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
         @Override
         public void onFinish() {
             // Countdown over: resending is allowed from now on.
-            canResend = false;
+            countingDown = false;
             //发送消息到handler
             handler.sendEmptyMessage(2);
         }
@@ -149,7 +149,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
         // The countdown starts as soon as the screen opens, so the first resend is possible only
         // after 60 seconds.
-        canResend = true;
+        countingDown = true;
         countDownTimer.start();
 
         setupTitleBar();
@@ -220,7 +220,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
         ApiClient.sendRequest(request, new RequestCallBack<String>() {
 
-            // The prompt turns red again. canResend is untouched, so the next tap retries.
+            // The prompt turns red again. countingDown is untouched, so the next tap retries.
             @Override
             public void onFailure(HttpException arg0, String error) {
                 ProgressDialogUtil.dismissDialog();
@@ -257,7 +257,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
                 if (response.getCode() == 1000) {
 
                     //只有提交成功，才能倒计时
-                    canResend = true;
+                    countingDown = true;
                     countDownTimer.start();
                 }
             }
@@ -349,7 +349,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
 
                 if (response.getCode() == 1000) {
                     //只有提交成功，才能倒计时
-                    canResend = true;
+                    countingDown = true;
                     countDownTimer.start();
                 }
             }
@@ -374,7 +374,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
             case R.id.tv_not_receive_email: {
                 //重新发送
                 // 每60秒只可以点一次，通过倒计时计算
-                if (!canResend) {
+                if (!countingDown) {
                     // Type 3 logs no analytics event. A type outside 1–3 does nothing.
                     switch (type) {
                         case 1: {
@@ -498,7 +498,7 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
                 // seconds.
                 if (response.getCode() == 1000) {
 
-                    canResend = true;
+                    countingDown = true;
                     countDownTimer.start();
                 }
 
