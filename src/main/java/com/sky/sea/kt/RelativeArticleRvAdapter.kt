@@ -81,7 +81,7 @@ class RelativeArticleRvAdapter(val ctx: Context, val data: List<ArticleNewPageLi
                 ArticleNavigator.openArticle(ctx, item)
             }
 
-            // Both branches set the background and both Ilil colors, so a recycled holder never
+            // Both branches set the background and both shadow colors, so a recycled holder never
             // keeps the other mode's colors.
             if(PreferenceStore.getBoolean("night_mode", false)){
                 holder.card.setCardBackgroundColor(ContextCompat.getColor(ctx, R.color.color_find_bg_night))

@@ -43,7 +43,7 @@ public class ReportCommentDialog extends BottomPopupView {
 
     @Override
     public int getMaxWidth() {
-        // A nonzero width in popupInfo wins; 0 falls back to I1I.LlLI1 for this context.
+        // A nonzero width in popupInfo wins; 0 falls back to the window width for this context.
         // Multiplying by 1.0f does not change the value.
         return popupInfo.maxWidth == 0 ? (int) ((float) XPopupUtils.getWindowWidth((Context)this.getContext()) * 1.0f) : popupInfo.maxWidth;
     }
