@@ -62,7 +62,7 @@ public class AppPopupManager {
             @Override
             public void onClick(View view) {
                 if (dialog!=null) {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });
@@ -82,10 +82,10 @@ public class AppPopupManager {
                     activity.startActivity(IntentLauncher.buildJumpIntent(activity,
                             popupResponse.getProptype(),popupResponse.getPopurl()));
                 }
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
-        dialog.show2();
+        dialog.show();
     }
 
     public void fetchPopup() {

@@ -58,7 +58,7 @@ public class AwardDialog {
                 // The null and showing check keeps a late tap from dismissing a dialog that is
                 // already gone.
                 if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });
@@ -74,7 +74,7 @@ public class AwardDialog {
                     fetchPageMenuFrom(activity, "app_h5_shourumingxi");
                 }
                 if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });
@@ -82,7 +82,7 @@ public class AwardDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(contentView);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 
 

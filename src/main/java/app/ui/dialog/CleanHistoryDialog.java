@@ -30,7 +30,7 @@ public class CleanHistoryDialog {
             @Override
             public void onClick(View view) {
                 analytics.logEvent("Action", MainApplication.buildActionBundle("savedhistory_history_cancle"));
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         TextView mTvDelete = v.findViewById(R.id.tv_delete);
@@ -39,7 +39,7 @@ public class CleanHistoryDialog {
             public void onClick(View view) {
                 analytics.logEvent("Action", MainApplication.buildActionBundle("savedhistory_history_delete"));
                 EventBus.getDefault().post(MessageType.MESSAGEHISTORYDELETETODO);
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         // A new dialog is made on every show. The click handlers read this field when clicked, so
@@ -47,6 +47,6 @@ public class CleanHistoryDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 }

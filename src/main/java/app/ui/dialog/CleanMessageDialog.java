@@ -31,7 +31,7 @@ public class CleanMessageDialog {
             @Override
             public void onClick(View view) {
                 analytics.logEvent("Action", MainApplication.buildActionBundle("me_message_cancel"));
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         TextView mTvDelete = v.findViewById(R.id.tv_delete);
@@ -40,7 +40,7 @@ public class CleanMessageDialog {
             public void onClick(View view) {
                 analytics.logEvent("Action", MainApplication.buildActionBundle("me_message_delete"));
                 EventBus.getDefault().post(MessageType.MESSAGEALLDELETE);
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         // A new dialog is made on every show. The click handlers read this field when clicked, so
@@ -48,6 +48,6 @@ public class CleanMessageDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 }

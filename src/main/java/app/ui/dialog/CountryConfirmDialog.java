@@ -39,13 +39,13 @@ public class CountryConfirmDialog {
         contentView.findViewById(R.id.iv_dialog_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         contentView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         contentView.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
@@ -53,13 +53,13 @@ public class CountryConfirmDialog {
             public void onClick(View v) {
                 // The listener runs before dismissal, so it still sees the dialog open.
                 mListener.onConfirm();
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
 
         dialog = new MessageDialog(activity);
         dialog.setContentView(contentView, 0.85f);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 }

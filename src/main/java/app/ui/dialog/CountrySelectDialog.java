@@ -53,14 +53,14 @@ public class CountrySelectDialog {
         iv_dialog_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         TextView tvCancel = v.findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         // Confirm does not close the dialog. It stays open during the request and is dismissed
@@ -75,7 +75,7 @@ public class CountrySelectDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 
     /**
@@ -128,7 +128,7 @@ public class CountrySelectDialog {
                     activity.startActivity(HomeMoreActivity.createIntentWithEmailType(activity, EmailValidationFragment.class.getName(), email, 1));
 
                     activity.finish();
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });

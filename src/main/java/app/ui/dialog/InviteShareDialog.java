@@ -143,6 +143,6 @@ public class InviteShareDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(contentView);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 }

@@ -28,7 +28,7 @@ public class LoginFailDialog {
             public void onClick(View v) {
                 // The popup is closed before the activity finishes, so it is not left attached to
                 // a finishing activity.
-                dialog.dismiss2();
+                dialog.dismiss();
                 activity.finish();
             }
         });
@@ -36,6 +36,6 @@ public class LoginFailDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(view);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 }

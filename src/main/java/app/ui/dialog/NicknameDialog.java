@@ -67,7 +67,7 @@ public class NicknameDialog {
             @Override
             public void onClick(View v) {
                 firebaseAnalytics.logEvent("Action", MainApplication.buildActionBundle("information_nickname_cancel"));
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         okll.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class NicknameDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(view);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 
 
@@ -183,7 +183,7 @@ public class NicknameDialog {
                     if(strs.length > 1 && !"1".equals(strs[0])){
                         ToastUtils.showToast(activity, R.string.successfully_modified);
                     }
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 } else {
                     if(strs.length > 1 && !"1".equals(strs[0])){
                         ToastUtils.showToast(activity, R.string.modification_failed);

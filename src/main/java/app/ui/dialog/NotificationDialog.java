@@ -70,7 +70,7 @@ public class NotificationDialog {
             @Override
             public void onClick(View v) {
                 if (getDialog() != null) {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });
@@ -80,7 +80,7 @@ public class NotificationDialog {
                 // Settings are opened first, then the popup is closed if it is still showing.
                 openAppNotificationSettings();
                 if (getDialog() != null && getDialog().isShowing()) {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });
@@ -88,7 +88,7 @@ public class NotificationDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(view, 0.8f);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
 
     }
 
@@ -135,7 +135,7 @@ public class NotificationDialog {
                     return;
                 }
                 PreferenceStore.putLong("notificationDialogShow", now);
-                dialog.show2();
+                dialog.show();
             }
         } else {
             show();//第一次

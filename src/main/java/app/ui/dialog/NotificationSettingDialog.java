@@ -82,9 +82,9 @@ public class NotificationSettingDialog {
             dialog = new MessageDialog(activity);
             dialog.setContentView(dialogNotificationContainer, 0.8f);
             dialog.setCancelable(true);
-            dialog.show2();
+            dialog.show();
         } else if (!dialog.isShowing()) {
-            dialog.show2();
+            dialog.show();
         }
 
 
@@ -92,7 +92,7 @@ public class NotificationSettingDialog {
 
     private void onCloseClicked(View view) {
         if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss2();
+            dialog.dismiss();
         }
     }
 
@@ -115,7 +115,7 @@ public class NotificationSettingDialog {
      * MineRefreshNotifySwitch channel.
      */
     public final void refreshPushSwitch() {
-        dialog.dismiss2();
+        dialog.dismiss();
         HttpRequestManager.Companion.getUserPushOption("2", new ResultCallback2<String>() {
             @Override
             public void onSuccess(@Nullable String result) {

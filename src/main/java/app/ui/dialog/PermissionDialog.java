@@ -29,21 +29,21 @@ public class PermissionDialog {
         tvRefuse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         tvAllow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mHandler.sendEmptyMessage(1);
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
 
         dialog = new MessageDialog(activity);
         dialog.setContentView(contentView);
         dialog.setCancelable(false);
-        dialog.show2();
+        dialog.show();
     }
 
 

@@ -59,7 +59,7 @@ public class PrivacyDialog {
             public void onClick(View v) {
                 // Closing also continues through onAgree, but it does not store
                 // "agree_user_privacy". Only the agree button persists consent.
-                dialog.dismiss2();
+                dialog.dismiss();
                 callback.onAgree();
             }
         });
@@ -68,7 +68,7 @@ public class PrivacyDialog {
             @Override
             public void onClick(View v) {
                 PreferenceStore.putBoolean("agree_user_privacy", true);
-                dialog.dismiss2();
+                dialog.dismiss();
                 callback.onAgree();
             }
         });
@@ -97,7 +97,7 @@ public class PrivacyDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(view);
         dialog.setCancelable(false);
-        dialog.show2();
+        dialog.show();
     }
     /**
      * 动态设置文字并使其中的某一段文字点击时能够跳转

@@ -31,7 +31,7 @@ public class PublishedArticleDialog {
             @Override
             public void onClick(View view) {
                 analytics.logEvent("Action", MainApplication.buildActionBundle("create_publish_create"));
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
 
@@ -41,7 +41,7 @@ public class PublishedArticleDialog {
                 analytics.logEvent("Action", MainApplication.buildActionBundle("create_publish_check"));
                 // The new screen is started before the dialog is dismissed.
                 activity.startActivity(HomeMoreActivity.createIntent(activity, MyArticleFragment.class.getName()));
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         // A new dialog is made on every show. The handlers dismiss whichever dialog this field
@@ -49,6 +49,6 @@ public class PublishedArticleDialog {
         dialog = new MessageDialog(activity);
         dialog.setContentView(v);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
     }
 }

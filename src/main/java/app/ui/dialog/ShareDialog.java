@@ -132,7 +132,7 @@ public class ShareDialog {
         contentView.findViewById(R.id.ll_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
         contentView.findViewById(R.id.tv_cancle).setOnClickListener(new View.OnClickListener() {
@@ -148,14 +148,14 @@ public class ShareDialog {
                 } catch (Exception e){
 
                 }
-                dialog.dismiss2();
+                dialog.dismiss();
             }
         });
 
         dialog = new MessageDialog(activity);
         dialog.setFullScreenContent(contentView);
         dialog.setCancelable(true);
-        dialog.show2();
+        dialog.show();
 
 
 

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.sky.sea.cashzineforindia.R;
 
 /**
- * Wraps a TouchDialog. The showing flag is kept by this class itself and is updated by show2,
- * dismiss2, the dismiss listener and every setContentView variant.
+ * Wraps a TouchDialog. The showing flag is kept by this class itself and is updated by show,
+ * dismiss, the dismiss listener and every setContentView variant.
  */
 public class MessageDialog {
     public Context context;
@@ -120,7 +120,7 @@ public class MessageDialog {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.horizontalWeight = 1;
         dialog.addContentView(contentView, layoutParams);
-        // Keeps showing in sync when the dialog closes by a route other than dismiss2.
+        // Keeps showing in sync when the dialog closes by a route other than dismiss.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -145,7 +145,7 @@ public class MessageDialog {
     /**
      * If show throws, showing stays false.
      */
-    public void show2() {
+    public void show() {
         try {
             getDialog().show();
             showing = true;
@@ -153,7 +153,7 @@ public class MessageDialog {
         }
     }
 
-    public void dismiss2() {
+    public void dismiss() {
         try {
             // Dismiss is skipped while the flag is false, whatever the window state.
             if (showing)

@@ -54,7 +54,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<ShareDialogList
             @Override
             public void onClick(View v) {
                 if (dialog != null) {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
                 onShareItemClick(item.getCode());
             }

@@ -974,11 +974,11 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                     UserSession.logout(getApplication());
                     finish();
                 } else {
-                    dialog.dismiss2();
+                    dialog.dismiss();
                 }
             }
         });
-        dialog.show2();
+        dialog.show();
     }
 
     /**
