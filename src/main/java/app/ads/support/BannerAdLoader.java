@@ -320,7 +320,7 @@ public class BannerAdLoader {
                                             // the same URL with the loading image as its
                                             // placeholders.
                                             ImageLoader.configImageRes(R.drawable.ad_loading, R.drawable.ad_loading, R.drawable.ad_loading);
-                                            ImageLoader.display2(activity, adResource.getPhotoUrl1(), localImageView);
+                                            ImageLoader.display(activity, adResource.getPhotoUrl1(), localImageView);
                                         }
                                         // 广告的点击事件
                                         localImageView.setOnClickListener(v -> onResourceClicked(adResource, v));

@@ -50,7 +50,7 @@ public class ImageLoader {
 	/**
 	 * Each display call rebuilds BitmapUtils through initBitmapUtils.
 	 */
-	public static void display2(Context context, String url, ImageView imageView) {
+	public static void display(Context context, String url, ImageView imageView) {
 		BitmapUtils bitmapUtils = initBitmapUtils(context);
 		bitmapUtils.display(imageView, url);
 	}

@@ -239,11 +239,11 @@ public class ArticleBigImageDelegate<T> implements ItemViewDelegate<T> {
         if (m) {
             placeHolder = R.drawable.icon_empty_big_night;
         }
-        // Placeholders are configured on ImageLoader before display2, so the call that follows
+        // Placeholders are configured on ImageLoader before display, so the call that follows
         // uses the day or night variant. Only the first image of the list is shown.
         ImageLoader.configImageRes(placeHolder, placeHolder, !m ? R.drawable.icon_empty_big : R.drawable.icon_empty_big_night);
         if (response.getImageitem() != null && response.getImageitem().size() >= 1) {
-            ImageLoader.display2(activity, response.getImageitem().get(0).getImage(), cover);
+            ImageLoader.display(activity, response.getImageitem().get(0).getImage(), cover);
         }
 
         iv_more_s.setVisibility(showShareButton ? View.VISIBLE : View.GONE);

@@ -217,7 +217,7 @@ public class ArticleOneImageDelegate<T> implements ItemViewDelegate<T> {
 
         if (item.getImageitem() != null && item.getImageitem().size() > 0) {
             if (item.getImageitem().get(0)!=null){
-                ImageLoader.display2(activity,item.getImageitem().get(0).getImage(),iv_article_icon);
+                ImageLoader.display(activity,item.getImageitem().get(0).getImage(),iv_article_icon);
             }
         }
 

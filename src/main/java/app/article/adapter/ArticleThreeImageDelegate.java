@@ -222,9 +222,9 @@ public class ArticleThreeImageDelegate<T> implements ItemViewDelegate<T> {
 
         //---set images
         if (data.getImageitem() != null && data.getImageitem().size() >= 3) {
-            ImageLoader.display2(activity, data.getImageitem().get(0).getImage(), ivIcon1);
-            ImageLoader.display2(activity, data.getImageitem().get(1).getImage(), ivIcon2);
-            ImageLoader.display2(activity, data.getImageitem().get(2).getImage(), ivIcon3);
+            ImageLoader.display(activity, data.getImageitem().get(0).getImage(), ivIcon1);
+            ImageLoader.display(activity, data.getImageitem().get(1).getImage(), ivIcon2);
+            ImageLoader.display(activity, data.getImageitem().get(2).getImage(), ivIcon3);
         }
 
         ivItemMore.setVisibility(showShare ? View.VISIBLE : View.GONE);

@@ -143,7 +143,7 @@ public class CommentAdapterDelegate<T> implements ItemViewDelegate<T> {
             // not start another load.
             if (comPictrue.getTag() == null || !comPictrue.getTag().equals(responses.getCommendPic())) {
                 comPictrue.setTag(responses.getCommendPic());
-                ImageLoader.display2(activity, responses.getCommendPic(), comPictrue);
+                ImageLoader.display(activity, responses.getCommendPic(), comPictrue);
             }
         } else {
             comPictrue.setTag(null);

@@ -99,7 +99,7 @@ public class CommentDelegate<T> implements ItemViewDelegate<T> {
             // photo.
             if (comment.getCommendPic() != null && (civ_comment_pic.getTag() == null || !civ_comment_pic.getTag().equals(comment.getCommendPic()))) {
                 civ_comment_pic.setTag(comment.getCommendPic());
-                ImageLoader.display2(activity, comment.getCommendPic(), civ_comment_pic);
+                ImageLoader.display(activity, comment.getCommendPic(), civ_comment_pic);
             } else if (comment.getCommendPic() == null) {
                 civ_comment_pic.setTag(null);
                 civ_comment_pic.setImageResource(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);

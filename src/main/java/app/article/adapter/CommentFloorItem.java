@@ -142,7 +142,7 @@ public class CommentFloorItem<T> implements ItemViewDelegate<T> {
                 // when it differs, so rebinding the same comment does not start it again.
                 if (appCompatImageView.getTag() == null || !appCompatImageView.getTag().equals(comment.getCommendPic())) {
                     appCompatImageView.setTag(comment.getCommendPic());
-                    ImageLoader.display2(activity,  comment.getCommendPic(), appCompatImageView);
+                    ImageLoader.display(activity,  comment.getCommendPic(), appCompatImageView);
 
                 }
             } else {

@@ -92,7 +92,7 @@ public class CommentItemDelegate<T> implements ItemViewDelegate<T> {
             // not loaded again. A null picture leaves the current image and tag in place.
             if (mCivCommentPic.getTag() == null || !mCivCommentPic.getTag().equals(comment.getCommendPic())) {
                 mCivCommentPic.setTag(comment.getCommendPic());
-                ImageLoader.display2(activity, comment.getCommendPic(), mCivCommentPic);
+                ImageLoader.display(activity, comment.getCommendPic(), mCivCommentPic);
             }
 
         }

@@ -78,7 +78,7 @@ public class CommentMainDelegate<T> implements ItemViewDelegate<T> {
             // does not reload it. A null picture URL leaves the view as it was.
             if (comment.getCommendPic() != null && (civCommentPic.getTag() == null || !civCommentPic.getTag().equals(comment.getCommendPic()))) {
                 civCommentPic.setTag(comment.getCommendPic());
-                ImageLoader.display2(activity, comment.getCommendPic(), civCommentPic);
+                ImageLoader.display(activity, comment.getCommendPic(), civCommentPic);
             }
             // The current user's own comments get a highlighted nickname color.
             if (UserSession.getUserOpenId().equals(comment.getCommendUserId())) {

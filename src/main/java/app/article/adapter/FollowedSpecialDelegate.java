@@ -61,7 +61,7 @@ public class FollowedSpecialDelegate implements ItemViewDelegate<GetAttentionTop
                     nightMode?R.mipmap.default_special_bg_night:R.mipmap.default_special_bg,
                     !nightMode?R.mipmap.default_special_bg:R.mipmap.default_special_bg_night);
 
-            ImageLoader.display2(activity, item.getTopicImage(), imageView);
+            ImageLoader.display(activity, item.getTopicImage(), imageView);
         } else {
             imageView.setImageResource(nightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg);
         }

@@ -155,7 +155,7 @@ public class HotArticleOneImageDelegate implements ItemViewDelegate<ArticleNewPa
         iv_article_icon.setImageResource(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         if (item.getImageitem() != null && item.getImageitem().size() > 0) {
             if (item.getImageitem().get(0) != null) {
-                ImageLoader.display2(activity, item.getImageitem().get(0).getImage(), iv_article_icon);
+                ImageLoader.display(activity, item.getImageitem().get(0).getImage(), iv_article_icon);
             }
         }
 

@@ -103,7 +103,7 @@ public class MessageListAdapter implements ItemViewDelegate<MessageListResponse>
             iv_message_photo.setVisibility(View.VISIBLE);
             // For a given mode, all three arguments resolve to the same drawable.
             ConfigHolder.getInstance(nightMode ? R.drawable.empty_icon_night : R.drawable.empty_icon,nightMode?R.drawable.empty_icon_night:R.drawable.empty_icon,!nightMode?R.drawable.empty_icon:R.drawable.empty_icon_night);
-            ImageLoader.display2(activity, item.getPhoto(), iv_message_photo);
+            ImageLoader.display(activity, item.getPhoto(), iv_message_photo);
         } else {
             iv_message_photo.setVisibility(View.GONE);
         }

@@ -100,7 +100,7 @@ public class MessageListDelegate implements ItemViewDelegate<NoticePageListRespo
             ConfigHolder.getInstance(nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,
                     nightMode? R.drawable.empty_icon_night:R.drawable.empty_icon,!nightMode?R.drawable.empty_icon
                             :R.drawable.empty_icon_night);
-            ImageLoader.display2(activity, item.getPhoto(), ivPhoto);
+            ImageLoader.display(activity, item.getPhoto(), ivPhoto);
         } else {
             ivPhoto.setVisibility(View.GONE);
         }

@@ -161,7 +161,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
         ImageLoader.configImageRes(isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon, isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon);
 
         if (getHotChatArticleListResponse.getPhoto() != null) {
-            ImageLoader.display2(context, getHotChatArticleListResponse.getPhoto(), ivHotAticle);
+            ImageLoader.display(context, getHotChatArticleListResponse.getPhoto(), ivHotAticle);
         } else {
             ivHotAticle.setImageResource(isNight ? R.drawable.empty_icon_night : R.drawable.empty_icon);
         }
@@ -189,12 +189,12 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
             for (int i = 0; i < getHotChatArticleListResponse.getWebFriendPhoto().size(); i++) {
                 int a = i;
                 if (a == 0) {
-                    ImageLoader.display2(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoOne);
+                    ImageLoader.display(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoOne);
                 } else if (a == 1) {
 
-                    ImageLoader.display2(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoTwo);
+                    ImageLoader.display(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoTwo);
                 } else if (a == 2) {
-                    ImageLoader.display2(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoThree);
+                    ImageLoader.display(context, getHotChatArticleListResponse.getWebFriendPhoto().get(i), ivFriendPhotoThree);
                     // Returning ends convert after the third photo. Nothing follows the loop, so
                     // this only stops iteration past three entries.
                     return;

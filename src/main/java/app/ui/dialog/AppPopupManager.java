@@ -72,7 +72,7 @@ public class AppPopupManager {
         ImageLoader.configImageRes(night ? R.drawable.empty_icon_night : R.drawable.empty_icon,
                 night ? R.drawable.empty_icon_night : R.drawable.empty_icon,
                 night ? R.drawable.empty_icon_night : R.drawable.empty_icon);
-        ImageLoader.display2(activity, url, iv_popup_bg);
+        ImageLoader.display(activity, url, iv_popup_bg);
         iv_popup_bg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class CommentFloorInflater {
             // always loaded. A null picture leaves the layout's own avatar.
             if(civCommentPic.getTag() == null || !civCommentPic.getTag().equals(response.getCommendPic())){
                 civCommentPic.setTag(response.getCommendPic());
-                ImageLoader.display2(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
+                ImageLoader.display(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
             }
         }
 
@@ -207,7 +207,7 @@ public class CommentFloorInflater {
             // is loaded.
             if(civCommentPic.getTag() == null || !civCommentPic.getTag().equals(response.getCommendPic())){
                 civCommentPic.setTag(response.getCommendPic());
-                ImageLoader.display2(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
+                ImageLoader.display(parentViewGroup.getContext(), response.getCommendPic(),civCommentPic);
             }
         }
 

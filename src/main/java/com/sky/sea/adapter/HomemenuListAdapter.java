@@ -510,7 +510,7 @@ public class HomemenuListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ImageLoader.configImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
             String menuicon = menuItems.get(position).getMenuicon();
             ViewHolder4 tipHolder = (ViewHolder4) holder;
-            ImageLoader.display2(activity, menuicon, tipHolder.icon);
+            ImageLoader.display(activity, menuicon, tipHolder.icon);
             tipHolder.tipText.setText(menuItems.get(position).getMenuname());
             // A null or empty intro leaves whatever text the view already holds.
             if (menuItems.get(position).getMenuintro() != null && !menuItems.get(position).getMenuintro().isEmpty()) {

@@ -458,9 +458,9 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (itemViewType == 2) {
             ((ViewHolder2) holder).aboutText.setText(menuItems.get(position).getMenuname());
         } else if (itemViewType == 4) {
-            // The delete_remind resources are set before display2 loads this row's icon.
+            // The delete_remind resources are set before display loads this row's icon.
             ImageLoader.configImageRes(R.drawable.delete_remind, R.drawable.delete_remind, R.drawable.delete_remind);
-            ImageLoader.display2(activity, menuItems.get(position).getMenuicon(), ((ViewHolder4) holder).leftTipIcon);
+            ImageLoader.display(activity, menuItems.get(position).getMenuicon(), ((ViewHolder4) holder).leftTipIcon);
             ((ViewHolder4) holder).tipText.setText(menuItems.get(position).getMenuname());
             // A null or empty intro leaves the text the view already has.
             if (menuItems.get(position).getMenuintro() != null && !menuItems.get(position).getMenuintro().isEmpty()) {

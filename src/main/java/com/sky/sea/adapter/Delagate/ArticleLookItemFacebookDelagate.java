@@ -443,7 +443,7 @@ public class ArticleLookItemFacebookDelagate<T> implements ItemViewDelegate<T> {
                 } catch (Exception e) {
                     //失败时改用备用方式加载
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
-                    ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon);
+                    ImageLoader.display(context, adResource.getPhotoUrl1(), iv_ad_icon);
 
                 }
             }
@@ -537,7 +537,7 @@ public class ArticleLookItemFacebookDelagate<T> implements ItemViewDelegate<T> {
                     request.into(iv_ad_icon_big);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.icon_empty_big, R.drawable.icon_empty_big, R.drawable.icon_empty_big);
-                    ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon_big);
+                    ImageLoader.display(context, adResource.getPhotoUrl1(), iv_ad_icon_big);
                 }
             }
             item_container_big.setOnClickListener(v -> {
@@ -600,7 +600,7 @@ public class ArticleLookItemFacebookDelagate<T> implements ItemViewDelegate<T> {
                     request.into(iv_ad_icon1);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
-                    ImageLoader.display2(context, adResource.getPhotoUrl1(), iv_ad_icon1);
+                    ImageLoader.display(context, adResource.getPhotoUrl1(), iv_ad_icon1);
                 }
             }
             if (!TextUtils.isEmpty(adResource.getPhotoUrl2())) {
@@ -613,7 +613,7 @@ public class ArticleLookItemFacebookDelagate<T> implements ItemViewDelegate<T> {
                     request.into(iv_ad_icon2);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
-                    ImageLoader.display2(context, adResource.getPhotoUrl2(), iv_ad_icon2);
+                    ImageLoader.display(context, adResource.getPhotoUrl2(), iv_ad_icon2);
                 }
             }
             if (!TextUtils.isEmpty(adResource.getPhotoUrl3())) {
@@ -626,7 +626,7 @@ public class ArticleLookItemFacebookDelagate<T> implements ItemViewDelegate<T> {
                     request.into(iv_ad_icon3);
                 } catch (Exception e) {
                     ImageLoader.configImageRes(R.drawable.empty_icon, R.drawable.empty_icon, R.drawable.empty_icon);
-                    ImageLoader.display2(context, adResource.getPhotoUrl3(), iv_ad_icon3);
+                    ImageLoader.display(context, adResource.getPhotoUrl3(), iv_ad_icon3);
                 }
             }
             item_container_three.setOnClickListener(v -> {

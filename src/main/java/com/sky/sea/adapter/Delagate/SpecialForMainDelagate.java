@@ -250,7 +250,7 @@ public class SpecialForMainDelagate<T> implements ItemViewDelegate<T> {
         if (item.getImageitem() != null && item.getImageitem().size() > 0) {
             if (item.getImageitem().get(0) != null) {
                 ArticleNewPageListResponse.ArticleListImageItemBean imgItem = item.getImageitem().get(0);
-                ImageLoader.display2(activity, imgItem.getImage(), ivImageOne);
+                ImageLoader.display(activity, imgItem.getImage(), ivImageOne);
             }
         }
         iv_item_share_more_small.setVisibility(View.GONE);

@@ -269,7 +269,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             int reqResourceId = isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo;
                             try {
                                 ImageLoader.configImageRes(defaultPhoto, loadingResourceId, reqResourceId);
-                                ImageLoader.display2(getCurrentActivity(), userInfo.getPhoto(), civ_userphoto);
+                                ImageLoader.display(getCurrentActivity(), userInfo.getPhoto(), civ_userphoto);
                             } catch (Exception e) {
                                 civ_userphoto.setImageResource(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
                             }

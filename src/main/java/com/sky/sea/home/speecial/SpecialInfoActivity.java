@@ -248,7 +248,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
             ImageLoader.configImageRes(isNightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg,
                     isNightMode ? R.mipmap.default_special_bg_night : R.mipmap.default_special_bg,
                     !isNightMode ? R.mipmap.default_special_bg : R.mipmap.default_special_bg_night);
-            ImageLoader.display2(this, response.getTopicImage(), backdropImage);
+            ImageLoader.display(this, response.getTopicImage(), backdropImage);
             // Only "1" counts as followed. Any other value shows the follow prompt.
             if ("1".equals(response.getIsAttentiond())) {
                 followButton.setText(R.string.followed_topic);

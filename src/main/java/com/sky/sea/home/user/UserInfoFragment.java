@@ -179,7 +179,7 @@ public class UserInfoFragment
 
                             try {
                                 ImageLoader.configImageRes(customPlaceholder, customErrorPlaceholder, customFallbackPlaceholder);
-                                ImageLoader.display2(getActivity(), userInfo.getPhoto(), userPhoto);
+                                ImageLoader.display(getActivity(), userInfo.getPhoto(), userPhoto);
                             } catch (Exception e) {
                                 userPhoto.setImageResource(isNightMode ? R.drawable.default_photo_night : R.drawable.default_photo);
                             }
@@ -298,7 +298,7 @@ public class UserInfoFragment
                                     R.drawable.default_photo,
                                     R.drawable.default_photo,
                                     R.drawable.default_photo);
-                            ImageLoader.display2(getActivity(), localPath, userPhoto);
+                            ImageLoader.display(getActivity(), localPath, userPhoto);
                         }
                     }
                 });
