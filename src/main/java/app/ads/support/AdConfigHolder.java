@@ -269,16 +269,16 @@ public class AdConfigHolder {
                 break;
             /** 详情相关推荐 */
             case "articledetail_recommend":
-                RecommendAdCache.getInstance().loadAds4(context,adPosition);
+                RecommendAdCache.getInstance().loadAds(context,adPosition);
                 break;
             case "review_new_list":
-                AdListManager.getInstance().loadAds5(context,adPosition);
+                AdListManager.getInstance().loadAds(context,adPosition);
                 break;
             case "articlelist_inner":
-                NativeAdCache2.getInstance().loadAds3(context,adPosition);
+                NativeAdCache2.getInstance().loadAds(context,adPosition);
                 break;
             case "topic_discuss_list":
-                NativeAdCache.getInstance().loadAds2(context,adPosition);
+                NativeAdCache.getInstance().loadAds(context,adPosition);
                 break;
         }
     }

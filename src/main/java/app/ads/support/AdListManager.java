@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Single shared pool of native ads, refilled from the response passed to the first loadAds5 call.
+ * Single shared pool of native ads, refilled from the response passed to the first loadAds call.
  */
 public class AdListManager {
 
     public static AdListManager instance;
     /**
-     * Set only while null, so later loadAds5 calls with another response do not replace it, and
+     * Set only while null, so later loadAds calls with another response do not replace it, and
      * reloads from getNativeAds keep using the first response.
      */
     public static AdListPositionResponse cachedResponse;
@@ -85,7 +85,7 @@ public class AdListManager {
                 // A reload starts only when no load is in flight and a response has been cached.
                 if (!loading) {
                     if (cachedResponse != null) {
-                        loadAds5(context, cachedResponse);
+                        loadAds(context, cachedResponse);
                     }
                 }
                 return result;
@@ -99,7 +99,7 @@ public class AdListManager {
      * Loads only when enableflag is "1" and adresourceid is "2". Exceptions are swallowed, so the
      * caller gets no signal.
      */
-    public void loadAds5(final Context context, final AdListPositionResponse adListPositionResponse) {
+    public void loadAds(final Context context, final AdListPositionResponse adListPositionResponse) {
         if (context == null)
             return;
 

@@ -63,10 +63,10 @@ public class NativeAdCache {
                 // caller holds.
                 List<NativeAd> ads_copy = new ArrayList<>();
                 ads_copy.addAll(ads);
-                // Reloading depends on a response saved by an earlier loadAds2 call; until then,
+                // Reloading depends on a response saved by an earlier loadAds call; until then,
                 // nothing is fetched.
                 if(!loading && cachedPositionResponse != null){
-                    loadAds2(context, cachedPositionResponse);
+                    loadAds(context, cachedPositionResponse);
                 }
                 return ads_copy;
             }else{
@@ -77,7 +77,7 @@ public class NativeAdCache {
         }
     }
 
-    public void loadAds2(Context activity, AdListPositionResponse ad){
+    public void loadAds(Context activity, AdListPositionResponse ad){
         if(activity != null && ad != null){
             // Only the first response is kept. Later calls load with their own argument but never
             // replace it.

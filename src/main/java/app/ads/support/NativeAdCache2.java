@@ -74,7 +74,7 @@ public class NativeAdCache2 {
             newAds.addAll(ads);//仅浅复制
 
             if (!loading && positionResponse != null) {
-                loadAds3(context, positionResponse);
+                loadAds(context, positionResponse);
             }
             return newAds;
         }
@@ -90,7 +90,7 @@ public class NativeAdCache2 {
      * Only the first non-null response is kept in the static field for later reloads. Loading
      * happens only when enableflag is "1" and adresourceid is "2". Exceptions are swallowed.
      */
-    public void loadAds3(Context context, AdListPositionResponse positionResponse) {
+    public void loadAds(Context context, AdListPositionResponse positionResponse) {
         if (context == null || positionResponse == null) return;
         if (NativeAdCache2.positionResponse == null) NativeAdCache2.positionResponse = positionResponse;
 

@@ -72,7 +72,7 @@ public class RecommendAdCache {
                 adCacheOld.addAll(adCache);
                  //loading为了防止过度读取广告
                 if(!loading && cachedResponse !=null){
-                    loadAds4(mContext, cachedResponse);
+                    loadAds(mContext, cachedResponse);
                 }
                 return adCacheOld;
             }
@@ -87,7 +87,7 @@ public class RecommendAdCache {
     /**
      * Unlike the feed cache, this keeps the existing ads while loading. New ones are merged by id.
      */
-    public void loadAds4(Context mContext,AdListPositionResponse response) {
+    public void loadAds(Context mContext,AdListPositionResponse response) {
         if(mContext==null){
             return;
         }
