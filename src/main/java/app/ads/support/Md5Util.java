@@ -10,7 +10,7 @@ public class Md5Util {
     public static final char[] HEX_CHARS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
     public static String md5(String data) {
-        return digest2("MD5", data);
+        return digest("MD5", data);
     }
 
     // MD5 of the 12 hex chars taken from position 2 of the first MD5
@@ -18,7 +18,7 @@ public class Md5Util {
         return md5(md5(data).substring(2, 14));
     }
 
-    public static String digest2(String algorithm, String data) {
+    public static String digest(String algorithm, String data) {
         byte[] bytes = null;
         try {
             MessageDigest md = MessageDigest.getInstance(algorithm);
