@@ -76,7 +76,7 @@ public class DeviceInfo {
      *
      * @return the activity's requested orientation, or ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED if the context is not an Activity
      */
-    public static int getRequestedOrientation2(Context context) {
+    public static int getRequestedOrientation(Context context) {
         if (context instanceof Activity) {
             return ((Activity) context).getRequestedOrientation();
         } else {
@@ -433,7 +433,7 @@ public class DeviceInfo {
         return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
     }
 
-    public static boolean isPowerSaveMode2(Context context) {
+    public static boolean isPowerSaveMode(Context context) {
         try {
             // isPowerSaveMode exists only from API 21. Below that, or on any exception, the result
             // is false.
