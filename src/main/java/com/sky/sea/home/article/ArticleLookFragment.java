@@ -174,7 +174,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     public String recommendFlag;
 
-    public TitleBarHolder requestHelper;
+    public TitleBarHolder titleBar;
 
     public ProgressBar progressBar;
 
@@ -1586,7 +1586,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    goJumpRightBtn(type, value, shareUrl, requestHelper, firebaseAnalytics);
+                    goJumpRightBtn(type, value, shareUrl, titleBar, firebaseAnalytics);
                 }
             });
 
