@@ -13,11 +13,10 @@ public class ClickThrottle {
      * Same key within the interval of the last accepted click is a repeat. For example, with 1000
      * ms and taps at 0, 900 and 1100 ms, only 900 is rejected.
      */
-    public static boolean checkRepeatClick(int key, long intervalMillis1) {
+    public static boolean checkRepeatClick(int key, long interval) {
         long currTime = System.currentTimeMillis();
-        long timeD = lastTime;
         // 重复点击时不更新上次点击记录
-        if ((lastKey == key) && (timeD > 0L) && (currTime - timeD < intervalMillis1)) {
+        if ((lastKey == key) && (lastTime > 0L) && (currTime - lastTime < interval)) {
             return true;
         }
         lastTime = currTime;
