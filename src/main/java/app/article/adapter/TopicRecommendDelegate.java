@@ -81,7 +81,7 @@ public class TopicRecommendDelegate<T> implements ItemViewDelegate<T> {
         RelativeLayout rl_article1 = (RelativeLayout) holder.getView(R.id.rl_article_one);
         RelativeLayout rl_article2 = (RelativeLayout) holder.getView(R.id.rl_article_two);
         RelativeLayout rl_topic = (RelativeLayout) holder.getView(R.id.rl_goto_topic);
-        View v_line_topic = (View) holder.getView(R.id.v_line_topic);
+        View v_line_topic = holder.getView(R.id.v_line_topic);
         if (!TextUtils.isEmpty(topicResponse.getTopicTitle())) {
             // The four placeholder characters are covered by the icon span below, so the text
             // after the icon starts with a space.

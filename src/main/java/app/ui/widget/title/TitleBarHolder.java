@@ -59,7 +59,7 @@ public class TitleBarHolder {
         ImageView uiCompTitleBarWhiteBgIvMessage = (ImageView) activity.findViewById(R.id.uiComp_title_bar_white_bg_iv_message);
         TextView uiCompTitleBarWhiteBgTvReview = (TextView) activity.findViewById(R.id.uiComp_title_bar_white_bg_tv_review);
         RelativeLayout titleContainer = (RelativeLayout) activity.findViewById(R.id.title_rl_container);
-        bottomLine = (View) activity.findViewById(R.id.bottom_line);
+        bottomLine = activity.findViewById(R.id.bottom_line);
 
     }
 
@@ -75,6 +75,6 @@ public class TitleBarHolder {
         rightText = (TextView) view.findViewById(R.id.title_tv_right_text);
         titleText = (TextView) view.findViewById(R.id.title_tv_title);
         RelativeLayout titleContainer = (RelativeLayout) view.findViewById(R.id.title_rl_container);
-        bottomLine = (View) view.findViewById(R.id.bottom_line);
+        bottomLine = view.findViewById(R.id.bottom_line);
     }
 }

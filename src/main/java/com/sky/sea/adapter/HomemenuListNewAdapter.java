@@ -685,7 +685,7 @@ public class HomemenuListNewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ViewHolder1(View view, Context ctx) {
             super(view);
-            divider = (View) view.findViewById(R.id.view_home_line);
+            divider = view.findViewById(R.id.view_home_line);
             itemLayout = (RelativeLayout) view.findViewById(R.id.rl_mune);
             leftIcon = (ImageView) view.findViewById(R.id.iv_left_menu);
             nameText = (TextView) view.findViewById(R.id.tv_mune_name);

@@ -135,7 +135,7 @@ public class ArticleChatViewMoreDialog extends BottomPopupView implements MySwip
         boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
         closeIcon = (ImageView) findViewById(R.id.iv_close_dialog);
         commentCountText = (TextView) findViewById(R.id.tv_comment_count);
-        bottomLine = (View) findViewById(R.id.v_bottom_articlev_line);
+        bottomLine = findViewById(R.id.v_bottom_articlev_line);
         commentSendLayout = (LinearLayout) findViewById(R.id.ll_comment_send);
         inputIcon = (ImageView) findViewById(R.id.iv_input);
         writeMessageLayout = (LinearLayout) findViewById(R.id.ll_write_message);

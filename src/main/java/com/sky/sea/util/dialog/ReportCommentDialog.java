@@ -52,7 +52,7 @@ public class ReportCommentDialog extends BottomPopupView {
     public void onCreate() {
         super.onCreate();
         LinearLayout ll_comment_reply = (LinearLayout)findViewById(R.id.ll_comment_reply);
-        View v_line = (View)findViewById(R.id.v_line);
+        View v_line = findViewById(R.id.v_line);
         // The divider is always shown or hidden together with the reply row.
         if(replyHidden){
             ll_comment_reply.setVisibility(View.GONE);
