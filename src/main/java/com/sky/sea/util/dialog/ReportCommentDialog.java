@@ -45,7 +45,7 @@ public class ReportCommentDialog extends BottomPopupView {
     public int getMaxWidth() {
         // A nonzero width in popupInfo wins; 0 falls back to the window width for this context.
         // Multiplying by 1.0f does not change the value.
-        return popupInfo.maxWidth == 0 ? (int) ((float) XPopupUtils.getWindowWidth((Context)this.getContext()) * 1.0f) : popupInfo.maxWidth;
+        return popupInfo.maxWidth == 0 ? (int) (XPopupUtils.getWindowWidth(this.getContext()) * 1.0f) : popupInfo.maxWidth;
     }
 
     @Override

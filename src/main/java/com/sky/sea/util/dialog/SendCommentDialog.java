@@ -41,7 +41,7 @@ public class SendCommentDialog extends BottomPopupView {
 
     @Override
     public int getMaxWidth() {
-        return popupInfo.maxWidth == 0 ? (int) ((float) XPopupUtils.getWindowWidth((Context)this.getContext()) * 1.0f) : popupInfo.maxWidth;
+        return popupInfo.maxWidth == 0 ? (int) (XPopupUtils.getWindowWidth(this.getContext()) * 1.0f) : popupInfo.maxWidth;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SpecialOperatingDialog extends BottomPopupView {
 
     @Override
     public int getMaxWidth() {
-        return popupInfo.maxWidth == 0 ? (int) ((float) XPopupUtils.getWindowWidth((Context)this.getContext()) * 1.0f) : popupInfo.maxWidth;
+        return popupInfo.maxWidth == 0 ? (int) (XPopupUtils.getWindowWidth(this.getContext()) * 1.0f) : popupInfo.maxWidth;
     }
 
     @Override
