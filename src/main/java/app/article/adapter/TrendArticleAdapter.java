@@ -55,7 +55,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
     public void convert(ViewHolder holder, T t, int position) {
         // This cast relies on isForViewType having accepted the item.
         GetTrendArticleListResponse getHotChatArticleListResponse = (GetTrendArticleListResponse) t;
-        boolean isNight = (boolean) PreferenceStore.getBoolean("night_mode", false);
+        boolean isNight = PreferenceStore.getBoolean("night_mode", false);
         RelativeLayout rlTop = (RelativeLayout) holder.getView(R.id.rl_top);
         LinearLayout llArticleTime = (LinearLayout) holder.getView(R.id.ll_article_time);
         ImageView ivHotChat = (ImageView) holder.getView(R.id.iv_hot_chat);
@@ -89,7 +89,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
             llArticleTime.setPadding(DisplayUtil.dp2px(context, 37f), DisplayUtil.dp2px(context, 5f), DisplayUtil.dp2px(context, 10f), DisplayUtil.dp2px(context, 5f));
             ivHotChat.setVisibility(View.VISIBLE);
             ivHotChat.setImageResource(R.drawable.icon_hot_one);
-            if ((boolean) PreferenceStore.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 tvHotValue.setTextColor(ContextCompat.getColor(context, R.color.color_red_ec3e37_night));
             } else {
 
@@ -100,7 +100,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
             llArticleTime.setPadding(DisplayUtil.dp2px(context, 37f), DisplayUtil.dp2px(context, 5f), DisplayUtil.dp2px(context, 10f), DisplayUtil.dp2px(context, 5f));
             ivHotChat.setVisibility(View.VISIBLE);
             ivHotChat.setImageResource(R.drawable.icon_hot_two);
-            if ((boolean) PreferenceStore.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 tvHotValue.setTextColor(ContextCompat.getColor(context, R.color.color_yellow_fe8721_night));
             } else {
 
@@ -111,7 +111,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
             llArticleTime.setPadding(DisplayUtil.dp2px(context, 37f), DisplayUtil.dp2px(context, 5f), DisplayUtil.dp2px(context, 10f), DisplayUtil.dp2px(context, 5f));
             ivHotChat.setVisibility(View.VISIBLE);
             ivHotChat.setImageResource(R.drawable.icon_hot_three);
-            if ((boolean) PreferenceStore.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 tvHotValue.setTextColor(ContextCompat.getColor(context, R.color.color_yellow_ffc511_night));
             } else {
                 tvHotValue.setTextColor(ContextCompat.getColor(context, R.color.color_yellow_ffc511));
@@ -121,7 +121,7 @@ public class TrendArticleAdapter<T> implements ItemViewDelegate<T> {
             llArticleTime.setPadding(DisplayUtil.dp2px(context, 10f), DisplayUtil.dp2px(context, 5f), DisplayUtil.dp2px(context, 10f), DisplayUtil.dp2px(context, 5f));
 
             ivHotChat.setVisibility(View.GONE);
-            if ((boolean) PreferenceStore.getBoolean("night_mode", false)) {
+            if (PreferenceStore.getBoolean("night_mode", false)) {
                 tvHotValue.setTextColor(ContextCompat.getColor(context, R.color.color_blue_3b89f0_night));
             } else {
                 tvHotValue.setTextColor(ContextCompat.getColor(context, R.color.color_blue_3b89f0));
