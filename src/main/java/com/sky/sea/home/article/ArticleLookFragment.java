@@ -938,7 +938,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onCommentClickListener(View view, int position, ArticleCommentResponse response) {
-        if (ClickThrottle.checkRepeatClick(view.getId(), (long) 500)) {
+        if (ClickThrottle.checkRepeatClick(view.getId(), 500)) {
             return;
         }
         switch (view.getId()) {

@@ -520,7 +520,7 @@ public class AddArticleFragment extends BaseFragment implements View.OnClickList
         contentCountText.setText("0");
         // Setting a fixed 300dp height and then WRAP_CONTENT makes the editor measure again after
         // its content is cleared. The minimum height below keeps it at 300dp or more.
-        richEditor.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) DisplayUtil.dp2px(getActivity(), 300)));
+        richEditor.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getActivity(), 300)));
         richEditor.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         richEditor.setMinimumHeight(DisplayUtil.dp2px(getActivity(), 300));
         LoginDialog.setPlaceholder(getString(R.string.share_your_mind, contentMaxLength + ""));

@@ -70,7 +70,7 @@ public class MyLinearLayout extends LinearLayout {
         View v = getChildAt(0);
         // Value runs from 1 to 0. At 0.5 the finger is offset half the width with alpha 0.5, and
         // at 0 it rests in place, fully opaque.
-        v.setTranslationX((float) getWidth() * value);
+        v.setTranslationX(getWidth() * value);
         v.setAlpha(1 - value);
     }
 }
