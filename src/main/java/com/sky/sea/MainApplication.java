@@ -64,11 +64,9 @@ public class MainApplication extends MultiDexApplication {
      */
     public static void registerActivity(Object activity) {
         if (activity instanceof Activity) {
-            Activity activity1 = (Activity) activity;
-            activities.add(activity1);
+            activities.add((Activity) activity);
         } else if (activity instanceof FragmentActivity) {
-            FragmentActivity fragmentActivity = (FragmentActivity) activity;
-            fragmentActivities.add(fragmentActivity);
+            fragmentActivities.add((FragmentActivity) activity);
         }
     }
 
@@ -81,11 +79,9 @@ public class MainApplication extends MultiDexApplication {
      */
     public static void unregisterActivity(Object activity) {
         if (activity instanceof Activity) {
-            Activity activity1 = (Activity) activity;
-            activities.remove(activity1);
+            activities.remove((Activity) activity);
         } else if (activity instanceof FragmentActivity) {
-            FragmentActivity fragmentActivity = (FragmentActivity) activity;
-            fragmentActivities.remove(fragmentActivity);
+            fragmentActivities.remove((FragmentActivity) activity);
         }
     }
 
