@@ -5,24 +5,24 @@ import android.content.Context;
 public class DeviceInfo {
 
     public static DeviceInfo instance;
-    public String bundleId;
-    public String appVersion;
+    public String manufacturer;
+    public String model;
+    public String platform;
     public String osVersion;
-    public String deviceModel;
     public int apiLevel;
-    public String deviceId;
+    public String carrier;
 
 
     /**
      * Values are read once here and never refreshed for this object.
      */
     public DeviceInfo(Context context) {
-        bundleId = ads.core.util.DeviceInfo.getManufacturer();
-        appVersion = ads.core.util.DeviceInfo.getModel();
-        osVersion = ads.core.util.DeviceInfo.getPlatform();
-        deviceModel = ads.core.util.DeviceInfo.getOsVersion();
+        manufacturer = ads.core.util.DeviceInfo.getManufacturer();
+        model = ads.core.util.DeviceInfo.getModel();
+        platform = ads.core.util.DeviceInfo.getPlatform();
+        osVersion = ads.core.util.DeviceInfo.getOsVersion();
         apiLevel = ads.core.util.DeviceInfo.getApiLevel();
-        deviceId = ads.core.util.DeviceInfo.getNetworkOperatorName(context);
+        carrier = ads.core.util.DeviceInfo.getNetworkOperatorName(context);
     }
 
     /**
@@ -35,33 +35,33 @@ public class DeviceInfo {
         return instance;
     }
 
-    public String getAppVersion() {
-        return appVersion;
+    public String getModel() {
+        return model;
     }
 
     public int getApiLevel() {
         return apiLevel;
     }
 
-    public String getDeviceId() {
-        return deviceId;
+    public String getCarrier() {
+        return carrier;
     }
 
-    public String getOsVersion() {
-        return osVersion;
+    public String getPlatform() {
+        return platform;
     }
 
-    public String getBundleId() {
-        return bundleId;
+    public String getManufacturer() {
+        return manufacturer;
     }
 
-    public float getDensity(Context context) {
+    public float getVolumeLevel(Context context) {
         return ads.core.util.DeviceInfo.getVolumeLevel(context);
 
     }
 
-    public String getDeviceModel() {
-        return deviceModel;
+    public String getOsVersion() {
+        return osVersion;
     }
 
     /**
