@@ -7,6 +7,7 @@ import app.request2.BaseResponse;
 import app.session.UserSession;
 import adsdk.mediation.ads.AdSize2;
 import adsdk.mediation.ads.AdConfigHolder;
+import adsdk.mediation.core.listener.BannerStateListener;
 import app.request.options.AdColonyBannerSize;
 import app.request.options.AdColonyError;
 import app.request.options.AdColonyListener;
@@ -77,7 +78,7 @@ public class BannerAdLoader {
     }
 
     /**
-     * These static accessors let the separate callback and runnable classes reach the loader's
+     * These static accessors let the nested callback and runnable classes reach the loader's
      * state.
      */
     public static AdView getFacebookBanner(BannerAdLoader loader) {
@@ -276,7 +277,7 @@ public class BannerAdLoader {
                     }
                     // The callback records this attempt's position and index so a failure can
                     // continue the rotation from here.
-                    ironSourceBanner.setBannerListener(new BannerAdLoader$BannerEventCallback(this, positionCode, response, isCurrent, index));
+                    ironSourceBanner.setBannerListener(new BannerEventCallback(this, positionCode, response, isCurrent, index));
                     final String mPositionCode = response.getAdrespositionid();
                     AdConfigHolder.displayBanner(ironSourceBanner, mPositionCode);
                     break;
@@ -502,6 +503,105 @@ public class BannerAdLoader {
         } else if (adListPosition.getAdresourceid().equals("10")) {
             //INMOBI
             InMobiSdk.init(activity, adListPosition.getAdresappid());
+        }
+    }
+
+    /**
+     * IronSource banner callback
+     */
+    public static class BannerEventCallback implements BannerStateListener {
+        /**
+         * This holds the rotation state of one IronSource attempt, so its outcome can continue the
+         * fallback. Both handlers below do their work on the UI thread.
+         */
+        public final BannerAdLoader loader;
+        public final String positionCode;
+        public final AdListPositionResponse response;
+        public final boolean isCurrent;
+        public final int index;
+
+        public BannerEventCallback(BannerAdLoader loader, String positionCode, AdListPositionResponse response, boolean isCurrent,
+                int index) {
+            this.loader = loader;
+            this.positionCode = positionCode;
+            this.response = response;
+            this.isCurrent = isCurrent;
+            this.index = index;
+        }
+
+        @Override
+        public void onAdShown() {
+
+        }
+
+        @Override
+        public void onAdTick() {
+
+        }
+
+        @Override
+        public void onAdCompleted() {
+
+        }
+
+        @Override
+        public void onAdLoaded(adsdk.mediation.core.error.AdError error) {
+            // This callback receives an error and moves on to the next source. It is skipped once the
+            // activity is finishing.
+            if (BannerAdLoader.getActivity(loader) != null && !BannerAdLoader.getActivity(loader).isFinishing()) {
+                BannerAdLoader.getActivity(loader).runOnUiThread(new ReloadAdRunnable(this));
+            }
+        }
+
+        @Override
+        public void onAdDismissed() {
+            // This shows the banner in the container, unless the activity is finishing.
+            if (BannerAdLoader.getActivity(loader) != null && !BannerAdLoader.getActivity(loader).isFinishing()) {
+                BannerAdLoader.getActivity(loader).runOnUiThread(new ShowLayoutRunnable(this));
+            }
+        }
+
+        @Override
+        public void onAdHidden() {
+
+        }
+
+        /**
+         * Shows the loaded IronSource banner in the container.
+         */
+        public static class ShowLayoutRunnable implements Runnable {
+            public final BannerEventCallback callback;
+
+            public ShowLayoutRunnable(BannerEventCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void run() {
+                // Clearing first removes the loading image and the earlier banner, so the banner is left
+                // alone in the slot.
+                BannerAdLoader.getContainer(callback.loader).removeAllViews();
+                BannerAdLoader.getContainer(callback.loader).addView(BannerAdLoader.getIronSourceBanner(callback.loader));
+            }
+        }
+
+        /**
+         * Moves on to the next ad source after the IronSource banner failed.
+         */
+        public static class ReloadAdRunnable implements Runnable {
+            public final BannerEventCallback callback;
+
+            public ReloadAdRunnable(BannerEventCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void run() {
+                BannerEventCallback eventCallback = callback;
+                // The fields were captured when the attempt began, so the fallback continues from the
+                // index of the attempt that failed.
+                BannerAdLoader.retryAdAtIndex(eventCallback.loader, eventCallback.positionCode, eventCallback.response, eventCallback.isCurrent, eventCallback.index);
+            }
         }
     }
 }
