@@ -14,7 +14,7 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     public BannerStateListener bannerListener;
 
-    public void ILL(AdError p0) {
+    public void sendBannerAdLoadFailed(AdError p0) {
     }
 
     public void setBannerListener(BannerStateListener listener) {

@@ -55,7 +55,7 @@ public class BannerThrottler {
             lastShownTime = System.currentTimeMillis();
             // Cleared here so the next load call is accepted.
             loading = false;
-            layout.ILL(error);
+            layout.sendBannerAdLoadFailed(error);
         }
     }
 

@@ -545,7 +545,7 @@ public class BannerAdLoader {
         }
 
         @Override
-        public void onAdLoaded(adsdk.mediation.core.error.AdError error) {
+        public void onAdLoadFailed(adsdk.mediation.core.error.AdError error) {
             // This callback receives an error and moves on to the next source. It is skipped once the
             // activity is finishing.
             if (BannerAdLoader.getActivity(loader) != null && !BannerAdLoader.getActivity(loader).isFinishing()) {
@@ -554,7 +554,7 @@ public class BannerAdLoader {
         }
 
         @Override
-        public void onAdDismissed() {
+        public void onAdLoaded() {
             // This shows the banner in the container, unless the activity is finishing.
             if (BannerAdLoader.getActivity(loader) != null && !BannerAdLoader.getActivity(loader).isFinishing()) {
                 BannerAdLoader.getActivity(loader).runOnUiThread(new ShowLayoutRunnable(this));

@@ -3,10 +3,10 @@ package adsdk.mediation.core.listener;
 import adsdk.mediation.core.error.AdError;
 
 /**
- * Only onAdLoaded carries an error; the other state callbacks take no arguments.
+ * Only onAdLoadFailed carries an error; the other state callbacks take no arguments.
  */
 public interface BannerStateListener {
-    void onAdLoaded(AdError error);
+    void onAdLoadFailed(AdError error);
 
     void onAdShown();
 
@@ -14,7 +14,7 @@ public interface BannerStateListener {
 
     void onAdHidden();
 
-    void onAdDismissed();
+    void onAdLoaded();
 
     void onAdCompleted();
 }
