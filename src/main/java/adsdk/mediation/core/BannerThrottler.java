@@ -31,12 +31,12 @@ public class BannerThrottler {
             if(loading) {
               return; //not loading two at a time.
             }
-            // Despite the name, this holds milliseconds since the last load. With delaySeconds 30
+            // This holds milliseconds since the last load. With delaySeconds 30
             // and a load 10 s ago it is 10000, so the load below is posted 20000 ms later.
-            long diffSeconds = System.currentTimeMillis() - lastShownTime;
+            long diffMillis = System.currentTimeMillis() - lastShownTime;
             // On the first call lastShownTime is 0, so the difference is huge and the banner loads
             // at once.
-            if(diffSeconds > delaySeconds * 1000) {
+            if(diffMillis > delaySeconds * 1000) {
                 loadLayout( layout, error);
             } else {
                 loading = true;
@@ -46,7 +46,7 @@ public class BannerThrottler {
                     public void run() {
                         loadLayout( layout, error);
                     }
-                }, (delaySeconds * 1000) - diffSeconds);
+                }, (delaySeconds * 1000) - diffMillis);
             }
         }
     }
