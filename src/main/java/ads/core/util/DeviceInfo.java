@@ -291,13 +291,13 @@ public class DeviceInfo {
     // Checks whether the decor view has an immersive or immersive-sticky system UI flag set
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static boolean isImmersive(Activity activity) {
-        final int currOrientation = activity.getWindow().getDecorView().getSystemUiVisibility();
+        final int systemUiFlags = activity.getWindow().getDecorView().getSystemUiVisibility();
 
         final int flagIMPS = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         final int flagLIMMERSIVE = View.SYSTEM_UI_FLAG_IMMERSIVE;
 
         // OR-ing in a flag leaves the value unchanged only when that flag is already set.
-        return (currOrientation | flagIMPS) == currOrientation || (currOrientation | flagLIMMERSIVE) == currOrientation;
+        return (systemUiFlags | flagIMPS) == systemUiFlags || (systemUiFlags | flagLIMMERSIVE) == systemUiFlags;
     }
 
     public static String getNetworkCountryIso(Context context) {
