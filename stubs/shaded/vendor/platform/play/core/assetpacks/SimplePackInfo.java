@@ -4,13 +4,13 @@ package shaded.vendor.platform.play.core.assetpacks;
 public class SimplePackInfo extends PackInfo {
     public SimplePackInfo(int p0, String p1, String p2) {
     }
-    public String getErrorMessage() {
+    public String getPath() {
         return null;
     }
-    public String getPackName() {
+    public String getAssetsPath() {
         return null;
     }
-    public int getStatus() {
+    public int getPackStorageMethod() {
         return 0;
     }
 }

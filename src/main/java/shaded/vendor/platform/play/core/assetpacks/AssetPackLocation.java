@@ -3,8 +3,7 @@ package shaded.vendor.platform.play.core.assetpacks;
 import androidx.annotation.Nullable;
 
 /**
- * Maps the PackInfo accessors onto the fields: status is packStorageMethod, error message is path,
- * and pack name is assetsPath.
+ * Each PackInfo accessor returns the field of the same name.
  */
 public final class AssetPackLocation extends PackInfo {
     public final int packStorageMethod;
@@ -18,19 +17,19 @@ public final class AssetPackLocation extends PackInfo {
     }
 
     @Override // shaded.vendor.platform.play.core.assetpacks.PackInfo
-    public final int getStatus() {
+    public final int getPackStorageMethod() {
         return this.packStorageMethod;
     }
 
     @Nullable
     @Override // shaded.vendor.platform.play.core.assetpacks.PackInfo
-    public final String getPackName() {
+    public final String getAssetsPath() {
         return this.assetsPath;
     }
 
     @Nullable
     @Override // shaded.vendor.platform.play.core.assetpacks.PackInfo
-    public final String getErrorMessage() {
+    public final String getPath() {
         return this.path;
     }
 
@@ -42,7 +41,7 @@ public final class AssetPackLocation extends PackInfo {
         // Compares against any PackInfo through its accessors. A null field equals only null.
         if (obj instanceof PackInfo) {
             PackInfo pack = (PackInfo) obj;
-            if (this.packStorageMethod == pack.getStatus() && (this.path != null ? this.path.equals(pack.getErrorMessage()) : pack.getErrorMessage() == null) && (this.assetsPath != null ? this.assetsPath.equals(pack.getPackName()) : pack.getPackName() == null)) {
+            if (this.packStorageMethod == pack.getPackStorageMethod() && (this.path != null ? this.path.equals(pack.getPath()) : pack.getPath() == null) && (this.assetsPath != null ? this.assetsPath.equals(pack.getAssetsPath()) : pack.getAssetsPath() == null)) {
                 return true;
             }
             return false;

@@ -6,20 +6,20 @@ import androidx.annotation.Nullable;
 public abstract class PackInfo {
 
   /**
-   * Always builds a pack with status 0 from the given name and error message.
+   * Always builds a pack with storage method 0 from the given path and assets path.
    */
-  public static PackInfo create(String packName, String errorMsg) {
-    return new SimplePackInfo(0, packName, errorMsg);
+  public static PackInfo create(String path, String assetsPath) {
+    return new SimplePackInfo(0, path, assetsPath);
   }
 
-  /** Returns the status of this pack. */
-  public abstract int getStatus();
+  /** Returns the storage method of this pack. */
+  public abstract int getPackStorageMethod();
 
-  /** Returns the pack name of this pack. */
+  /** Returns the assets path of this pack. */
   @Nullable
-  public abstract String getPackName();
+  public abstract String getAssetsPath();
 
-  /** Returns the error message of this pack. */
+  /** Returns the path of this pack. */
   @Nullable
-  public abstract String getErrorMessage();
+  public abstract String getPath();
 }
