@@ -6,32 +6,32 @@ public class AdSize2 {
      */
     public static final AdSize2 banner = new AdSize2("BANNER", 320, 50);
     public static final AdSize2 leaderboard = new AdSize2("LEADERBOARD", 728, 90);
-    public int h;
-    public String n;
-    public int w;
+    public int height;
+    public String name;
+    public int width;
 
     public AdSize2(String name, int width, int height) {
-        this.n = name;
-        this.w = width;
-        this.h = height;
+        this.name = name;
+        this.width = width;
+        this.height = height;
     }
 
     public int getWidth() {
-        return this.w;
+        return this.width;
     }
 
     public String getName() {
-        return this.n;
+        return this.name;
     }
 
     public int getHeight() {
-        return this.h;
+        return this.height;
     }
 
     /**
      * Exact, case-sensitive name match; neither preset here qualifies, and a null name throws.
      */
     public boolean isSmart() {
-        return this.n.equals("SMART");
+        return this.name.equals("SMART");
     }
 }
