@@ -1123,7 +1123,7 @@ public class ArticleLookFragment extends BaseFragment implements View.OnClickLis
 
 
     @Override
-    @OnClick({2131296887, 2131296742, 2131297664, 2131296706, 2131296705})
+    @OnClick({R.id.ll_to_chat, R.id.iv_share_more, R.id.tv_tip_comment, R.id.iv_info_praise, R.id.iv_info_comment})
     public void onClick(View v) {
         pendingRefresh = false;
         if (ClickThrottle.checkRepeatClick(v.getId(), 500)) {

@@ -172,7 +172,7 @@ public class SpecialInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    @OnClick(2131297650)
+    @OnClick(R.id.tv_special_follow)
     public void onClick(View v) {
         // Clicks that ClickThrottle reports as repeats on the same view id within 500 ms are
         // dropped.

@@ -184,7 +184,7 @@ public class SpecialListActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    @OnClick(2131297650)
+    @OnClick(R.id.tv_special_follow)
     public void onClick(View v) {
         if (ClickThrottle.checkRepeatClick(v.getId(), 500L)) {
             return;

@@ -233,7 +233,7 @@ public class VideoInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    @OnClick(2131296790)
+    @OnClick(R.id.ll_back)
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_back:
