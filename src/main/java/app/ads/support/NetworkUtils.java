@@ -65,7 +65,7 @@ public class NetworkUtils {
 
                                         // ViewPropertyAnimator.setUpdateListener exists only from
                                         // API 19, hence every version check around it.
-                                        if (Build.VERSION.SDK_INT >= 19) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                             // The update listener stays on the shared animator, so
                                             // it is cleared here; otherwise later animations on
                                             // the view would keep moving content's margin.
@@ -82,11 +82,11 @@ public class NetworkUtils {
                                     }
                                 }).setInterpolator(new LinearInterpolator()).setDuration(150);
 
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 animatorEnd.setUpdateListener(null);
                             }
 
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 animatorEnd.setUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                     @Override
                                     public void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -112,7 +112,7 @@ public class NetworkUtils {
                     }
                 }).setInterpolator(new LinearInterpolator());
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             animatorStart.setUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {

@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
     public void enableImmersiveMode() {
         int uiOptions;
         // SYSTEM_UI_FLAG_IMMERSIVE needs API 19. Older versions only hide the navigation bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

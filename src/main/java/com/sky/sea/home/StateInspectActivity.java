@@ -213,7 +213,7 @@ public class StateInspectActivity extends BaseActivity  {
         }
         // quoted as a JS string literal so the value cannot break out of the call
         String quoted = JSONObject.quote(dataurl);
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript("javascript:setImg(" + quoted + ")", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {

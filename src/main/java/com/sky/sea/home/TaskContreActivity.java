@@ -372,7 +372,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setDomStorageEnabled(true);
@@ -410,7 +410,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Newer API levels report errors through the WebResourceRequest overload
                     return;
                 }
@@ -723,7 +723,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
     }
 
     public final void evaluatePopup() {
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript("javascript:popupWindow()", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {

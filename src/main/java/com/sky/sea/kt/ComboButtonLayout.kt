@@ -86,7 +86,7 @@ class ComboButtonLayout protected constructor() : LinearLayout(null) {
         )
         val csl = ColorStateList(states, colors)
         // setColor(ColorStateList) exists only from API 21. Below that, no fill colour is set.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             drawable.color = csl
         }
         return drawable
