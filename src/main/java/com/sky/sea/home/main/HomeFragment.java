@@ -649,10 +649,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         // stays hidden until a later user-info load reports a different balance.
                         PreferenceStore.putBoolean("OPENWALLET", true);
                         if (userInfo != null)
-                            try {
-                                PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
-                            } catch (NumberFormatException e) {
-                            }
+                            recordWalletBalance();
                     }
                     // The cached menu is used when it has the income entry. Otherwise openWapPage
                     // fetches and caches the menu, then opens the entry.
@@ -1201,10 +1198,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     walletBadge.setBadgeNumber(0);
                     PreferenceStore.putBoolean("OPENWALLET", true);
                     if (userInfo != null)
-                        try {
-                            PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
-                        } catch (NumberFormatException e) {
-                        }
+                        recordWalletBalance();
                 }
                 if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
                     startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
@@ -1240,6 +1234,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
             }
         });
+    }
+
+    /** Keeps the balance seen when the wallet opens; a balance that is no int is not kept. */
+    private void recordWalletBalance() {
+        try {
+            PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
+        } catch (NumberFormatException e) {
+        }
     }
 
     /**
@@ -1299,10 +1301,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         walletBadge.setBadgeNumber(0);
                         PreferenceStore.putBoolean("OPENWALLET", true);
                         if (userInfo != null)
-                            try {
-                                PreferenceStore.putInt("WALLETCOUNT", Integer.valueOf(userInfo.getBalancegold()));
-                            } catch (NumberFormatException e) {
-                            }
+                            recordWalletBalance();
                     }
                     if (MenuConfig.findMenuItem("app_h5_shourumingxi") != null) {
                         startActivity(TaskContreActivity.createIntentWithType(getCurrentActivity(), MenuConfig.findMenuItem("app_h5_shourumingxi").getLinkurl(), "app_h5_shourumingxi"));
