@@ -19,8 +19,9 @@ public final class ByteBufferDataSource2 implements DigestUpdatable {
         // Position and limit are shared, so the lock stops another caller moving them between
         // setting and slicing.
         synchronized (buffer) {
-            buffer.position((int) offset);
+            // The limit goes first: an earlier call may have left it before this offset.
             buffer.limit((int) (offset + size));
+            buffer.position((int) offset);
             clone = buffer.slice();
         }
 
