@@ -150,9 +150,9 @@ public class RewardVideoAdManager {
         }
     }
 
-    public void playColonyAd() {
+    public void destroy() {
         if (colonyAd != null) {
-            colonyAd.show();
+            colonyAd.destroy();
         }
     }
 

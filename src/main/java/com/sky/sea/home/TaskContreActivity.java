@@ -345,7 +345,7 @@ public class TaskContreActivity extends BaseActivity implements SwipeRefreshLayo
             jsInterface.destroy();
         }
         if (null != rewardHelper) {
-            rewardHelper.playColonyAd();
+            rewardHelper.destroy();
         }
         if (null != webView) {
             webView.destroy();
