@@ -81,6 +81,10 @@ public class EmailValidationFragment extends BaseFragment implements View.OnClic
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // A reply that lands after the screen is gone may still post or restart the timer.
+            if (!isAdded()) {
+                return;
+            }
 
             switch (msg.what) {
                 case 1:
