@@ -121,10 +121,10 @@ public class VideoListFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     /**
-     * Returns the page unchanged unless the position is enabled, the flag is "1", ads were loaded
-     * and adInterval is above zero. With 10 items and an interval of 3, ads follow items 3, 6 and
-     * 9, giving 13 rows. The counter restarts on every call, so up to interval-1 items at the end
-     * of a page get no ad after them.
+     * Returns the page unchanged unless the position is enabled, the flag is "1", ads were loaded,
+     * adInterval is above zero and the ad row has its delegate (resource "2"). With 10 items and
+     * an interval of 3, ads follow items 3, 6 and 9, giving 13 rows. The counter restarts on every
+     * call, so up to interval-1 items at the end of a page get no ad after them.
      */
     public final List<GetVideoListResponse> insertAds(List<GetVideoListResponse> beans) {
         if (!AdPositionUtils.isAdPositionEnabled("videolist_inner")) {
@@ -147,7 +147,7 @@ public class VideoListFragment extends BaseFragment implements SwipeRefreshLayou
         if (VideoFragment.nativeAds.size() == 0) {
             return beans;
         }
-        if (adInterval <= 0)
+        if (adInterval <= 0 || adDelegate == null)
             return beans;
         if (adDelegate != null) {
             VideoFragment.getInstance();
