@@ -44,7 +44,7 @@ public class AdEventRequest extends BaseRequest {
         properties=new HashMap<>();
         properties.put("_os","android");
         properties.put("_userId", UserSession.getUserOpenId());
-        properties.put(" _appVerson", AppInfoUtils.getVersionName(MainApplication.getInstance()));
+        properties.put("_appVerson", AppInfoUtils.getVersionName(MainApplication.getInstance()));
     }
 
 
