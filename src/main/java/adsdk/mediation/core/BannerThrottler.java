@@ -51,10 +51,10 @@ public class BannerThrottler {
         }
     }
     public final void loadLayout( IronSourceBannerLayout layout, AdError error){
+        // Cleared here so the next load call is accepted.
+        loading = false;
         if (layout != null) {
             lastShownTime = System.currentTimeMillis();
-            // Cleared here so the next load call is accepted.
-            loading = false;
             layout.sendBannerAdLoadFailed(error);
         }
     }
