@@ -66,7 +66,7 @@ public final class MraidUrlParser {
                             concurrentHashMap.put(extra, hosts);
                         }
                     } else { // campaign 미존재
-                        MraidUrlParser.campaignHosts.put(extra, host);
+                        MraidUrlParser.campaignHosts.put(extra, host == null ? "" : host);
                     }
                 }
                 AdListStore.Holder.getInstance().onUnsupportedCommand(webView, mraidCommand.host);
