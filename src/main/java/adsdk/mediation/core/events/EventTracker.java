@@ -87,6 +87,7 @@ public abstract class EventTracker {
     }
 
     public synchronized void initialize(Context context, SessionListener listener) {
+        this.sessionListener = listener;
         // The stored user id wins; the current one is the fallback when nothing is saved.
         this.userId = Clock2.loadUserId(context, this.appKey, this.userId);
 
