@@ -17,7 +17,6 @@ public class AuthCallbacks {
     }
     public static interface ErrorAndSuccessCallback {
         default void onError(Status p0) {}
-        default void onErrorStatus(Status p0) {}
         void onSuccess(zzwv p0, FirebaseUser p1);
     }
     public static class RequestFactory {

@@ -15,7 +15,7 @@ public final class ReauthCallbackImpl implements AuthCallbacks.ErrorAndSuccessCa
     }
 
     @Override
-    public final void onErrorStatus(Status status) {
+    public final void onError(Status status) {
         int statusCode = status.getStatusCode();
         // Only these three status codes make auth act. Any other error status is ignored, so a new
         // code must be added to this check.
