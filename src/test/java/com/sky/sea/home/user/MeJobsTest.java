@@ -152,11 +152,12 @@ public class MeJobsTest extends JobsTestBase {
         JobsSupport.tap(JobsSupport.scrolledTo(me.ll_ad_view.getChildAt(0)));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(backend.baseUrl() + "/h5/monsoon-sale", page.getStringExtra("linkUrlTaskCentre"));
-        // the click is reported to the ad events' address
+        // the click is reported to the ad events' address, with the app's version among its properties
         waitFor(() -> {
             synchronized (backend.store) {
                 return backend.store.reports.stream().anyMatch(report -> "adEvent".equals(report.get("Method").getAsString())
-                        && "ad-77".equals(report.getAsJsonObject("request").get("adId").getAsString()));
+                        && "ad-77".equals(report.getAsJsonObject("request").get("adId").getAsString())
+                        && report.getAsJsonObject("request").getAsJsonObject("properties").has("_appVerson"));
             }
         }, "the ad click reported");
     }
