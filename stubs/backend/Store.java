@@ -48,6 +48,8 @@ public class Store {
     public final List<JsonObject> notices = new ArrayList<>();
     public final List<JsonObject> popups = new ArrayList<>();
     public final List<JsonObject> adResources = new ArrayList<>();
+    /** The ad positions (AdListPosition): which ad network fills each position code, and how often it shows. */
+    public final List<JsonObject> adPositions = new ArrayList<>();
 
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** Verification codes sent, by mobile number (what the user would read in the SMS). */
@@ -112,6 +114,7 @@ public class Store {
         for (JsonElement e : seed.getAsJsonArray("notices")) notices.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("popups")) popups.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("adResources")) adResources.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("adPositions")) adPositions.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("topics")) topics.put(text(e.getAsJsonObject(), "topicId"), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("sources")) sources.put(text(e.getAsJsonObject(), "authonId"), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("users")) users.put(text(e.getAsJsonObject(), "userid"), e.getAsJsonObject());
@@ -227,8 +230,11 @@ public class Store {
                 }
                 return ok(items);
             }
-            case "AdListPosition":
-                return ok(seed.getAsJsonArray("adPositions"));
+            case "AdListPosition": {
+                JsonArray list = new JsonArray();
+                for (JsonObject p : adPositions) list.add(p);
+                return ok(list);
+            }
             case "AppPopup": {
                 // the pop-ups a logged-in user may be shown; the app picks by their times and rate
                 JsonArray list = new JsonArray();

@@ -4,15 +4,19 @@ import static com.sky.sea.home.JobsSupport.idle;
 import static com.sky.sea.home.JobsSupport.logIn;
 import static com.sky.sea.home.JobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.ViewGroup;
 
+import app.request.options.ColonyRewardedAd;
 import app.session.UserSession;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sky.sea.cashzineforindia.R;
 import com.sky.sea.home.main.MainActivity;
 import com.sky.sea.net.TaskContreJavascriptInterfaceSuperclass;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -96,5 +101,31 @@ public class TaskCentreJobsTest extends JobsTestBase {
         URL loaded = new URL(shadowOf(page.webView).getLastLoadedUrl());
         assertEquals("/h5/app_h5_shourumingxi", loaded.getPath());
         assertTrue(loaded.getQuery(), loaded.getQuery().startsWith("userid=" + UserSession.getUserOpenId() + "&"));
+    }
+
+    @Test
+    public void leavingTheActivityCentreReleasesItsRewardAdUnplayed() {
+        synchronized (backend.store) {
+            // the activity centre's top reward is an AdColony video (resource 3) in a zone of its own; the pop-up leads there
+            backend.store.adPositions.add(JsonParser.parseString("{\"adpositioncode\": \"reward_active_top\", \"enableflag\": \"1\", \"pinlv\": \"100\","
+                    + " \"adresourceid\": \"3\", \"adresappid\": \"colony-app-42\", \"adrespositionid\": \"ActivityTop\"}").getAsJsonObject());
+            backend.store.popups.get(0).addProperty("proptype", "16");
+        }
+        logIn();
+        MainActivity main = JobsSupport.start(MainActivity.class, MainActivity.createIntent(RuntimeEnvironment.getApplication()));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_popup_bg) != null, "the pop-up");
+        JobsSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_popup_bg));
+        ActivityController<TaskContreActivity> centre = JobsSupport.follow(main, TaskContreActivity.class);
+        waitFor(() -> !PreferenceStore.getString("adlistposition", "").isEmpty(), "the ad positions");
+        // back on the centre after another screen, it loads the top reward video
+        centre.pause().stop().restart().start().resume();
+        waitFor(() -> centre.get().rewardHelper != null && centre.get().rewardHelper.colonyAd != null, "the reward video");
+        ColonyRewardedAd ad = centre.get().rewardHelper.colonyAd;
+        ViewGroup decor = (ViewGroup) centre.get().getWindow().getDecorView();
+        int views = decor.getChildCount();
+
+        centre.pause().stop().destroy();
+        assertEquals("the video played over the closed centre", views, decor.getChildCount());
+        assertFalse("the video not released", ad.destroy());
     }
 }
