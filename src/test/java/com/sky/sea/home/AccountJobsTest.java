@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import static com.sky.sea.home.JobsSupport.waitFor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Scanner;
 
 import org.json.JSONObject;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -319,6 +322,21 @@ public class AccountJobsTest extends JobsTestBase {
         JsonObject user = backend.store.users.get(UserSession.getUserOpenId());
         assertEquals("new@mail.invalid", user.get("email").getAsString());
         assertEquals("push-9", user.get("googlepushtoken").getAsString());
+    }
+
+    @Test
+    public void aResendReplyAfterLeavingTheValidationScreenDoesNotCrash() {
+        logIn();
+        ActivityController<HomeMoreActivity> screen = Robolectric.buildActivity(HomeMoreActivity.class, HomeMoreActivity.createIntentWithEmailType(
+                RuntimeEnvironment.getApplication(), EmailValidationFragment.class.getName(), "late@mail.invalid", 3)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the resend countdown runs out
+        // the backend answers under its store's lock: holding it keeps the reply back until the screen is gone
+        synchronized (backend.store) {
+            tap(screen.get().findViewById(R.id.tv_not_receive_email));
+            screen.pause().stop().destroy();
+        }
+        waitFor(() -> backend.store.validationMails.containsKey("late@mail.invalid"), "the mail sent again");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the reply, and the countdown it restarts
     }
 
     /** Ticks the terms box as a reader does, with a tap where the screen has not ticked it already. */
