@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
@@ -66,6 +67,11 @@ public final class JobsSupport {
      * screens a test opened stay subscribed to the process-wide default bus otherwise.
      */
     public static void stop(BackendServer backend) throws ReflectiveOperationException {
+        // the screens' windows close while the app is still there, so none of them lays out in the next test's setup
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
         Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
         defaultBus.setAccessible(true);
         defaultBus.set(null, null);
