@@ -149,10 +149,8 @@ public class VideoListFragment extends BaseFragment implements SwipeRefreshLayou
         }
         if (adInterval <= 0 || adDelegate == null)
             return beans;
-        if (adDelegate != null) {
-            VideoFragment.getInstance();
-            adDelegate.setAds(VideoFragment.nativeAds);
-        }
+        VideoFragment.getInstance();
+        adDelegate.setAds(VideoFragment.nativeAds);
         List<GetVideoListResponse> mDatas = new ArrayList<>();
         int temp = 0;
         for (int i = 0; i < beans.size(); i++) {
